@@ -1,0 +1,9 @@
+package app.popup;
+
+/**
+ * Slot keys for the two subcompositions made by PopupMeasurePolicy.
+ */
+public enum PopupLayer {
+    Obstacle,
+    Text
+}

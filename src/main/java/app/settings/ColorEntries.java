@@ -1,0 +1,16 @@
+package app.settings;
+
+import com.google.protobuf.f0_2;
+import com.google.protobuf.m1_2;
+import com.google.protobuf.o1;
+
+public abstract class ColorEntries {
+	public static final f0_2 defaultEntry;
+
+	static {
+		o1 keyType = o1.INT32;
+		m1_2 valueType = o1.MESSAGE;
+		Color color = Color.getDefaultInstance();
+		defaultEntry = new f0_2(keyType, valueType, color);
+	}
+}

@@ -1,0 +1,7 @@
+package app.text;
+
+/**
+ * Declares no members of its own beyond TextBase.
+ */
+public abstract class AbstractText extends TextBase {
+}
