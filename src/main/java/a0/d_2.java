@@ -12,7 +12,7 @@ import androidx.lifecycle.r0_2;
 
 import app.coroutines2.o0_2;
 
-import c1.t0;
+import app.openhelper.Callback;
 
 import com.pririzo.database.AppDatabase_Impl;
 import com.pririzo.filenavigator.R;
@@ -78,7 +78,7 @@ public final class d_2 implements ya.a_2 {
                 Context context = factory.e;
                 String databaseName = factory.f;
                 b0.f0_2 version = new b0.f0_2(2);
-                t0 callback = factory.g;
+                Callback callback = factory.g;
                 SQLiteOpenHelper helper = new c6.g_2(context, databaseName, version, callback);
                 // The write-ahead-logging setting is copied from the factory onto the helper
                 // before the helper is handed out.

@@ -67,7 +67,7 @@ public final class e_2 implements g1_2 {
         f0_2 state = this.b;
         e0_2 block = new e0_2(state, index, null, 0);
         Object result = state.e(s.g1_2.Default, block, continuation);
-        ka.v_2 unit = ka.v_2.a;
+        kotlin.Unit unit = ka.v_2.a;
         // The suspension marker is passed through so the caller suspends; any other result is
         // replaced by the unit value.
         if (result == pa.a_2.COROUTINE_SUSPENDED) {

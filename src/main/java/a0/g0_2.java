@@ -32,7 +32,7 @@ public final class g0_2 implements ya.a_2 {
     @Override
     public final Object b() {
         int minCapacity = 16;
-        ka.v_2 unit = ka.v_2.a;
+        kotlin.Unit unit = ka.v_2.a;
         switch (this.e) {
             case 0:
                 return new f0_2(0, 0);

@@ -293,7 +293,7 @@ public final class c0_2 implements ya.l_2 {
             case 6:
                 {
                     d5.b_2 entry = (d5.b_2) value;
-                    return new g5.a_2();
+                    return new app.navigation2.ClosableMapViewModel();
                 }
             case 7:
                 return ka.v_2.a;

@@ -29,7 +29,7 @@ public final class d0_2 implements ya.p_2 {
     @Override
     public final Object j(Object first, Object second) {
         int e = this.e;
-        ka.v_2 unit = ka.v_2.a;
+        kotlin.Unit unit = ka.v_2.a;
         switch (e) {
             case 0:
                 {

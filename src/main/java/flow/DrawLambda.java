@@ -33,7 +33,7 @@ public final class DrawLambda implements ya.l_2 {
     @Override
     public final Object k(Object input) {
         int kind = this.kind;
-        ka.v_2 unit = ka.v_2.a;
+        kotlin.Unit unit = ka.v_2.a;
         boolean truth = true;
         Object output = this.output;
         Object manager = this.manager;

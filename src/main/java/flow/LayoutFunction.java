@@ -49,7 +49,7 @@ public final class LayoutFunction implements ya.l_2 {
     public final Object k(Object obj) {
         int i = mode;
         int i2 = index;
-        ka.v_2 unitINSTANCE = ka.v_2.a;
+        kotlin.Unit unitINSTANCE = ka.v_2.a;
         Object obj2 = this.third;
         Object obj3 = this.second;
         Object obj4 = this.first;
@@ -64,7 +64,7 @@ public final class LayoutFunction implements ya.l_2 {
                 f3.c0_2 constraints = layoutState.c;
                 f2_2 stateValue = (f2_2) layoutState.d.b();
                 x1.c_2 bounds = c1_2.g(builder, alignmentOffset, constraints, stateValue != null ? stateValue.a : null, layoutScope.getLayoutDirection() == n3.n_2.Rtl, prepared.e);
-                scrollState.a(u.e2_2.Horizontal, bounds, i2, prepared.e);
+                scrollState.a(animation.e2_2.Horizontal, bounds, i2, prepared.e);
                 // The offset is the negated scroll value rounded to whole pixels, placing the
                 // child against the scroll direction.
                 n2.l1_2.n(builder, prepared, Math.round(-scrollState.a.n()), 0);

@@ -66,7 +66,7 @@ public final class PageLayoutFunction implements ya.q_2 {
         Object obj6 = composer.M();
         if (oneLineChanged || obj6 == empty) {
             // Only the low 32 bits of the measured result are kept.
-            obj6 = (int) (t1_2.a(v0Var, density, fontLoader, t1_2.a, 1) & 4294967295L);
+            obj6 = (int) (TextMeasureUtil.measureText(v0Var, density, fontLoader, TextMeasureUtil.defaultText, 1) & 4294967295L);
             composer.k0(obj6);
         }
         int h = ((Number) obj6).intValue();
@@ -75,8 +75,8 @@ public final class PageLayoutFunction implements ya.q_2 {
         boolean twoLinesChanged = composer.f(this.pageData) | densityOrFontChanged | composer.d(layoutDirection.ordinal()) | composer.f(typeObj2);
         Object obj7 = composer.M();
         if (twoLinesChanged || obj7 == empty) {
-            String sample = t1_2.a;
-            obj7 = (int) (t1_2.a(v0Var, density, fontLoader, sample + "\n" + sample, 2) & 4294967295L);
+            String sample = TextMeasureUtil.defaultText;
+            obj7 = (int) (TextMeasureUtil.measureText(v0Var, density, fontLoader, sample + "\n" + sample, 2) & 4294967295L);
             composer.k0(obj7);
         }
         // For example, one line of 20 and two lines of 44 give a stepSize of 24.

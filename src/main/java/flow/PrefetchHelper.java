@@ -30,7 +30,7 @@ public abstract class PrefetchHelper {
                 // The remembered task is reused unless an input changed. It must be a Runnable or
                 // the cast below throws.
                 if (invalid || task == c1.p_2.a) {
-                    t_2 created = new t_2(resolvedStyle, layoutDirection, placeholders, text, density, fontFamilyResolver);
+                    BackgroundSpanMeasureTask created = new BackgroundSpanMeasureTask(resolvedStyle, layoutDirection, placeholders, text, density, fontFamilyResolver);
                     composer.k0(created);
                     task = created;
                 }

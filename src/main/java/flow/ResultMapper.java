@@ -57,7 +57,7 @@ public final class ResultMapper implements ya.l_2 {
             case 2: {
                 List<? extends Object> list = (List) p0;
                 Object value = list.get(1);
-                u.e2_2 orientation = ((Boolean) value).booleanValue() ? u.e2_2.Vertical : u.e2_2.Horizontal;
+                animation.e2_2 orientation = ((Boolean) value).booleanValue() ? animation.e2_2.Vertical : animation.e2_2.Horizontal;
                 Object value2 = list.get(0);
                 return new d2_2(orientation, (Float) value2);
             }

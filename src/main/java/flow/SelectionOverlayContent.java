@@ -28,7 +28,7 @@ public final class SelectionOverlayContent implements ya.q_2 {
         int kind = this.kind;
         r1.t_2 modifier = r1.q_2.a;
         c1.a1_2 empty = c1.p_2.a;
-        ka.v_2 unit = ka.v_2.a;
+        kotlin.Unit unit = ka.v_2.a;
         int sameBits = 2;
         Object timestamp = this.timestamp;
         Object handler = this.handler;

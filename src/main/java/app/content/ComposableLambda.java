@@ -39,7 +39,7 @@ import app.drawer.DrawerComponents;
 import app.events.UiEvent;
 import app.history.HistoryComponents;
 import app.history.MoveHistoryState;
-import app.lambdas.TextFieldMenuLambda;
+import app.navigation.DispatchFunction;
 import app.model.ItemModel;
 import app.moving.FileDeletionContent;
 import app.navigation.NavigationComponents;
@@ -82,7 +82,7 @@ public final class ComposableLambda implements ya.p_2 {
         int id = this.id;
         a1_2 emptyValue = c1.p_2.a;
         TextClassification classification = null;
-        ka.v_2 unit = ka.v_2.a;
+        kotlin.Unit unit = ka.v_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (id) {
@@ -334,7 +334,7 @@ public final class ComposableLambda implements ya.p_2 {
                         mappedSelection = null;
                     }
                     r0.n_2 classifier = selectionManager.i;
-                    TextFieldMenuLambda defaultItems = new TextFieldMenuLambda(selectionManager, scope, context, 11);
+                    DispatchFunction defaultItems = new DispatchFunction(selectionManager, scope, context, 11);
                     g3_2 unusedState = r0.p_2.a;
                     // Adds the text classification actions around the default context menu items.
                     if (textString != null && mappedSelection != null && classifier != null) {

@@ -5,8 +5,8 @@ import java.util.List;
 import cards.CardData;
 import cards.CardViews;
 import core.FlowContent;
-import core.Unit;
-import flows.FlowCollector;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 import flows.FlowState;
 import functions.BiInvokable;
 import items.ItemData;
@@ -21,7 +21,7 @@ import runtime.ChangedFlags;
 import runtime.Composer;
 import screens.PanelData;
 import screens.ScreenViews;
-import text.AnnotatedText;
+import text.AnnotatedString;
 import textcontent.InlineContent;
 import ui.Modifier;
 
@@ -80,7 +80,7 @@ public final class ContentLambda implements BiInvokable {
                 break;
             }
             case 1: {
-                AnnotatedText text = (AnnotatedText) this.receiver;
+                AnnotatedString text = (AnnotatedString) this.receiver;
                 List list = (List) this.arg;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();

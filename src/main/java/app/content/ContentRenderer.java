@@ -2,7 +2,7 @@ package app.content;
 
 import com.google.protobuf.h1_2;
 
-import core.Unit;
+import kotlin.Unit;
 import foundation.OverscrollEffect;
 import functions.BiInvokable;
 import functions.Invokable;

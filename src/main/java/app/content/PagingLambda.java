@@ -3,12 +3,12 @@ package app.content;
 import app.converters.ErrorReporter;
 import app.converters.IndexRange;
 import app.converters.LayoutInput;
-import app.converters.LayoutResult;
-import app.converters.LinkSpec;
+import text.LayoutResult;
+import text.LinkValue;
 import app.converters.LinkStyleSet;
 import app.converters.ParagraphSet;
-import app.converters.StyleSpan;
-import app.converters.StyledText;
+import text.SpanStyle;
+import text.AnnotatedString;
 import app.coroutines2.CancelableHolder;
 import app.coroutines2.HandleHolder;
 import app.coroutines2.ListenerHolder;
@@ -85,9 +85,9 @@ import jobs.CompletionSink;
 import jobs.JobScope;
 import jobs.Launcher;
 import jvm.Equality;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Placeable;
 import layout.PlacementScope;
 import logging.LogTrees;
@@ -159,7 +159,7 @@ public final class PagingLambda implements Invokable {
         float zero = 0.0F;
         int index = 0;
         boolean closeByDefault = true;
-        StyleSpan pressedStyle = null;
+        SpanStyle pressedStyle = null;
         PathShape clipShape = null;
         Object result = null;
         switch (kind) {
@@ -369,15 +369,15 @@ public final class PagingLambda implements Invokable {
                     IndexRange range = (IndexRange) this.captured;
                     FlagSet flags = ((LinkInteraction) extra).flags;
                     StyleRegistration registration = (StyleRegistration) arg;
-                    LinkSpec link = (LinkSpec) range.item;
+                    LinkValue link = (LinkValue) range.item;
                     LinkStyleSet styles = link.styles();
-                    StyleSpan baseStyle;
+                    SpanStyle baseStyle;
                     if (styles != null) {
                         baseStyle = styles.style;
                     } else {
                         baseStyle = null;
                     }
-                    StyleSpan focusedStyle;
+                    SpanStyle focusedStyle;
                     LinkStyleSet focusedStyles;
                     // link.styles() is read again for each layer instead of reusing the first
                     // result.
@@ -389,7 +389,7 @@ public final class PagingLambda implements Invokable {
                     if (baseStyle != null) {
                         focusedStyle = baseStyle.merge(focusedStyle);
                     }
-                    StyleSpan hoveredStyle;
+                    SpanStyle hoveredStyle;
                     LinkStyleSet hoveredStyles;
                     if ((flags.flags() & 2) != 0 && (hoveredStyles = link.styles()) != null) {
                         hoveredStyle = hoveredStyles.hoveredStyle;
@@ -423,10 +423,10 @@ public final class PagingLambda implements Invokable {
                     LinkClipper clipper = (LinkClipper) this.captured;
                     IndexRange range = (IndexRange) extra;
                     LayerScope layerScope = (LayerScope) arg;
-                    StyledText text = clipper.text;
+                    AnnotatedString text = clipper.text;
                     StateHolder layoutState = clipper.layoutResult;
                     LayoutResult value = (LayoutResult) layoutState.getValue();
-                    StyledText currentText;
+                    AnnotatedString currentText;
                     LayoutInput input;
                     if (value != null && (input = value.input) != null) {
                         currentText = input.text;
@@ -437,7 +437,7 @@ public final class PagingLambda implements Invokable {
                     if (Equality.areEqual(text, currentText)) {
                         LayoutResult layout = (LayoutResult) layoutState.getValue();
                         if (layout != null) {
-                            ParagraphSet paragraphs = layout.paragraphs;
+                            ParagraphSet paragraphs = layout.multiParagraph;
                             IndexRange visibleRange = LinkClipper.visibleRange(range, layout);
                             if (visibleRange != null) {
                                 int end = visibleRange.end;
@@ -559,8 +559,8 @@ public final class PagingLambda implements Invokable {
                     Integer count = (Integer) arg;
                     formatArgs[0] = count;
                     int intValue = count;
-                    NotificationBuilder builder = notifier.newBuilder();
-                    Context context = notifier.contextSource.get();
+                    NotificationBuilder builder = notifier.createBuilder();
+                    Context context = notifier.getContext();
                     reporter.getClass();
                     context.getClass();
                     builder.contentTitle = NotificationBuilder.limitLength(context.getResources().getQuantityString(R.plurals.navigatable_file, intValue, formatArgs));

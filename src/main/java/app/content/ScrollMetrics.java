@@ -10,8 +10,8 @@ import gestures.Orientation;
 import runtime.IntState;
 import semantics.CollectionInfo;
 
-import core.Unit;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScrollMetrics implements SemanticState {
     public final GridState state;

@@ -2,7 +2,7 @@ package app.content;
 
 import app.startup.StartupException;
 import checks.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import functions.Invokable;
 import functions.Producer;
 import layout.Coordinates;

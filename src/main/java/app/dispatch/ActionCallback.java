@@ -47,7 +47,7 @@ public final class ActionCallback implements ub.g_2 {
                 return result;
             }
             case 3: {
-                ka.v_2 unit = (ka.v_2) value;
+                kotlin.Unit unit = (kotlin.Unit) value;
                 b0_2 source = (b0_2) owner;
                 Object outcome;
                 // The call to g happens only when source.h.b() is not an l0_2. A suspension marker

@@ -76,7 +76,7 @@ public final class ComposeRecomposeLambda implements ya.p_2 {
                 v_2 composer = (v_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = w_2.H(this.changed | 1);
-                s_2.d(event, owner, this.second, onEvent, composer, flags);
+                app.util2.CompatUtils.getOrCreate(event, owner, this.second, onEvent, composer, flags);
                 break;
             }
             case 4: {

@@ -200,7 +200,7 @@ class DataStoreSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         val target = resultRef as x1_2
-                        val flow: t4.p_2 = w_2.F(k0_2(6, state))
+                        val flow: ub.f_2 = w_2.F(k0_2(6, state))
                         val collector = d8.b_2(target, state, ownerRef as g1_2, 1)
                         label = 1
                         if (flow.a(collector, this) === suspended) {

@@ -32,7 +32,7 @@ public final class EffectCallback implements ub.g_2 {
                 ((x1_2) owner).setValue(value);
                 return result;
             case 1: {
-                ka.v_2 unit = (ka.v_2) value;
+                kotlin.Unit unit = (kotlin.Unit) value;
                 ((w1.o_2) ((w1.l_2) owner)).b(8, false, true);
                 return result;
             }
@@ -83,7 +83,7 @@ public final class EffectCallback implements ub.g_2 {
                 return result;
             }
             case 5: {
-                ka.v_2 unit = (ka.v_2) value;
+                kotlin.Unit unit = (kotlin.Unit) value;
                 p0.k_2 holder = (p0.k_2) owner;
                 // The handwriting call is made only on SDK 34 and above; on lower levels this
                 // branch does nothing.

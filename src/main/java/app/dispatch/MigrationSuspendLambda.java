@@ -12,10 +12,10 @@ import lambdas.SuspendBlock;
 
 import functions.Invokable2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import prefs.MutablePrefs;
 import prefs.PrefKey;

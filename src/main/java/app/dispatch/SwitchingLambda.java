@@ -29,7 +29,7 @@ import fonts.FontListLoader;
 import fonts.FontLoaderImpl;
 import fonts.FontRequest;
 import fonts.FontSuccess;
-import fonts.FontWeight;
+import font.FontWeight;
 import fonts.NamedFontFamily;
 import fonts.PlatformFontLoader;
 import fonts.TypefaceRequest;
@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.Map;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import collection.KeyedSet;
 import collection.KeyedTable;

@@ -105,7 +105,7 @@ public final class MoveHistoryItemRow implements Function4 {
                 composer.k0(existsState);
             }
             c1.f3_2 fileExistsState = (c1.g1_2) existsState;
-            Lifecycle.Event lifecycleEvent = Lifecycle.Event.ON_START;
+            androidx.lifecycle.p_2 lifecycleEvent = androidx.lifecycle.p_2.ON_START;
             boolean f3 = composer.f(fileExistsState) | composer.f(mediaItem) | composer.h(context);
             Object onStart = composer.M();
             // The ON_START callback is rebuilt whenever the check on the state holder, the item or

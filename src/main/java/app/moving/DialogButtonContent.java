@@ -40,7 +40,7 @@ public final class DialogButtonContent implements ya.p_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ka.v_2 unit;
+        kotlin.Unit unit;
         ya.a_2 content = this.content;
         // Each case casts obj to the composer and reads obj2 as changed. Wherever changed is
         // tested, the second argument is false only when its low two bits equal 2. For example,

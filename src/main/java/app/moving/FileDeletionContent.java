@@ -1,6 +1,6 @@
 package app.moving;
 
-import app.converters.v0;
+import a3.v0;
 
 import com.pririzo.filenavigator.R;
 
@@ -31,7 +31,7 @@ public final class FileDeletionContent implements ya.p_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ka.v_2 unit;
+        kotlin.Unit unit;
         switch (this.i) {
             case 0: {
                 c1.v_2 composer = (c1.v_2) obj;

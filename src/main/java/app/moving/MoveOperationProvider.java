@@ -27,7 +27,7 @@ public final class MoveOperationProvider implements ya.a_2 {
 
     @Override
     public final Object b() {
-        ka.v_2 unit;
+        kotlin.Unit unit;
         QuickMoveDestinationAccessPermissionActivity quickMoveDestinationAccessPermissionActivity = this.activity;
         switch (this.i) {
             case 0:

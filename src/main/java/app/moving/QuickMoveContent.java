@@ -19,7 +19,7 @@ public final class QuickMoveContent implements ya.p_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ka.v_2 unit;
+        kotlin.Unit unit;
         switch (this.i) {
             case 0: {
                 c1.v_2 composer = (c1.v_2) obj;

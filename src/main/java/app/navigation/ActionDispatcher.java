@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.converters.u0;
+import a3.u0;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -81,7 +81,7 @@ public final class ActionDispatcher extends h_2 implements l_2 {
 
     @Override
     public final Object k(Object argument) {
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         Object object = this.f;
         switch (this.switchingField) {
             default: {

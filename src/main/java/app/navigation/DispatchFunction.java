@@ -2,12 +2,12 @@ package app.navigation;
 
 import app.coroutines.b0_2;
 
-import app.converters.h_2;
-import app.converters.k0_2;
-import app.converters.q0_2;
-import app.converters.r0_2;
+import a3.h_2;
+import a3.k0_2;
+import a3.q0_2;
+import a3.r0_2;
 import app.converters.r_2;
-import app.converters.u0;
+import a3.u0;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -17,8 +17,8 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.textclassifier.TextClassification;
 
-import app.dispatch.i_2;
-import app.dispatch.j;
+import app.dispatch.ScopedLifecycleObserver;
+import app.dispatch.DisposableHandle;
 
 import c.o_2;
 
@@ -120,7 +120,7 @@ public final class DispatchFunction implements l_2 {
         try {
             // Used only by kind 10, where it marks that the handler acted on the change.
             int handled = 0;
-            v_2 unit = v_2.a;
+            kotlin.Unit unit = v_2.a;
             switch (this.kind) {
                 case 0: {
                     j8.e_2 selection = (j8.e_2) this.owner;
@@ -138,14 +138,14 @@ public final class DispatchFunction implements l_2 {
                 }
                 case 1: {
                     androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) this.owner;
-                    b5.l_2 target = (b5.l_2) this.arg1;
+                    app.dispatch.LifecycleOwnerWrapper target = (app.dispatch.LifecycleOwnerWrapper) this.arg1;
                     l_2 callback = (l_2) this.arg2;
                     t_2 holder = new t_2();
-                    i_2 observer = new i_2(target, holder, callback);
+                    ScopedLifecycleObserver observer = new ScopedLifecycleObserver(target, holder, callback);
                     // The observer is registered here, eagerly. The returned object holds the same
                     // owner, observer and holder.
                     lifecycleOwner.h().a(observer);
-                    return new j(lifecycleOwner, observer, holder);
+                    return new DisposableHandle(lifecycleOwner, observer, holder);
                 }
                 case 2: {
                     ViewTreeObserver viewTreeObserver = (ViewTreeObserver) this.owner;
@@ -885,7 +885,7 @@ public final class DispatchFunction implements l_2 {
                                         m_2 content = new m_2(2, action);
                                         icon = new k1.e_2(-1261173016, content, true);
                                     }
-                                    t.d_2.b(builder, label, icon, new f_2(16, action), 6);
+                                    t.d_2.b(builder, label, icon, new ValueDispatcher(16, action), 6);
                                 }
                             }
                         } else if (entry instanceof j0.f_2) {

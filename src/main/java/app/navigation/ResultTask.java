@@ -2,12 +2,12 @@ package app.navigation;
 
 import app.coroutines.e0_2;
 
-import app.converters.h_2;
-import app.converters.n0_2;
+import a3.h_2;
+import a3.n0_2;
 import app.converters.n_2;
-import app.converters.o_2;
+import a3.o_2;
 import app.converters.r_2;
-import app.converters.u0;
+import a3.u0;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -128,7 +128,7 @@ public final class ResultTask implements ya.a_2 {
     @Override
     public final Object b() {
         int currentMode = this.mode;
-        ka.v_2 unit = ka.v_2.a;
+        kotlin.Unit unit = ka.v_2.a;
         Object stateValue = this.state;
         Object inputValue = this.input;
         switch (currentMode) {

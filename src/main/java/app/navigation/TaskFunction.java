@@ -65,7 +65,7 @@ public final class TaskFunction implements l_2 {
     @Override
     public final Object k(Object application) {
         int currentMode = this.mode;
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         Object extraValue = this.extra;
         Object targetValue = this.target;
         boolean flagValue = this.flag;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.converters.h_2;
+import a3.h_2;
 
 import android.app.Activity;
 import android.app.ActivityOptions;
@@ -51,7 +51,7 @@ import ka.v_2;
 
 import la.m_2;
 
-import app.util2.j;
+import n3.j;
 import app.util2.k_2;
 
 import navigator.NavigatorConfig;
@@ -306,7 +306,7 @@ public final class ValueDispatcher implements ya.a_2 {
                 return v_2.a;
             }
             case 1: {
-                ac.f_2 builder = new ac.f_2((ac.g_2)this.putValue, 0);
+                app.serialization.SealedSerializerBuilder builder = new app.serialization.SealedSerializerBuilder((app.serialization.SealedSerializer)this.putValue, 0);
                 cc.i_2[] typeParameters = new cc.i_2[]{};
                 return w_2.n("com.pririzo.filenavigator.ui.navigation.Screen", cc.d_2.b, typeParameters, builder);
             }

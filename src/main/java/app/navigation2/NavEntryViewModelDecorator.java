@@ -31,7 +31,7 @@ public final class NavEntryViewModelDecorator implements ViewModelStoreOwner, Ow
         this.viewModelStore = viewModelStore;
         this.owner = owner;
         // This must be built while the owner is still INITIALIZED; any later state fails here.
-        if (owner.getLifecycle().d != Lifecycle.State.INITIALIZED) {
+        if (owner.getLifecycle().d != androidx.lifecycle.q_2.INITIALIZED) {
             Failures.fail("The Lifecycle state is already beyond INITIALIZED. The ViewModelStoreNavEntryDecorator requires adding the SavedStateNavEntryDecorator to ensure support for SavedStateHandles.");
             // If fail ever returns, throw null raises a NullPointerException, so construction
             // still aborts.

@@ -1,6 +1,6 @@
 package app.navigator;
 
-import app.converters.n0_2;
+import a3.n0_2;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -54,13 +54,13 @@ public final class CoroutineAction extends qa.i_2 implements p_2 {
             }
             case 1: {
                 CoroutineAction action = (CoroutineAction)this.p(((r6.e_2)first), ((oa.c_2)second));
-                v_2 unit = v_2.a;
+                kotlin.Unit unit = v_2.a;
                 action.r(unit);
                 return unit;
             }
             case 2: {
                 CoroutineAction action = (CoroutineAction)this.p(((rb.v_2)first), ((oa.c_2)second));
-                v_2 unit = v_2.a;
+                kotlin.Unit unit = v_2.a;
                 action.r(unit);
                 return unit;
             }
@@ -69,19 +69,19 @@ public final class CoroutineAction extends qa.i_2 implements p_2 {
             }
             case 4: {
                 CoroutineAction action = (CoroutineAction)this.p(((NavigatorConfig)first), ((oa.c_2)second));
-                v_2 unit = v_2.a;
+                kotlin.Unit unit = v_2.a;
                 action.r(unit);
                 return unit;
             }
             case 5: {
                 CoroutineAction action = (CoroutineAction)this.p(((rb.v_2)first), ((oa.c_2)second));
-                v_2 unit = v_2.a;
+                kotlin.Unit unit = v_2.a;
                 action.r(unit);
                 return unit;
             }
             default: {
                 CoroutineAction action = (CoroutineAction)this.p(((rb.v_2)first), ((oa.c_2)second));
-                v_2 unit = v_2.a;
+                kotlin.Unit unit = v_2.a;
                 action.r(unit);
                 return unit;
             }
@@ -121,7 +121,7 @@ public final class CoroutineAction extends qa.i_2 implements p_2 {
         TextClassifier classifier = null;
         int deleted = 1;
         Object obj = this.target;
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         switch(this.stateIndex) {
             case 0: {
                 ka.j.N(outcome);

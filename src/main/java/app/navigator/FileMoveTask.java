@@ -82,13 +82,13 @@ public final class FileMoveTask extends qa.i_2 implements p_2 {
             }
             case 1: {
                 FileMoveTask task = (FileMoveTask)this.p(((rb.v_2)first), ((oa.c_2)second));
-                v_2 unit = v_2.a;
+                kotlin.Unit unit = v_2.a;
                 task.r(unit);
                 return unit;
             }
             default: {
                 FileMoveTask task = (FileMoveTask)this.p(((r_2)first), ((oa.c_2)second));
-                v_2 unit = v_2.a;
+                kotlin.Unit unit = v_2.a;
                 task.r(unit);
                 return unit;
             }
@@ -128,7 +128,7 @@ public final class FileMoveTask extends qa.i_2 implements p_2 {
     @Override
     public final Object r(Object outcome) {
         int index = this.stateIndex;
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         Object targetValue = this.targetDir;
         Object contextValue = this.context;
         Object sourceValue = this.sourceDir;

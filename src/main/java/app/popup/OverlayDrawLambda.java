@@ -1,7 +1,7 @@
 package app.popup;
 
 import app.converters.ParagraphPainter;
-import app.converters.TextLayout;
+import text.LayoutResult;
 import app.coroutines.CanvasTransform;
 import app.text2.TypedHolder;
 
@@ -34,7 +34,7 @@ public final class OverlayDrawLambda extends LambdaBase implements Invokable {
     @Override
     public final Object invoke(Object obj) {
         DrawingScope onDraw = (DrawingScope) obj;
-        TextLayout pc = (TextLayout) this.$popupContent.primary;
+        LayoutResult pc = (LayoutResult) this.$popupContent.primary;
         onDraw.getClass();
         float drawOffset = 0.0f;
         if (this.$variant == PopupAlignment.TopStart) {
@@ -44,16 +44,16 @@ public final class OverlayDrawLambda extends LambdaBase implements Invokable {
         }
         ((CanvasTransform) onDraw.context().transform).translate(drawOffset, 0.0f);
         if (pc != null) {
-            ParagraphPainter.paint(pc.paragraph, onDraw.context().canvas(), this.$popupSize, null, null, null, 52);
+            ParagraphPainter.paint(pc.multiParagraph, onDraw.context().canvas(), this.$popupSize, null, null, null, 52);
         }
         ((CanvasTransform) onDraw.context().transform).translate(-drawOffset, -0.0f);
         // This is the primary layout's height, taken from the low 32 bits of its packed size. It
         // is 0 when there is no primary layout, so the secondary one draws at the top.
         float pcHeight = pc != null ? (int) (pc.size & 0xffffffffL) : 0;
         ((CanvasTransform) onDraw.context().transform).translate(0.0f, pcHeight);
-        TextLayout pc2 = (TextLayout) this.$popupContent.secondary;
+        LayoutResult pc2 = (LayoutResult) this.$popupContent.secondary;
         if (pc2 != null) {
-            ParagraphPainter.paint(pc2.paragraph, onDraw.context().canvas(), this.$popupSize, null, null, null, 52);
+            ParagraphPainter.paint(pc2.multiParagraph, onDraw.context().canvas(), this.$popupSize, null, null, null, 52);
         }
         ((CanvasTransform) onDraw.context().transform).translate(-0.0f, -pcHeight);
         return UnitValue.INSTANCE;

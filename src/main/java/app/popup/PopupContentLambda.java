@@ -1,7 +1,7 @@
 package app.popup;
 
-import app.converters.StyledText;
-import app.converters.TextAppearance;
+import text.AnnotatedString;
+import text.TextStyle;
 import app.util.TextUtilsKt;
 
 import core.UnitValue;
@@ -26,13 +26,13 @@ public final class PopupContentLambda extends LambdaBase implements BiInvokable 
     public final long $paddingTop;
     public final long $location;
     public final int $maxLines;
-    public final StyledText $modifier;
+    public final AnnotatedString $modifier;
     public final int $overflow;
     public final boolean $softWrap;
-    public final TextAppearance $style;
+    public final TextStyle $style;
     public final PopupAlignment $variant;
 
-    public PopupContentLambda(StyledText modifier, long location, PopupAlignment variant, long offset, TextAppearance style, long paddingStart, long paddingTop, long paddingEnd, long paddingBottom, int maxLines, boolean softWrap, int overflow, BiInvokable onDraw, int changedFlags) {
+    public PopupContentLambda(AnnotatedString modifier, long location, PopupAlignment variant, long offset, TextStyle style, long paddingStart, long paddingTop, long paddingEnd, long paddingBottom, int maxLines, boolean softWrap, int overflow, BiInvokable onDraw, int changedFlags) {
         super(2);
         this.$modifier = modifier;
         this.$location = location;

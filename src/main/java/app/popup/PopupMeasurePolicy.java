@@ -1,8 +1,8 @@
 package app.popup;
 
 import app.converters.BranchErrors;
-import app.converters.StyledText;
-import app.converters.TextAppearance;
+import text.AnnotatedString;
+import text.TextStyle;
 import app.util2.SizeLimits;
 
 import collections.Elements;
@@ -37,12 +37,12 @@ public final class PopupMeasurePolicy extends LambdaBase implements BiInvokable 
     public final long $paddingStart;
     public final long $paddingTop;
     public final int $maxLines;
-    public final StyledText $modifier;
+    public final AnnotatedString $modifier;
     public final int $overflow;
-    public final TextAppearance $style;
+    public final TextStyle $style;
     public final PopupAlignment $variant;
 
-    public PopupMeasurePolicy(ComposableBlock content, PopupAlignment popupAlignment, StyledText modifier, TextAppearance style, long paddingStart, long paddingTop, long paddingEnd, long paddingBottom, int maxLines, boolean autoSpaces, int overflow, BiInvokable onDraw) {
+    public PopupMeasurePolicy(ComposableBlock content, PopupAlignment popupAlignment, AnnotatedString modifier, TextStyle style, long paddingStart, long paddingTop, long paddingEnd, long paddingBottom, int maxLines, boolean autoSpaces, int overflow, BiInvokable onDraw) {
         super(2);
         this.$content = content;
         this.$variant = popupAlignment;
@@ -120,8 +120,8 @@ public final class PopupMeasurePolicy extends LambdaBase implements BiInvokable 
         }
         int ppw = this.$overflow;
         BiInvokable ppw2 = this.$onDraw;
-        StyledText ppw3 = this.$modifier;
-        TextAppearance ppw4 = this.$style;
+        AnnotatedString ppw3 = this.$modifier;
+        TextStyle ppw4 = this.$style;
         long ppw5 = this.$paddingStart;
         long ppw6 = this.$paddingTop;
         long ppw7 = this.$paddingEnd;

@@ -2,8 +2,8 @@ package app.popup;
 
 import anchors.AnchorMode;
 
-import app.converters.StyledText;
-import app.converters.TextAppearance;
+import text.AnnotatedString;
+import text.TextStyle;
 
 import composables.ComposableBlock;
 
@@ -30,14 +30,14 @@ public final class PopupRenderer extends LambdaBase implements BiInvokable {
     public final int $height;
     public final int $width;
     public final int $maxLines;
-    public final StyledText $modifier;
+    public final AnnotatedString $modifier;
     public final long $paddingBottom;
     public final long $paddingEnd;
     public final long $paddingStart;
     public final long $paddingTop;
     public final int $overflow;
     public final int $mode;
-    public final TextAppearance $style;
+    public final TextStyle $style;
     public final TextStyling $textStyle;
     public final Enum $variant;
     public final BiInvokable $onDraw;
@@ -46,7 +46,7 @@ public final class PopupRenderer extends LambdaBase implements BiInvokable {
     /**
      * Mode 0 constructor. variantLambda is stored as $onDraw and draw as $content.
      */
-    public PopupRenderer(StyledText modifier, TextAppearance style, TextStyling textStyle, PopupAlignment variant, long paddingStart, long paddingTop, long paddingEnd, long paddingBottom, int maxLines, boolean softWrap, int overflow, BiInvokable variantLambda, ComposableBlock draw, int width, int height) {
+    public PopupRenderer(AnnotatedString modifier, TextStyle style, TextStyling textStyle, PopupAlignment variant, long paddingStart, long paddingTop, long paddingEnd, long paddingBottom, int maxLines, boolean softWrap, int overflow, BiInvokable variantLambda, ComposableBlock draw, int width, int height) {
         super(2);
         this.$mode = 0;
         this.$modifier = modifier;
@@ -69,7 +69,7 @@ public final class PopupRenderer extends LambdaBase implements BiInvokable {
     /**
      * Mode 1 constructor. Here style comes after variantLambda in the argument order.
      */
-    public PopupRenderer(StyledText modifier, TextStyling textStyle, AnchorMode variant, long paddingStart, long paddingTop, long paddingEnd, long paddingBottom, int maxLines, boolean softWrap, int overflow, BiInvokable variantLambda, TextAppearance style, ComposableBlock draw, int width, int height) {
+    public PopupRenderer(AnnotatedString modifier, TextStyling textStyle, AnchorMode variant, long paddingStart, long paddingTop, long paddingEnd, long paddingBottom, int maxLines, boolean softWrap, int overflow, BiInvokable variantLambda, TextStyle style, ComposableBlock draw, int width, int height) {
         super(2);
         this.$mode = 1;
         this.$modifier = modifier;

@@ -1,7 +1,7 @@
 package app.popup;
 
-import app.converters.StyledText;
-import app.converters.TextAppearance;
+import text.AnnotatedString;
+import text.TextStyle;
 import app.util.TextUtilsKt;
 
 import core.UnitValue;
@@ -17,7 +17,7 @@ import runtime.Composition;
  * obstacles.
  */
 public final class PopupTextContentLambda extends LambdaBase implements BiInvokable {
-    public final StyledText $modifier;
+    public final AnnotatedString $modifier;
     public final long $offset;
     public final PopupAlignment $variant;
     public final int $height;
@@ -28,11 +28,11 @@ public final class PopupTextContentLambda extends LambdaBase implements BiInvoka
     public final int $width;
     public final int $maxLines;
     public final boolean $softWrap;
-    public final TextAppearance $style;
+    public final TextStyle $style;
     public final BiInvokable $content;
     public final int $overflow;
 
-    public PopupTextContentLambda(int w, int h, StyledText modifier, PopupAlignment variant, long offset, TextAppearance style, long paddingStart, long paddingTop, long paddingEnd, long paddingBottom, int maxLines, boolean softWrap, int overflow, BiInvokable content) {
+    public PopupTextContentLambda(int w, int h, AnnotatedString modifier, PopupAlignment variant, long offset, TextStyle style, long paddingStart, long paddingTop, long paddingEnd, long paddingBottom, int maxLines, boolean softWrap, int overflow, BiInvokable content) {
         super(2);
         this.$width = w;
         this.$height = h;

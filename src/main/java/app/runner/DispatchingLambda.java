@@ -205,7 +205,7 @@ public final class DispatchingLambda implements Producer {
                 ScrollHolder holder = (ScrollHolder) arg2;
                 ScrollDelegate scrollDelegate = (ScrollDelegate) arg3;
                 RequestQueue pending = scrollNode.pendingRequests;
-                UnitValue unit;
+                kotlin.Unit unit;
                 int flag;
 
                 // Resumes pending requests from the last one while its bounds are null or visible.

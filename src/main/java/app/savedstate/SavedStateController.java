@@ -11,7 +11,7 @@ import androidx.lifecycle.x_2;
 
 import java.util.LinkedHashMap;
 
-import owner.OwnerLifecycleHolder;
+import savedstate.OwnerLifecycleHolder;
 import sync.SyncLock;
 
 public final class SavedStateController {

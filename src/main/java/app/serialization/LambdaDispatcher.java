@@ -29,7 +29,7 @@ import checks.Checks;
 import collections.ArrayConversions;
 import collections.BaseCollection;
 import collections.BaseMap;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListExtensions;
 
 import contextmenu.ContextMenuDataNode;
@@ -84,10 +84,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import jvminternal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import jvminternal.Intrinsics;
-import jvminternal.ObjectRef;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Reflection;
 
 import locals.UiLocals;
 
@@ -131,7 +131,7 @@ import app.db.Connection;
 import app.db.Statement;
 
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import support.Exceptions;
 import support.MathUtils;

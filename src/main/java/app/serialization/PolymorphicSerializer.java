@@ -4,7 +4,7 @@ import app.coroutines.DispatchTask;
 
 import descriptors.SerialDescriptor;
 
-import jvminternal.KClass;
+import kotlin.reflect.KClass;
 
 import serializers.AbstractPolymorphicSerializer;
 

@@ -13,7 +13,7 @@ import serializers.StringSerializer;
 
 import shared.DescriptorBuilders;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 @SuppressWarnings("all")
 public final class SealedSerializerBuilder implements Invokable {

@@ -1,6 +1,6 @@
 package app.serialization;
 
-import jvminternal.KClass;
+import kotlin.reflect.KClass;
 
 @SuppressWarnings("all")
 public class SerializerAlreadyRegisteredException extends IllegalArgumentException {

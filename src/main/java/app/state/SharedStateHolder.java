@@ -2,16 +2,16 @@ package app.state;
 
 import app.source.SourceFlow;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flows.Flows;
-import app.flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flows.ReadonlyValueFlow;
-import app.flows.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 import app.flows.StateFlow;
 
 import app.functions.Extra;

@@ -1,7 +1,7 @@
 package app.state2;
 
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for StateCollector.collect. The label and result fields carry a suspended

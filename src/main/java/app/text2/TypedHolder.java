@@ -1,7 +1,7 @@
 package app.text2;
 
-import richtext.AnnotatedString;
-import richtext.TextRange;
+import text.AnnotatedString;
+import text.TextRange;
 
 import android.graphics.Typeface;
 import android.text.TextPaint;
@@ -796,7 +796,7 @@ public class TypedHolder implements ItemFinder, ValueChangeListener, Driver, Des
             // lock.
             lock.lock();
             try {
-                TypedHolder checker = openLock.fileLock;
+                TypedHolder checker = (TypedHolder) openLock.fileLock;
                 if (checker != null) {
                     // Only a failure to take the file lock gets wrapped
                     try {

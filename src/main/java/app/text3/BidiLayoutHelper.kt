@@ -10,7 +10,7 @@ import androidx.lifecycle.r_2
 import app.coroutines2.DocumentTask
 import app.navigator.NavigatorConfigRepository
 import app.theme3.FileViewerSuspendLambda
-import bidi.BidiRun
+import textlayout.BidiRun
 import com.google.protobuf.h1_2
 import documents.AutoMoveTarget
 import documents.CopyRequest

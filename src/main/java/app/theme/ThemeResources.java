@@ -38,9 +38,9 @@ import app.providers.Source;
 
 import app.storage.StorageRoot;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flows.EventSource;
 import app.flows.Flows;

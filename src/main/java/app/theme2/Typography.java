@@ -1,6 +1,6 @@
 package app.theme2;
 
-import app.converters.v0;
+import a3.v0;
 
 import b1.k0_2;
 

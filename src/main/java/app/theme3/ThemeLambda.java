@@ -65,12 +65,12 @@ public final class ThemeLambda implements ya.l_2 {
      */
     @Override
     public final Object k(Object obj) {
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         switch (this.classId) {
             case 0: {
                 ScreenArgs setOnce = (ScreenArgs) obj;
                 HomeRoute route = HomeRoute.INSTANCE;
-                h5.i_2 backStack = setOnce.backStack;
+                h5.i_2 backStack = (h5.i_2) setOnce.state;
                 // Pushes the route unless it already is on top
                 if (!za.i_2.a(la.m_2.f0(backStack), route)) {
                     backStack.e.add(route);
@@ -80,7 +80,7 @@ public final class ThemeLambda implements ya.l_2 {
             case 1: {
                 ScreenArgs setOnce2 = (ScreenArgs) obj;
                 DetailRoute route = DetailRoute.INSTANCE;
-                h5.i_2 backStack = setOnce2.backStack;
+                h5.i_2 backStack = (h5.i_2) setOnce2.state;
                 // Uses the same top-of-stack check as case 0, so repeating the call never stacks a
                 // second DetailRoute on top.
                 if (!za.i_2.a(la.m_2.f0(backStack), route)) {

@@ -24,7 +24,7 @@ import motion.Flows;
 
 import app.core.k0_2;
 
-import app.bitmask.u_2;
+import p1.u_2;
 
 import q.f1_2;
 import q.h1_2;

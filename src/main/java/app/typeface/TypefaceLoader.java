@@ -4,12 +4,12 @@ import app.converters.TextEditingHelper;
 
 import android.graphics.Typeface;
 
-import font.FontFamily;
-import font.FontLoaderImpl;
-import font.FontRequest;
-import font.FontResult;
+import fonts.FontItem;
+import fonts.FontLoaderImpl;
+import fonts.FontRequest;
+import fonts.TypefaceResult;
 import font.FontStyle;
-import font.FontSuccess;
+import fonts.FontSuccess;
 import font.FontWeight;
 
 import functions.Function4;
@@ -23,16 +23,16 @@ public final class TypefaceLoader implements Function4 {
 
     @Override
     public final Object loadTypeface(Object fontObj, Object familyObj, Object weightObj, Object styleObj) {
-        FontRequest font = (FontRequest) fontObj;
-        FontFamily fontFamily = (FontFamily) familyObj;
+        FontItem font = (FontItem) fontObj;
+        FontRequest fontFamily = (FontRequest) familyObj;
         FontWeight fontWeight = (FontWeight) weightObj;
         FontStyle fontStyle = (FontStyle) styleObj;
         TypefaceState state = this.state;
         FontLoaderImpl fontLoaderImpl = (FontLoaderImpl) state.fontLoader;
-        FontResult result = fontLoaderImpl.resolve(font, fontFamily, fontWeight.value, fontStyle.value);
+        TypefaceResult result = fontLoaderImpl.resolve(font, fontFamily, fontWeight.value, fontStyle.value);
         if (!(result instanceof FontSuccess)) {
             // Not a finished typeface: chain the result onto the state and use its current typeface
-            return (state.helper = new TextEditingHelper(result, state.helper)).getTypeface();
+            return ((TextEditingHelper) (state.helper = new TextEditingHelper(result, state.helper))).getTypeface();
         }
         // A success returns its Typeface directly and leaves state.helper unchanged, so only
         // unfinished results add to the chain.

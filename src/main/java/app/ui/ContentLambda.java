@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.base.ResultKt;
-import app.base.Unit;
+import kotlin.Unit;
 import app.foundation.Placeholder;
 import app.functions.Invokable2;
 import app.layout.BoxLayout;

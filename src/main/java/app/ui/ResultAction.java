@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.base.ResultKt;
-import app.base.Unit;
+import kotlin.Unit;
 import app.core.VisibilityPhase;
-import app.coroutines.Continuation;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.Invokable;
 import app.functions.Invokable2;
 import app.nav.BackStackEntry;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Invokable;
 import app.functions.Invokable0;
 import app.material.PanelState;

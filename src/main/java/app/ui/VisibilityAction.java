@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.base.ResultKt;
-import app.base.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.focus.FocusController;
 import app.focus.FocusOwner;
 import app.functions.Invokable2;

@@ -98,6 +98,7 @@ import text.LayoutResult
 import text.LinkValue
 import text.PlatformStyle
 import text.SpanStyle
+import app.converters.IndexRange
 import app.converters.StringValue
 import text.TextRange
 import text.TextStyle
@@ -260,7 +261,7 @@ fun AnnotatedString.buildAnnotatedString(
             when (val link = entry.item as LinkValue) {
                 is UrlValue ->
                     res.setSpan(
-                        cache.urlSpansByRange.getOrPut(text.SpanEntry(start, end, link)) {
+                        cache.urlSpansByRange.getOrPut(IndexRange(link, start, end)) {
                             URLSpan(link.url)
                         }, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
@@ -694,7 +695,7 @@ fun buildCursorAnchorInfo(
     build()
 }
 
-fun launchCollector(scope: LifecycleScope, source: SharedValue, collector: ValueCollector) {
+fun launchCollector(scope: kotlinx.coroutines.CoroutineScope, source: SharedValue, collector: ValueCollector) {
     scope.launch {
         source.collect(collector)
     }

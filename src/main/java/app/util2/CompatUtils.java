@@ -1,8 +1,8 @@
 package app.util2;
 
-import app.converters.n0_2;
-import app.converters.r0_2;
-import app.converters.v0;
+import a3.n0_2;
+import a3.r0_2;
+import a3.v0;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -55,6 +55,9 @@ import p2.z_2;
 import q2.g2_2;
 import q2.r2;
 import q2.y0_2;
+import n3.c_2;
+import n3.d_2;
+import n3.n_2;
 
 import x2.x_2;
 
@@ -299,7 +302,7 @@ public abstract class CompatUtils {
      * the volumes differ, the conflict strategy refuses, or the per-entry move leaves an empty
      * target.
      */
-    public static final File moveFileToDirectory(final File file, final Context context, final File dir, String str, final m6.a_2 conflictStrategy) {
+    public static final File moveFileToDirectory(final File file, final Context context, final File dir, String str, final file.conflict.ConflictStrategy conflictStrategy) {
         context.getClass();
         conflictStrategy.getClass();
         if (!file.exists() || !canWriteToFile(file, context)) {

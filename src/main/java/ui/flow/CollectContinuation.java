@@ -2,7 +2,7 @@ package ui.flow;
 
 import app.scope.FlowScope;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuation extends ContinuationImpl {
 

@@ -7,7 +7,7 @@ import functions.Invokable;
 import modifier.ModifierNode;
 
 import runtime.Lambda;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import search.SearchNode;
 

@@ -2,7 +2,7 @@ package ui.flow;
 
 import app.util2.ValueBoxes;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface FlowSource {
     long combine(long next, long previous, int diff);

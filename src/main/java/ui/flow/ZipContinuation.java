@@ -1,6 +1,6 @@
 package ui.flow;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ZipContinuation extends ContinuationImpl {
     

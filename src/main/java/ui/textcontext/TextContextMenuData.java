@@ -2,7 +2,7 @@ package ui.textcontext;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class TextContextMenuData {
 

@@ -604,7 +604,7 @@ public abstract class UntypedValue {
                 // remembered fling and remembered overscroll.
                 SnapPosition snapPosition = SnapDefaults.position;
                 Object[] inputs = new Object[0];
-                SavedStateStore saver = PageState.saver;
+                Object saver = PageState.saver;
                 boolean invalid = composer.changedInt(0) | composer.changedInt(0);
                 Object initializer = composer.rememberedValue();
                 if (invalid || initializer == empty) {

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.converters.v0;
+import a3.v0;
 
 import android.content.Context;
 
@@ -117,7 +117,7 @@ public final class ComposeContentLambda implements q_2 {
         // A value read with composer.M() that equals this marker makes each branch create a fresh
         // value and store it with k0.
         a1_2 empty = p_2.a;
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (tag) {

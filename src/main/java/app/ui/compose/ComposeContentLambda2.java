@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import app.converters.k0_2;
-import app.converters.n0_2;
-import app.converters.v0;
+import a3.k0_2;
+import a3.n0_2;
+import a3.v0;
 
 import android.content.res.Resources;
 
@@ -18,7 +18,7 @@ import com.pririzo.filenavigator.R;
 
 import flow.e0_2;
 import flow.e2_2;
-import flow.t1_2;
+import flow.TextMeasureUtil;
 
 import h8.MediaKey;
 
@@ -36,8 +36,8 @@ import n2.u0;
 import n2.x0_2;
 import n2.y_2;
 
-import app.util2.m_2;
-import app.util2.n_2;
+import n3.m_2;
+import n3.n_2;
 
 import o5.w_2;
 
@@ -103,8 +103,8 @@ public final class ComposeContentLambda2 implements q_2 {
         // OR'ed into changed when composer.f reports true for the argument; 2 is used otherwise.
         int changedState = 4;
         a1_2 empty = p_2.a;
-        v_2 noResult = null;
-        v_2 unit = v_2.a;
+        kotlin.Unit noResult = null;
+        kotlin.Unit unit = v_2.a;
         // Stays false except in variant 6. It is also the fallback second argument to composer.R,
         // so in those branches the condition reduces to the mask test alone.
         boolean updated = false;
@@ -218,7 +218,7 @@ public final class ComposeContentLambda2 implements q_2 {
                         newCache.c = fontFamilyResolver;
                         newCache.d = textStyle;
                         newCache.e = typeface;
-                        newCache.f = t1_2.b(textStyle, density, fontFamilyResolver);
+                        newCache.f = TextMeasureUtil.measureDefaultText(textStyle, density, fontFamilyResolver);
                         composer.k0(sizeCacheSlot);
                     }
                     e2_2 sizeCache = (e2_2) sizeCacheSlot;
@@ -234,7 +234,7 @@ public final class ComposeContentLambda2 implements q_2 {
                         sizeCache.c = fontFamilyResolver;
                         sizeCache.d = resolvedStyle;
                         sizeCache.e = typeface;
-                        sizeCache.f = t1_2.b(resolvedStyle, density, fontFamilyResolver);
+                        sizeCache.f = TextMeasureUtil.measureDefaultText(resolvedStyle, density, fontFamilyResolver);
                     }
                     boolean cacheChanged = composer.h(sizeCache);
                     Object measureSlot = composer.M();

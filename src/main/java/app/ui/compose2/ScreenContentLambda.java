@@ -16,7 +16,7 @@ import ka.v_2;
 
 import n2.u0;
 
-import app.util2.n_2;
+import n3.n_2;
 
 import r0.c0_2;
 import r0.w_2;
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements p_2 {
         // Used by case 15. A literal 0.0f there gives the same result.
         float zero = 0.0f;
         q_2 companion = q_2.a;
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         // Always false. The ternaries below that fall back to z therefore equal the plain
         // comparison.
         boolean z = false;

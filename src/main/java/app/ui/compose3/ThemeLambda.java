@@ -30,7 +30,7 @@ public final class ThemeLambda implements p_2 {
 
     @Override
     public final Object j(Object object, Object obj2) {
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         k1.e_2 content = this.content;
         switch (this.kind) {
             case 0: {

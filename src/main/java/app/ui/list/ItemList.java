@@ -48,7 +48,7 @@ public abstract class ItemList {
         // When R returns false the body is skipped through U(), and the restart keeps the values
         // it was given.
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            r_2 top = h_2.c;
+            g_2 top = h_2.c;
             r1.h_2 start = r1.c_2.q;
             y.v_2 columnMeasurePolicy = y.t_2.a(top, start, composer, 54);
             int intValue = Long.hashCode(composer.T);

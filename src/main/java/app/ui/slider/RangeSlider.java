@@ -55,7 +55,7 @@ public final class RangeSlider extends za.j implements ya.q_2 {
         scope.getClass();
         // 18 in the masked flags means nothing changed since the last composition
         int dirty = ((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b;
-        ka.v_2 unit = ka.v_2.a;
+        kotlin.Unit unit = ka.v_2.a;
         // Skips only when the masked flags say unchanged and composer.B() also agrees.
         if (dirty == 18 && composer.B()) {
             composer.U();

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composable: a plain marker here, as these files are
+// compiled without the Compose compiler plugin.
+package androidx.compose.runtime
+
+@MustBeDocumented
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
+annotation class Composable

@@ -1,0 +1,6 @@
+// Stand-in for lazy layout index mapper (foundation), under the name the code uses.
+package app.content;
+
+public class IndexMapper {
+    public Object map(Object p0) { return null; }
+}

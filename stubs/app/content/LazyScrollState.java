@@ -1,0 +1,16 @@
+// Stand-in for LazyListState (scroll state), under the name the code uses.
+package app.content;
+
+public class LazyScrollState {
+    public app.content.LazyMeasureResult approachMeasureResult;
+    public boolean hasLookaheadOccurred;
+    public Object measureResultState;
+    public Object placementScopeInvalidator;
+    public node.Remeasurement remeasurement;
+    public float scrollToBeConsumed;
+    public void applyMeasureResult(Object p0, boolean p1, boolean p2) {}
+    public boolean canScrollBackward() { return false; }
+    public boolean canScrollForward() { return false; }
+    public Object getLayoutInfo() { return null; }
+    public void notifyPrefetchOnScroll(float p0, Object p1) {}
+}

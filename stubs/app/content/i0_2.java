@@ -1,0 +1,11 @@
+// Stand-in for same-package class (import of itself): LazyListState, under the name the code uses.
+package app.content;
+
+public class i0_2 {
+    public static app.coroutines2.o0_2 w;
+    public boolean b;
+    public app.content.v_2 c;
+    public Object d;
+    public Object e;
+    public app.coroutines2.d1_2 o;
+}

@@ -1,0 +1,6 @@
+// Stand-in for same-package class (import of itself): lazy layout measure result, under the name the code uses.
+package app.content;
+
+public class v_2 {
+    public Object k;
+}

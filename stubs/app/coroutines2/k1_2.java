@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation, under the name the code uses (see oa.c_2).
+package app.coroutines2;
+
+public interface k1_2 extends oa.c_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for merged holder (activity holder / saveable registry / LazyListState companion), under the name the code uses.
+package app.coroutines2;
+
+public class o0_2 {
+    public Object a;
+    public void m(Object p0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for PinnableContainer, under the name the code uses.
+package app.coroutines2;
+
+public class y0_2 {
+    public void a() {}
+    public void b() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda, under the name the code uses;
+// k1.e_2 implements it.
+package app.runtime.internal;
+
+public interface ComposableLambda extends ya.p_2, ya.q_2 {
+}

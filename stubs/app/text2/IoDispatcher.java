@@ -1,0 +1,8 @@
+// Stand-in for LegacyPlatformTextInputServiceAdapter, under the name the code uses.
+package app.text2;
+
+public class IoDispatcher {
+    public boolean textInputModifierNode;
+    public void stop() {}
+    public void unregister(Object p0) {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for constraintlayout-compose's ConstraintLayoutScope, under the name app/ui2's code uses.
+package app.ui2;
+
+public class TransitionController {
+    /** createRef() */
+    public AnimatedValue newAnimatedValue() {
+        return new AnimatedValue();
+    }
+
+    /** constrainAs(ref, constrainBlock): the views place themselves, so the modifier stays as it is. */
+    public static Modifier applyAnimation(Modifier modifier, AnimatedValue ref, kotlin.jvm.functions.Function1 constrainBlock) {
+        return modifier;
+    }
+}

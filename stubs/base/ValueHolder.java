@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State, under the name the code uses; every state object of the runtime stand-in
+// implements it.
+package base;
+
+public interface ValueHolder extends c1.f3_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections' statics, under the name the code uses (see collections.Elements).
+package collections;
+
+public final class ArrayConversions extends collections.Elements {
+    private ArrayConversions() {
+    }
+}

@@ -1,0 +1,92 @@
+// Stand-in for R8-merged Compose and platform statics (text, cursor reads, SQL, lifecycle scope), under the name the code uses.
+package com.google.protobuf;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.text.Layout;
+
+public final class h1_2 {
+    /** Text(text, modifier, color, fontSize, ...): shows as y0.j7's TextView. */
+    public static void a(CharSequence text, r1.t_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, a3.v0 style, c1.v_2 composer,
+            int changed, int defaults) {
+        y0.j7.c(text, modifier, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
+                onTextLayout, style, composer, changed, 0, defaults);
+    }
+
+    /** getLineForOffset(layout, offset, upstream): upstream reads an offset at a line start on the line before. */
+    public static int C(Layout layout, int offset, boolean upstream) {
+        int line = layout.getLineForOffset(offset);
+        return upstream && line > 0 && layout.getLineStart(line) == offset ? line - 1 : line;
+    }
+
+    /** the string in the cursor's named column */
+    public static String E(Cursor cursor, String column) {
+        return cursor.getString(cursor.getColumnIndexOrThrow(column));
+    }
+
+    /** the named column read as a flag */
+    public static boolean A(Cursor cursor, String column) {
+        return cursor.getInt(cursor.getColumnIndexOrThrow(column)) != 0;
+    }
+
+    /** execSQL on a connection */
+    public static void u(a6.a_2 connection, String sql) {
+        app.db.Statement statement = connection.prepare(sql);
+        try {
+            statement.step();
+        } finally {
+            try {
+                statement.close();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** the lifecycle's coroutine scope */
+    public static rb.v_2 B(androidx.lifecycle.Lifecycle lifecycle) {
+        return ((androidx.lifecycle.z_2) lifecycle).scope();
+    }
+
+    /** MutablePreferences.set(key, value) */
+    @SuppressWarnings("unchecked")
+    public static void i(app.prefs.MutablePrefs preferences, app.prefs.PrefKey key, Object value) {
+        ((prefs.MutablePrefs) preferences).set((androidx.datastore.preferences.core.Preferences.Key<Object>) key, value);
+    }
+
+    /** the style source in scope */
+    public static styles.StyleSource N(Object composer) {
+        return new styles.StyleSource();
+    }
+
+    // The composables below are the code's own, merged here; their bodies are not in the code, so they emit nothing.
+
+    /** observes an event flow with a focus manager */
+    public static void b(Object flow, Object focusManager, c1.v_2 composer, int changed) {
+    }
+
+    public static void c(Object value, c1.v_2 composer, int changed) {
+    }
+
+    /** the lazy vertical grid core */
+    public static void d(Object modifier, Object state, Object provider, Object contentPadding, Object flingBehavior, Object userScrollEnabled,
+            Object overscroll, Object horizontalRule, Object verticalRule, Object itemContent, Object composer, int changed, int changed1) {
+    }
+
+    /** a back handler */
+    public static void e(Object enabled, Object handler, Object owner, Object onBack, Object composer, int changed) {
+    }
+
+    /** a lifecycle effect */
+    public static void f(Object owner, Object scope, Object effect, c1.v_2 composer, int changed) {
+    }
+
+    /** content shown along a transition */
+    public static void g(Object transition, Object content, c1.v_2 composer, int changed) {
+    }
+
+    /** logs the intent (the log calls have no trees planted) */
+    public static void R(Intent intent) {
+    }
+}

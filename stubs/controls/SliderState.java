@@ -1,0 +1,6 @@
+// Stand-in for slider state (material), under the name the code uses.
+package controls;
+
+public class SliderState {
+    public Object offset;
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair, under the name the code uses (see ka.g_2).
+package core;
+
+public final class ValuePair extends ka.g_2 {
+    public ValuePair(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.navigation3.ui.NavDisplay, under the name the code uses.
+package display;
+
+import android.widget.FrameLayout;
+
+import java.util.List;
+
+/** Shows the entry on top of the back stack, inside its decorators; transitions do nothing. */
+public final class NavDisplays {
+    private NavDisplays() {
+    }
+
+    /** NavDisplay(backStack, modifier, contentAlignment, onBack, entryDecorators, sceneStrategy, sizeTransform, transitionSpec, popTransitionSpec, predictivePopTransitionSpec, entryProvider) */
+    public static void show(List backStack, Object modifier, Object contentAlignment, Object onBack, List decorators,
+            Object sceneStrategy, Object sizeTransform, Object transitionSpec, Object popTransitionSpec,
+            Object predictivePopTransitionSpec, ya.l_2 entryProvider, c1.v_2 composer, int changed) {
+        if (backStack.isEmpty()) {
+            throw new IllegalArgumentException("NavDisplay backstack cannot be empty");
+        }
+        Object top = backStack.get(backStack.size() - 1);
+        navigation.NavigationEntry entry = (navigation.NavigationEntry) entryProvider.k(top);
+        if (decorators != null) {
+            // The first decorator is the outermost.
+            for (int i = decorators.size() - 1; i >= 0; i--) {
+                entry = ((navigation.EntryDecorator) decorators.get(i)).decorate(entry);
+            }
+        }
+        navigation.NavigationEntry shown = entry;
+        composer.startMovableGroup(-1495340432, top);
+        FrameLayout view = c1.ViewNodes.group(composer, FrameLayout::new, () -> shown.Content(composer));
+        if (modifier instanceof r1.t_2) {
+            r1.ViewModifier.applyAll((r1.t_2) modifier, view);
+        }
+        composer.q(false);
+    }
+}

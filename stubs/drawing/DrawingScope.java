@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope, under the readable name the code uses.
+package drawing;
+
+public interface DrawingScope extends DrawScope {
+    void drawContent();
+}

@@ -1,0 +1,7 @@
+// Stand-in for foundation handle state (text field), under the name the code uses.
+package e0;
+
+public class i_2 {
+    public boolean R;
+    public Object S;
+}

@@ -1,0 +1,5 @@
+// Stand-in for OverscrollEffect, under the name the code uses.
+package foundation;
+
+public class OverscrollEffect {
+}

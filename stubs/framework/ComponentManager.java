@@ -1,0 +1,28 @@
+// Stand-in for dagger.hilt.android.internal.managers.ServiceComponentManager, under the name the code uses: a
+// service's component comes from its application's component.
+package framework;
+
+import android.app.Service;
+
+import generated.GeneratedComponentManager;
+
+public final class ComponentManager implements GeneratedComponentManager {
+    private final Service service;
+    private Object component;
+
+    public ComponentManager(Service service) {
+        this.service = service;
+    }
+
+    @Override
+    public synchronized Object generatedComponent() {
+        if (component == null) {
+            Object application = service.getApplication();
+            if (!(application instanceof GeneratedComponentManager)) {
+                throw new IllegalStateException("Hilt service must be attached to an @HiltAndroidApp Application. Found: " + application.getClass());
+            }
+            component = ((GeneratedComponentManager) application).generatedComponent();
+        }
+        return component;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function1, under the name the code uses (also called as apply).
+package functions;
+
+public interface Invokable extends kotlin.jvm.functions.Function1<Object, Object> {
+    default Object apply(Object p1) {
+        return invoke(p1);
+    }
+}

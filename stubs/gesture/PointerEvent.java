@@ -1,0 +1,6 @@
+// Stand-in for PointerEvent, under the name the code uses.
+package gesture;
+
+public class PointerEvent {
+    public java.util.List changes;
+}

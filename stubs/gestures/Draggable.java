@@ -1,0 +1,8 @@
+// Stand-in for DraggableNode, under the name the code uses.
+package gestures;
+
+public class Draggable {
+    public Object converter;
+    public Object orientation;
+    public boolean isReversed() { return false; }
+}

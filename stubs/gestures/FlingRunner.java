@@ -1,0 +1,7 @@
+// Stand-in for fling runner (ScrollingLogic), under the name the code uses.
+package gestures;
+
+public class FlingRunner {
+    public Object target;
+    public Object toScrollDelta(float p0) { return null; }
+}

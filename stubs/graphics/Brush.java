@@ -1,0 +1,5 @@
+// Stand-in for Brush, under the name the code uses.
+package graphics;
+
+public class Brush {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Matrix holder (ui), under the name the code uses.
+package holders;
+
+public class MatrixHolder {
+}

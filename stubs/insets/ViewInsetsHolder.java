@@ -1,0 +1,6 @@
+// Stand-in for WindowInsetsHolder, under the name the code uses.
+package insets;
+
+public class ViewInsetsHolder {
+    public void attach(android.view.View p0) {}
+}

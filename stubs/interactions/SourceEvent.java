@@ -1,0 +1,5 @@
+// Stand-in for interaction source event, under the name the code uses.
+package interactions;
+
+public class SourceEvent {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics, under the name the code uses (see runtime.Intrinsics).
+package internal;
+
+public final class Checks extends runtime.Intrinsics {
+    private Checks() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for TextContextMenuSession, under the name the code uses.
+package j0;
+
+public class g_2 {
+    public Object close() { return null; }
+}

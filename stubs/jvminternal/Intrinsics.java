@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics, under the name the code uses (see runtime.Intrinsics).
+package jvminternal;
+
+public final class Intrinsics extends runtime.Intrinsics {
+    private Intrinsics() {
+    }
+}

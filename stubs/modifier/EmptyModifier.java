@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier), under the readable name the code uses.
+package modifier;
+
+public final class EmptyModifier implements ModifierChain, app.modifier.Modifier, ui.Modifier, app.ui2.Modifier {
+    public static final EmptyModifier instance = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+
+    @Override
+    public r1.t_2 c(r1.t_2 other) {
+        return other;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.Modifier.Node, under the readable name the code uses.
+package modifier;
+
+public abstract class ModifierNode extends r1.s_2 {
+    /** the node itself (or the node delegating to it) */
+    public ModifierNode node = this;
+    /** isAttached */
+    public boolean attached;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for LinearEasing, under the name the code uses.
+package motion;
+
+public class LinearEasing {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a foundation scope (n0.b_2: a text context-menu request), under the name the code uses.
+package n0;
+
+public final class b_2 {
+    /** the request's completion */
+    public final Object b;
+
+    public b_2(Object completion) {
+        this.b = completion;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the navigation3 SaveableStateHolder NavEntryDecorator, under the name the code uses.
+package navigation;
+
+public class StateDecorator extends EntryDecorator {
+    public StateDecorator(Object onPop, k1.e_2 decorate) {
+        super(onPop, decorate);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for ContentTransform, under the name the code uses.
+package p;
+
+public class l0_2 {
+    public l0_2(Object p0, Object p1) {}
+    public l0_2() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons, under the name the code uses:
+// the real COROUTINE_SUSPENDED marker.
+package pa;
+
+public final class a_2 {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for SnapPosition defaults, under the name the code uses.
+package pager;
+
+public class SnapDefaults {
+    public static pager.SnapPosition position;
+}

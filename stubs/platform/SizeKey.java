@@ -1,0 +1,9 @@
+// Stand-in for Compose's LocalViewConfiguration (ui.platform), under the name the code uses.
+package platform;
+
+public final class SizeKey {
+    /** the view configuration, a platform.Density */
+    public static final c1.g3_2 DENSITY = new c1.g3_2((ya.a_2) () -> {
+        throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
+    });
+}

@@ -1,0 +1,9 @@
+// Stand-in for PopupLayout, under the name the code uses.
+package popup;
+
+public class PopupLayout {
+    public Object isAttachedToWindow;
+    public Object locationOnScreen;
+    public Object ownerView;
+    public Object updatePosition() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for DataStore's Preferences.Key, under the name the code uses (androidx.datastore.preferences.core.Preferences.Key implements it).
+package prefs;
+
+public interface PrefKey {
+}

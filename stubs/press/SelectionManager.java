@@ -1,0 +1,8 @@
+// Stand-in for SelectionManager, under the name the code uses.
+package press;
+
+public class SelectionManager {
+    public Object onPressCancel(boolean p0) { return null; }
+    public void onPressRelease(long p0, boolean p1) {}
+    public void onPressStart(long p0, boolean p1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for lazy anchor list provider, under the name the code uses.
+package providers;
+
+public class ListProvider {
+    public Object childrenOf(Object p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AnimationVector1D, under the name the code uses.
+package q;
+
+public class l_2 {
+    public float a;
+    public l_2(float p0) {}
+    public l_2() {}
+}

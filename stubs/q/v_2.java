@@ -1,0 +1,5 @@
+// Stand-in for Easing, under the name the code uses.
+package q;
+
+public class v_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AnimationVector (get(index)), under the name the code uses.
+package q;
+
+public class z_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for keyboard controller impl, under the name the code uses.
+package q2;
+
+public class k1_2 {
+    public Object a() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for WindowInfo, under the name the code uses.
+package q2;
+
+public interface q2_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for WindowInfoImpl, under the name the code uses.
+package q2;
+
+public class v1_2 implements q2.q2_2 {
+    public Object a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidComposeView (semantics id), under the name the code uses.
+package q2;
+
+public class y0_2 {
+    public Object getLayoutNodeToHolder() { return null; }
+}

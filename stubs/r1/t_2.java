@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier, under the name the code uses.
+package r1;
+
+public interface t_2 {
+    /** then */
+    default t_2 c(t_2 other) {
+        return other == q_2.a ? this : new CombinedModifier(this, other);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for request spec (foundation), under the name the code uses.
+package requests;
+
+public class RequestSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for keyed lookup holder, under the name the code uses.
+package runtime;
+
+public class KeyedLookup {
+    public Object lookup;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState, under the name the code uses; every mutable
+// state object of the runtime stand-in implements it.
+package runtime;
+
+public interface MutableValueState extends c1.g1_2, State {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.savedstate.SavedStateRegistry, under the name the code uses (the same class as x5.a_2).
+package savedstate;
+
+public class SavedStateStore extends registry.StateRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TextFieldSelectionManager, under the name the code uses.
+package selection;
+
+public class TextFieldSelectionManager {
+}

@@ -1,0 +1,8 @@
+// Stand-in for SelectionManager, under the name the code uses.
+package selection;
+
+public class TextSelectionManager {
+    public flow.LayoutResultState layoutState;
+    public Object getValue() { return null; }
+    public boolean hasFocus() { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Role factory, under the name the code uses.
+package semantics;
+
+public class Roles {
+    public static Object of(int p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for SemanticsPropertyKey, under the name the code uses.
+package semantics;
+
+public class SemanticsKey {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState, under the name the code uses; every mutable
+// state object of the runtime stand-in implements it.
+package snapshot;
+
+public interface MutableState extends c1.g1_2, ReadableState {
+}

@@ -1,0 +1,8 @@
+// Stand-in for ScrollState, under the name the code uses.
+package snapshot;
+
+public class ScrollState {
+    public float anchor;
+    public float offsetOf(Object p0) { return 0; }
+    public void scrollBy(float p0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.LazyThreadSafetyMode, under the name the code uses (see core.LazyMode).
+package stdlib;
+
+public final class LazyMode extends core.LazyMode {
+    private LazyMode() {
+    }
+}

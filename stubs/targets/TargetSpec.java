@@ -1,0 +1,5 @@
+// Stand-in for animation target spec, under the name the code uses.
+package targets;
+
+public class TargetSpec {
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose's TextLayoutResult (ui.text), under the name the code uses.
+package text;
+
+import android.text.Layout;
+
+public final class LayoutResult {
+    public final app.converters.LayoutInput input;
+    public final app.converters.ParagraphSet multiParagraph;
+    /** width high, height low 32 bits */
+    public final long size;
+
+    public LayoutResult(app.converters.LayoutInput input, app.converters.ParagraphSet multiParagraph, long size) {
+        this.input = input;
+        this.multiParagraph = multiParagraph;
+        this.size = size;
+    }
+
+    public float getLineLeft(int line) {
+        return multiParagraph.layout.getLineLeft(line);
+    }
+
+    public float getLineRight(int line) {
+        return multiParagraph.layout.getLineRight(line);
+    }
+
+    /** the direction of the text at offset */
+    public style.TextDirection getBidiDirection(int offset) {
+        Layout layout = multiParagraph.layout;
+        return layout.isRtlCharAt(Math.max(0, Math.min(offset, layout.getText().length() - 1))) ? style.TextDirection.Rtl : style.TextDirection.Ltr;
+    }
+
+    /** the path around the text from start to end */
+    public android.graphics.Path pathForRange(int start, int end) {
+        android.graphics.Path path = new android.graphics.Path();
+        multiParagraph.layout.getSelectionPath(start, end, path);
+        return path;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for text input node, under the name the code uses.
+package textinput;
+
+public class InputNode {
+}

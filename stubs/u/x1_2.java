@@ -1,0 +1,6 @@
+// Stand-in for gestures helper, under the name the code uses.
+package u;
+
+public class x1_2 {
+    public static boolean a(float p0) { return false; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Constraints, under the name the code uses.
+package unit;
+
+public class Constraints {
+    public static Object constrainHeight(Object p0, Object p1) { return null; }
+    public static Object constrainWidth(Object p0, Object p1) { return null; }
+    public static Object create(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for semantics value helper, under the name the code uses.
+package x2;
+
+public class f_2 {
+    public static Object a(int p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Role, under the name the code uses.
+package x2;
+
+public class i_2 {
+    public boolean a;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.emoji2.text.TypefaceEmojiRasterizer, under the name the code uses.
+package x4;
+
+public class z_2 {
+    /** The cached glyph-check state bits. */
+    public int c;
+}

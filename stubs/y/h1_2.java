@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement, under the name the code uses.
+package y;
+
+public final class h1_2 extends SizeElement {
+    public h1_2(float weight, boolean fill) {
+        super(Float.NaN, Float.NaN, weight);
+    }
+}

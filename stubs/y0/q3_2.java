@@ -1,0 +1,22 @@
+// Stand-in for a material3 completion handler (q3_2): after a sheet's move, calls onFinished once it is hidden.
+package y0;
+
+public final class q3_2 implements ya.l_2 {
+    final h6_2 state;
+    final ya.a_2 onFinished;
+    final int kind;
+
+    public q3_2(h6_2 state, ya.a_2 onFinished, int kind) {
+        this.state = state;
+        this.onFinished = onFinished;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object cause) {
+        if (state.current() == i6_2.Hidden) {
+            onFinished.b();
+        }
+        return ka.v_2.a;
+    }
+}
