@@ -22,6 +22,10 @@ public final class o_2 implements c1.m0_2 {
                 // A global layout listener on a view tree observer.
                 ((ViewTreeObserver) a).removeOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) b);
                 break;
+            case 3:
+                // A style annotator added to a text link scope.
+                ((flow.h2_2) a).c.remove(b);
+                break;
             case 5:
                 // A lifecycle observer on its owner's lifecycle.
                 ((androidx.lifecycle.x_2) a).h().f((androidx.lifecycle.v_2) b);

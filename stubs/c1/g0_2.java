@@ -9,8 +9,15 @@ public class g0_2 {
         this.factory = factory;
     }
 
-    /** The value where none is provided. */
-    public Object defaultValue() {
-        return ((kotlin.jvm.functions.Function0<?>) factory).invoke();
+    private Object value;
+    private boolean computed;
+
+    /** The value where none is provided, computed once. */
+    public synchronized Object defaultValue() {
+        if (!computed) {
+            value = ((kotlin.jvm.functions.Function0<?>) factory).invoke();
+            computed = true;
+        }
+        return value;
     }
 }

@@ -110,6 +110,7 @@ public class v_2 extends app.runtime.Composer implements runtime.Composer, runti
     // ---- passes ----
 
     /** Composes the content from the root, keeping remembered values by position. */
+    @SuppressWarnings("unchecked")
     public void compose() {
         if (disposed) {
             return;
@@ -128,7 +129,7 @@ public class v_2 extends app.runtime.Composer implements runtime.Composer, runti
         frames.add(top);
         at(top.inserting, 0);
         try {
-            ((ya.p_2) content).j(this, 0);
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(this, 0);
         } finally {
             p1.StateObservers.popReader(reader);
             active.set(outer);

@@ -1,9 +1,32 @@
-// Stand-in for ImageVector.Builder, under the name the code uses.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder, under the name the code uses.
 package d2;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class e_2 {
-    public e_2(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
-    public e_2() {}
-    public static void a(Object p0, Object p1, Object p2) {}
-    public d2.f_2 b() { return null; }
+    private final String name;
+    private final float width;
+    private final float height;
+    private final boolean autoMirror;
+    private final List<Object[]> paths = new ArrayList<>();
+
+    /** Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror) */
+    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int mask) {
+        this.name = name;
+        this.width = defaultWidth;
+        this.height = defaultHeight;
+        this.autoMirror = autoMirror;
+    }
+
+    /** addPath(pathData, fill) with the other defaults */
+    public static void a(e_2 builder, List pathData, Object fill) {
+        builder.paths.add(new Object[] {pathData, fill});
+    }
+
+    /** build */
+    public f_2 b() {
+        return new f_2(name, width, height, autoMirror, paths);
+    }
 }

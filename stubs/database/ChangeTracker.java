@@ -18,6 +18,8 @@ public class ChangeTracker {
     // Observers per table (b), under a lock (a); d is set when the counts changed.
     public final ObservedTables h;
     private final List<Observer> observers = new CopyOnWriteArrayList<>();
+    // The ids of the tables each refresh found written.
+    public final InvalidatedTables i = new InvalidatedTables();
 
     public static final class ObservedTables {
         public final ReentrantLock a = new ReentrantLock();
@@ -122,6 +124,11 @@ public class ChangeTracker {
         if (changed.isEmpty()) {
             return;
         }
+        Set<Integer> ids = new HashSet<>();
+        for (String name : changed) {
+            ids.add(idOf(name));
+        }
+        i.emit(ids);
         for (Observer observer : observers) {
             Set<String> mine = new HashSet<>();
             for (String table : observer.tables) {

@@ -3,4 +3,14 @@ package drawing;
 
 public interface DrawingScope extends DrawScope {
     void drawContent();
+
+    DrawContext getDrawContext();
+
+    /** drawContext */
+    default DrawContext context() {
+        return getDrawContext();
+    }
+
+    /** size, packed as two floats */
+    long getSize();
 }

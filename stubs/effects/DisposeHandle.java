@@ -24,6 +24,10 @@ public final class DisposeHandle implements c1.m0_2 {
                 }
                 break;
             }
+            case 7:
+                // An item added to the tracker's children.
+                ((tracking.Tracker) a).children.remove(b);
+                break;
             default:
                 throw new IllegalStateException("DisposeHandle kind " + kind);
         }

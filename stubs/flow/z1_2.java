@@ -1,5 +1,29 @@
-// Stand-in for the Compose text library's press gesture pointer handler, under the name the code uses.
+// Stand-in for Compose's press gesture handler (foundation, detectTapAndPress into a press interaction), under the name the code uses.
 package flow;
 
-public class z1_2 {
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** Presses reach the view's own click handling here, so the pointer input ends at once. */
+public final class z1_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    public final rb.v_2 scope;
+    /** the press interaction in progress */
+    public final c1.g1_2 pressState;
+    public final Object interactionSource;
+    /** the onPress callback, as a state */
+    public final c1.g1_2 onPress;
+
+    public z1_2(rb.v_2 scope, c1.g1_2 pressState, Object interactionSource, c1.g1_2 onPress) {
+        this.scope = scope;
+        this.pressState = pressState;
+        this.interactionSource = interactionSource;
+        this.onPress = onPress;
+    }
+
+    @Override
+    public Object invoke(PointerInputScope pointerScope, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 // write tells the invalidation tracker's observers which tables changed.
 public abstract class v_2 implements app.database.DatabaseHandle {
     // The transaction id of the coroutine running a suspending transaction.
-    public final ThreadLocal<Integer> h = new ThreadLocal<>();
+    public final ThreadLocal<Object> h = new ThreadLocal<>();
 
     protected sqlite.Database connection;
     protected n0_2 tracker;

@@ -2,4 +2,9 @@
 package app.coroutines2;
 
 public interface ItemProvider {
+    Object getContentType(int p0);
+    int getIndex(Object p0);
+    int getItemCount();
+    Object getKey(int p0);
+    void item(int p0, Object p1, runtime.Composer p2, int p3);
 }

@@ -20,6 +20,10 @@ public final class SwitchingDisposable implements c1.m0_2 {
                 // The key added when its content was composed.
                 ((ScopedRegistry) a).keys.remove(b);
                 break;
+            case 1:
+                // A child added to a tracked node.
+                ((nodes.TrackedNode) a).children.remove(b);
+                break;
             case 4:
                 // A lifecycle observer.
                 ((androidx.lifecycle.z_2) a).f((androidx.lifecycle.v_2) b);

@@ -2,6 +2,11 @@
 package app.ui2;
 
 public class TransitionController {
+    /** the measurer, the count of references made this pass, and the holder cached for the scope */
+    public final ContentMeasurer measurer = new ContentMeasurer();
+    public int count;
+    public Object holder;
+
     /** createRef() */
     public AnimatedValue newAnimatedValue() {
         return new AnimatedValue();

@@ -54,8 +54,8 @@ public final class Disposer implements Disposable {
                     // The state moves to ON_DESTROY even with a null owner, mirroring the
                     // ON_RESUME value set when registering without one.
                     androidx.lifecycle.p_2 event = androidx.lifecycle.p_2.ON_DESTROY;
-                    lifecycleStateOwner.eventState = event.a();
-                    lifecycleStateOwner.update();
+                    lifecycleStateOwner.currentState = event.a();
+                    lifecycleStateOwner.syncState();
                     return;
                 }
             case 1:

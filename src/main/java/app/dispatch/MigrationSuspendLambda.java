@@ -90,8 +90,8 @@ public final class MigrationSuspendLambda extends SuspendBlock implements Invoka
                 {
                     ResultKt.throwOnFailure(result);
                     LifecycleStateOwner lifecycleStateOwner = (LifecycleStateOwner) this.subject;
-                    lifecycleStateOwner.requiredState = (androidx.lifecycle.q_2) this.captured;
-                    lifecycleStateOwner.update();
+                    lifecycleStateOwner.targetState = (androidx.lifecycle.q_2) this.captured;
+                    lifecycleStateOwner.syncState();
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -137,8 +137,8 @@ public final class SwitchingLambda implements Invokable {
                     // ON_DESTROY later.
                     if (owner == null) {
                         androidx.lifecycle.p_2 event = androidx.lifecycle.p_2.ON_RESUME;
-                        lifecycleStateOwner.eventState = event.a();
-                        lifecycleStateOwner.update();
+                        lifecycleStateOwner.currentState = event.a();
+                        lifecycleStateOwner.syncState();
                     }
                     return new Disposer(owner, lifecycleEventDispatcher, lifecycleStateOwner, 0);
                 }
