@@ -2,7 +2,7 @@
 package c0;
 
 /** The plain views place items at once: the specs are kept and nothing animates. */
-public final class k_2 implements r1.t_2 {
+public class k_2 implements r1.t_2 {
     public final Object fadeInSpec;
     public final Object placementSpec;
     public final Object fadeOutSpec;

@@ -1,11 +1,25 @@
-// Stand-in for R8-merged statics in kotlin pkg: stringResource L/H, materializeModifier E, throwOnFailure N, Density d, Rect f, under the name the code uses.
+// Stand-in for R8-merged statics in kotlin pkg: stringResource L/H, materializeModifier E, throwOnFailure N, listOf j/C/B, throwIndexOverflow M, Density d, Rect f, under the name the code uses.
 package ka;
 
 public class j {
-    public static Object B(Object p0) { return null; }
-    public static Object C(Object p0) { return null; }
-    public static Object D(Object p0, Object p1) { return null; }
-    public static Object E(Object p0, Object p1) { return null; }
+    /** listOf(element) */
+    public static java.util.List B(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** listOf(vararg) */
+    public static java.util.List C(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** materializeWithCompositionLocalInjection: no composed modifiers here, so the modifier as is */
+    public static r1.t_2 D(Object composer, r1.t_2 modifier) {
+        return modifier;
+    }
+    /** materializeModifier: no composed modifiers here, so the modifier as is */
+    public static r1.t_2 E(Object composer, r1.t_2 modifier) {
+        return modifier;
+    }
     /** stringResource(id) */
     public static String L(int id, Object composer) {
         return c1.ViewNodes.context((c1.v_2) composer).getString(id);
@@ -15,7 +29,11 @@ public class j {
     public static String H(int id, Object[] formatArgs, Object composer) {
         return c1.ViewNodes.context((c1.v_2) composer).getString(id, formatArgs);
     }
-    public static void M() {}
+    /** throwIndexOverflow */
+    public static void M() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** throwOnFailure */
     public static void N(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -23,8 +41,14 @@ public class j {
     public static void b(Object p0, Object p1, Object p2, int p3) {}
     public static n3.d_2 d() { return null; }
     public static Object f(long p0, long p1) { return null; }
-    public static Object j(Object p0) { return null; }
-    public static Object j(Object[] p0) { return null; }
+    /** listOf(vararg) */
+    public static java.util.List j(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     public static Object m(Object p0, Object p1, Object p2) { return null; }
-    public static Object n(Object p0, Object p1) { return null; }
+    /** a modifier with a callback element whose effect (drawing, placement) the plain views leave out */
+    public static r1.t_2 n(r1.t_2 modifier, Object callback) {
+        return modifier;
+    }
 }

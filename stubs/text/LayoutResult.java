@@ -30,9 +30,24 @@ public final class LayoutResult {
     }
 
     /** the path around the text from start to end */
-    public android.graphics.Path pathForRange(int start, int end) {
-        android.graphics.Path path = new android.graphics.Path();
+    public graphics.Path pathForRange(int start, int end) {
+        graphics.Path path = new graphics.Path();
         multiParagraph.layout.getSelectionPath(start, end, path);
         return path;
+    }
+
+    /** the caret at offset: a line-high rect of no width */
+    public geometry.Rect getCursorRect(int offset) {
+        Layout layout = multiParagraph.layout;
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset);
+        return new geometry.Rect(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
+
+    /** the box of the character at offset */
+    public geometry.Rect boundingBox(int offset) {
+        float[] box = new float[4];
+        multiParagraph.fillBoundingBoxes((long) offset << 32 | offset + 1 & 0xffffffffL, box);
+        return new geometry.Rect(box[0], box[1], box[2], box[3]);
     }
 }

@@ -1,6 +1,13 @@
-// Stand-in for semantics modifier statics, under the name the code uses.
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (semantics), under the name the code uses.
 package x2;
 
-public class n_2 {
-    public static Object a(Object p0, boolean p1, Object p2) { return null; }
+/** The plain views carry no semantics tree: the modifier stays as it is. */
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** semantics(mergeDescendants, properties) */
+    public static r1.t_2 a(r1.t_2 modifier, boolean mergeDescendants, Object properties) {
+        return modifier;
+    }
 }

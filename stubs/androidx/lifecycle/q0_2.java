@@ -34,7 +34,7 @@ public class q0_2 {
     }
 
     /** bind: the insert adapter that a DAO subclasses binds the entity's columns to the statement. */
-    public void b(app.db.Statement statement, Object entity) {
+    public void b(Object statement, Object entity) {
         throw new UnsupportedOperationException("bind is given by the DAO's adapter");
     }
 }

@@ -27,6 +27,11 @@ public class SplashViewProvider {
         this.delegate = impl;
     }
 
+    /** For an exit-animation listener, which holds no splash view of its own. */
+    protected SplashViewProvider() {
+        this.delegate = null;
+    }
+
     /** onSplashScreenExit: with no exit animation of its own, the listener removes the splash at once. */
     public void attach(SplashViewProvider provider) {
         provider.remove();

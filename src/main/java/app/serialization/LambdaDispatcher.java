@@ -57,7 +57,7 @@ import editing.SurroundingTextDelete;
 
 import entity.MovedFileEntity;
 
-import flow.HandleType;
+import flow.t0;
 import flow.IndexedAction;
 import flow.LayoutResultState;
 import flow.ScrollBounds;
@@ -538,7 +538,7 @@ public final class LambdaDispatcher implements Invokable {
 				return ((key + '=') + value);
 			}
 			case 11:
-				((SemanticsReceiver) object).set(SelectionSemantics.HANDLE_INFO_KEY, new SelectionHandleInfo((HandleType.Cursor), ((HandlePositionSource) this.captured).getPosition(), HandleAnchor.Middle, true));
+				((SemanticsReceiver) object).set(SelectionSemantics.HANDLE_INFO_KEY, new SelectionHandleInfo((t0.Cursor), ((HandlePositionSource) this.captured).getPosition(), HandleAnchor.Middle, true));
 				
 				return Unit.INSTANCE;
 				
