@@ -1,6 +1,8 @@
-// Stand-in for MutatePriority, under the name the code uses.
+// Stand-in for androidx.compose.foundation.MutatePriority, under the name the code uses.
 package foundation;
 
-public class MutatePriority {
-    public static foundation.MutatePriority Default;
+public enum MutatePriority {
+    Default,
+    UserInput,
+    PreventUserInput
 }

@@ -59,14 +59,21 @@ public class e_2 implements ya.p_2, ya.q_2, lambdas.ComposableBlock, lambdas.Com
         return result;
     }
 
+    @SuppressWarnings("unchecked")
     Object invokeBlock(Object[] args) {
         switch (args.length) {
             case 2:
-                return ((ya.p_2) block).j(args[0], args[1]);
+                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
             case 3:
-                return ((ya.q_2) block).h(args[0], args[1], args[2]);
+                return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
             default: {
-                // Function4 and Function5 have no shared type here: the block's own method is called.
+                if (args.length == 4 && block instanceof kotlin.jvm.functions.Function4) {
+                    return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3]);
+                }
+                if (args.length == 5 && block instanceof kotlin.jvm.functions.Function5) {
+                    return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3], args[4]);
+                }
+                // The code's own 4- and 5-argument lambdas have no shared type here: their method is called.
                 String name = args.length == 4 ? "n" : "i";
                 for (Method method : block.getClass().getMethods()) {
                     if (method.getName().equals(name) && method.getParameterCount() == args.length) {
@@ -79,9 +86,6 @@ public class e_2 implements ya.p_2, ya.q_2, lambdas.ComposableBlock, lambdas.Com
                             throw new IllegalStateException(e);
                         }
                     }
-                }
-                if (block instanceof kotlin.jvm.functions.FunctionN) {
-                    return ((kotlin.jvm.functions.FunctionN<?>) block).invoke(args);
                 }
                 throw new IllegalStateException("no " + args.length + "-argument invoke on " + block.getClass());
             }

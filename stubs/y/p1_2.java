@@ -6,7 +6,7 @@ import android.view.View;
 
 public final class p1_2 {
     /** WindowInsetsSides.Horizontal (Left | Right) */
-    public static final int f = 9;
+    public static final int f = 15;
 
     private p1_2() {
     }

@@ -1,7 +1,14 @@
-// Stand-in for lazy measured item provider base, under the name the code uses.
+// Stand-in for androidx.compose.foundation.lazy.layout's measured item provider base (LazyGridMeasuredItemProvider), under the name the code uses.
 package app.coroutines2;
 
-public class BaseMeasure {
-    public BaseMeasure(int p0) {}
-    public BaseMeasure() {}
+public abstract class BaseMeasure {
+    /** the lanes' default span */
+    public final int defaultSpan;
+
+    public BaseMeasure(int defaultSpan) {
+        this.defaultSpan = defaultSpan;
+    }
+
+    /** getAndMeasure(index, offset, count, constraints) */
+    public abstract PageMeasureResult measure(int index, int offset, int count, long constraints);
 }

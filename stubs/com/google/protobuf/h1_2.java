@@ -60,30 +60,42 @@ public final class h1_2 {
         return new styles.StyleSource();
     }
 
-    // The composables below are the code's own, merged here; their bodies are not in the code, so they emit nothing.
+    /** LazyGrid(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled, overscroll, verticalArrangement, horizontalArrangement, content): a.a_2's grid, every item composed. */
+    public static void d(Object modifier, Object state, Object slots, Object contentPadding, Object flingBehavior, Object userScrollEnabled,
+            Object overscroll, Object verticalArrangement, Object horizontalArrangement, Object content, Object composer, int changed, int changed1) {
+        a.a_2.c(slots, modifier, state, contentPadding, false, verticalArrangement, horizontalArrangement, !Boolean.FALSE.equals(userScrollEnabled),
+                flingBehavior, function1(content), (c1.v_2) composer, changed);
+    }
 
-    /** observes an event flow with a focus manager */
+    /** DisposableEffect(key1, key2, key3, effect): an effect that gives no disposal result just runs. */
+    public static void e(Object key1, Object key2, Object key3, Object effect, Object composer, int changed) {
+        kotlin.jvm.functions.Function1 f = (kotlin.jvm.functions.Function1) effect;
+        c1.w_2.c(key1, key2, key3, scope -> {
+            Object result = f.invoke(scope);
+            return result instanceof c1.m0_2 ? result : null;
+        }, (c1.v_2) composer);
+    }
+
+    // b, c, f and g are the code's own composables (merged here) whose bodies are not in the code; they emit nothing.
+
+    /** observes the file-type editor's event flow with a focus manager */
     public static void b(Object flow, Object focusManager, c1.v_2 composer, int changed) {
     }
 
-    public static void c(Object value, c1.v_2 composer, int changed) {
+    /** a composable of a focus manager */
+    public static void c(Object focusManager, c1.v_2 composer, int changed) {
     }
 
-    /** the lazy vertical grid core */
-    public static void d(Object modifier, Object state, Object provider, Object contentPadding, Object flingBehavior, Object userScrollEnabled,
-            Object overscroll, Object horizontalRule, Object verticalRule, Object itemContent, Object composer, int changed, int changed1) {
-    }
-
-    /** a back handler */
-    public static void e(Object enabled, Object handler, Object owner, Object onBack, Object composer, int changed) {
-    }
-
-    /** a lifecycle effect */
+    /** a lifecycle start effect (lifecycle owner, its scope, the effect) */
     public static void f(Object owner, Object scope, Object effect, c1.v_2 composer, int changed) {
     }
 
-    /** content shown along a transition */
-    public static void g(Object transition, Object content, c1.v_2 composer, int changed) {
+    /** a callback along a visibility transition */
+    public static void g(Object transition, Object callback, c1.v_2 composer, int changed) {
+    }
+
+    private static ya.l_2 function1(Object f) {
+        return f instanceof ya.l_2 ? (ya.l_2) f : value -> ((kotlin.jvm.functions.Function1) f).invoke(value);
     }
 
     /** logs the intent (the log calls have no trees planted) */
