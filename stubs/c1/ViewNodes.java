@@ -10,6 +10,9 @@ import java.util.function.Function;
 /**
  * How the UI stand-ins emit their Views. A node is kept by its position (and the call site of
  * its create function) across passes: create runs once, later passes get the same View back.
+ * The compiled code's own nodes take the same path: createNode's factory is a
+ * {@code Function<Context, View>} or a Function0 giving a View, and each Updater setter (a
+ * Function2) is called with (View, value) when the node is new or the value changed.
  */
 public final class ViewNodes {
     private ViewNodes() {

@@ -1,4 +1,4 @@
-// Stand-in for small statics the code reaches under this name: a hash step and closeQuietly.
+// Stand-in for small statics the code reaches under this name: a hash step and a close.
 package c1;
 
 public final class l_2 {
@@ -10,16 +10,8 @@ public final class l_2 {
         return (hash + value) * multiplier;
     }
 
-    /** Closes, ignoring failures. */
-    public static void i(AutoCloseable closeable) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception ignored) {
-        }
+    /** Closes; a failure reaches the caller, which wraps it. */
+    public static void i(AutoCloseable closeable) throws Exception {
+        closeable.close();
     }
 }

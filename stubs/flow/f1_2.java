@@ -7,6 +7,8 @@ public final class f1_2 {
     public final p0.k_2 d;
     /** the value-change handler */
     public e0_2 x;
+    /** the running input session, or null */
+    public f3.b0_2 session;
     /** the keyboard actions */
     public d1_2 r;
     /** highlight ranges, as TextRange states */

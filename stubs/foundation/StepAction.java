@@ -2,4 +2,5 @@
 package foundation;
 
 public class StepAction {
+    public StepAction(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {}
 }

@@ -9,7 +9,7 @@ public final class d_2 {
     }
 
     /** matches */
-    public boolean a(String input) {
+    public boolean a(CharSequence input) {
         return real.matches(input);
     }
 

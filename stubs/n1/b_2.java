@@ -30,7 +30,7 @@ public final class b_2 implements c1.i1_2 {
     @Override
     public void a() {
         if (registry != null && unregister == null) {
-            unregister = registry.registerProvider(key, () -> h == null ? null : e.a(this, h));
+            unregister = registry.registerProvider(key, () -> h == null ? null : e == null ? h : e.a(this, h));
         }
     }
 

@@ -23,8 +23,9 @@ public final class Saveables {
         Object remembered = c.M();
         if (remembered == c1.p_2.a) {
             Object restored = registry == null ? null : registry.consumeRestored(key);
-            Object value = restored != null && valueSaver != null ? valueSaver.b(restored)
-                    : ((kotlin.jvm.functions.Function0<Object>) init).invoke();
+            // Without a Saver of its own the value is kept as it is (autoSaver).
+            Object value = restored == null ? ((kotlin.jvm.functions.Function0<Object>) init).invoke()
+                    : valueSaver != null ? valueSaver.b(restored) : restored;
             n1.b_2 holder = new n1.b_2(valueSaver, registry, key, value, inputs);
             c.k0(holder);
             return value;

@@ -4,11 +4,11 @@ package y0;
 
 public final class n6_2 {
     /** visuals */
-    public final Object b;
+    public final Object a;
     final p6_2 host;
 
     public n6_2(Object visuals, p6_2 host) {
-        this.b = visuals;
+        this.a = visuals;
         this.host = host;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for lazy measure result, under the name the code uses.
 package app.coroutines2;
 
-public class PageMeasureResult {
+public interface PageMeasureResult {
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState as an interface the code's own classes
-// implement, under the name the code uses.
+// Stand-in for androidx.compose.runtime.State as an interface the code's own classes implement,
+// under the name the code uses.
 package app.runtime;
 
-public interface ValueHolder {
+public interface ValueHolder extends c1.f3_2 {
 }

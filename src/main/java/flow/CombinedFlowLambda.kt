@@ -54,12 +54,12 @@ class CombinedFlowLambda(val ownerA: Any, val ownerB: Any, val ownerC: Any, val 
             0 -> {
                 val booleanValue = value as Boolean
                 val textValue = this.ownerC as r0.u0
-                val state = this.ownerA as g0.f1_2
+                val state = this.ownerA as f1_2
                 // r runs only when the value is true and state.b() holds. Otherwise i runs.
                 if (booleanValue && state.b()) {
-                    g0.c1_2.r(this.ownerB as f3.w_2, state, textValue.n(), this.ownerD as f3.l_2, textValue.b)
+                    c1_2.r(this.ownerB as f3.w_2, state, textValue.n(), this.ownerD as f3.l_2, textValue.b)
                 } else {
-                    g0.c1_2.i(state)
+                    c1_2.i(state)
                 }
             }
             1 -> {

@@ -305,7 +305,7 @@ public final class ComposeContentLambda2 implements q_2 {
                         NavigatorComponents.ToolbarMenuItem(null, menuState, composer, 0);
                         // rowScope.a must be non-null; getClass() throws NullPointerException on
                         // null.
-                        o8.a_2 navigationItem = rowScope.a;
+                        o8.a_2 navigationItem = (o8.a_2) rowScope.a;
                         navigationItem.getClass();
                         NavigatorComponents.NavigationButton(navigationItem, null, composer, 0);
                     } else {
