@@ -13,6 +13,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -71,12 +72,28 @@ class b0_2(
         fun b(): v0 = a.value
     }
 
-    class Updates(@JvmField val e: rb.v_2) {
+    // The queue of update messages (g) and how many are pending (h), consumed one at a time by
+    // the scope (e); each message's transform runs through updateData and completes its ack.
+    inner class Updates(@JvmField val e: rb.v_2) {
         @JvmField
-        var g: Any? = null
+        val g: Any? = Channel<m0_2>(Channel.UNLIMITED)
 
         @JvmField
-        var h: Any? = null
+        val h: Any? = AtomicInteger()
+
+        @Suppress("UNCHECKED_CAST")
+        suspend fun drain() {
+            val queue = g as Channel<m0_2>
+            do {
+                val message = queue.receive()
+                try {
+                    val result = updateData(message.a as suspend (Any?) -> Any?)
+                    message.b.V(result)
+                } catch (failure: Throwable) {
+                    message.b.V(rb.p_2(failure, false))
+                }
+            } while ((h as AtomicInteger).decrementAndGet() != 0)
+        }
     }
 
     override val data: Flow<Any?> = ub.f_2.of(flow {

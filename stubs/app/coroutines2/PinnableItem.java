@@ -1,6 +1,13 @@
-// Stand-in for LazyLayoutPinnableItem, under the name the code uses.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt (LazyLayoutPinnableItem), under the name the code uses.
 package app.coroutines2;
 
-public class PinnableItem {
-    public static void show(Object p0, int p1, Object p2, Object p3, Object p4, int p5) {}
+/** Nothing is ever disposed out of view here, so pinning has no work: the item's content runs as is. */
+public final class PinnableItem {
+    private PinnableItem() {
+    }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content) */
+    public static void show(Object key, int index, Object pinnedItemList, Object content, Object composer, int changed) {
+        ((ya.p_2) content).j(composer, changed >> 9 & 14);
+    }
 }
