@@ -8,8 +8,8 @@ public class d_2 {
         return (mode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
     /** lazy(mode, initializer) */
-    public static kotlin.Lazy C(kotlin.LazyThreadSafetyMode mode, ya.a_2 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer::b);
+    public static ka.c_2 C(kotlin.LazyThreadSafetyMode mode, ya.a_2 initializer) {
+        return new ka.l_2(initializer);
     }
     public static long K(long p0) { return 0; }
     public static long b(int p0, int p1) { return 0; }

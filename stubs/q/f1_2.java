@@ -1,6 +1,22 @@
-// Stand-in for animation-core Transition/state holder, under the name the code uses.
+// Stand-in for androidx.compose.animation.core.Transition.Segment, under the name the code uses.
 package q;
 
 public class f1_2 {
-    public Object c() { return null; }
+    public final Object initialState;
+    public final Object targetState;
+
+    public f1_2(Object initialState, Object targetState) {
+        this.initialState = initialState;
+        this.targetState = targetState;
+    }
+
+    /** initialState */
+    public Object b() {
+        return initialState;
+    }
+
+    /** targetState */
+    public Object c() {
+        return targetState;
+    }
 }

@@ -1,3 +1,7 @@
+// invokeSuspend(Any?) and create(Any?, Continuation) are the JVM methods of the base's Result- and
+// Continuation<*>-typed originals too.
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
+
 package app.dispatch
 
 import actions.ActionHost
@@ -33,7 +37,7 @@ import flows.Stream
 import flows.StreamCollector
 import flows.Streams
 import functions.Action
-import functions.Invokable
+import functions.BiInvokable as Invokable
 import functions.UnaryInvokable
 import gestures.Gestures
 import history.EntryRepository

@@ -1,3 +1,6 @@
+// invokeSuspend(Any?) is the one JVM method behind the base's Result-typed invokeSuspend too.
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package app.dispatch
 
 import androidx.lifecycle.f0_2
@@ -10,12 +13,12 @@ import c1.x1_2
 import d2.k0_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
-import kotlin.ResultKt
+import base.ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import lambdas.SuspendBlock as SuspendLambda
 import q.l1_2
 import q.n1_2
 import q.s0_2
