@@ -1,6 +1,6 @@
 // Stand-in for frame callbacks (popup), under the name the code uses.
 package popup;
 
-public class FrameCallbacks {
-    public static Object EMPTY;
+public enum FrameCallbacks {
+    EMPTY
 }

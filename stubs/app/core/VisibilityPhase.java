@@ -1,6 +1,8 @@
-// Stand-in for EnterExitState (PostExit), under the name the code uses.
+// Stand-in for androidx.compose.animation.EnterExitState, under the name the code uses.
 package app.core;
 
-public class VisibilityPhase {
-    public static app.core.VisibilityPhase PostExit;
+public enum VisibilityPhase {
+    PreEnter,
+    Visible,
+    PostExit
 }

@@ -3,7 +3,7 @@ package tasks
 import animation.GestureBlock
 import callbacks.StateCallback
 import coroutines.runInScope
-import input.EventPass
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
 import input.InputScope
 import runtime.ValueHolder
 

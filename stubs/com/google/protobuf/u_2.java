@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class u_2 extends a_2 {
 
-    // The values passed to e(int): the method ordinal plus one, which s0.i_2.d turns back.
+    // The values passed to e(int): the method ordinal plus one, which enums.Ordinals.ordinal turns back.
     static final int GET_MEMOIZED_IS_INITIALIZED = 1;
     static final int BUILD_MESSAGE_INFO = 3;
     static final int NEW_MUTABLE_INSTANCE = 4;

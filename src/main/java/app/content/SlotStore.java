@@ -7,11 +7,11 @@ public final class SlotStore extends c0.p_2 {
     public final SpanProvider slotTable;
     public final q1_2 slots;
 
-    public SlotStore(ya.l_2 block) {
+    public SlotStore(functions.Invokable block) {
         this.slotTable = new SpanProvider(this);
         this.slots = new q1_2();
         // block runs only after slotTable and slots exist, so it may add intervals to this store.
-        block.k(this);
+        block.invoke(this);
     }
 
     @Override

@@ -4,13 +4,13 @@ import composable.ComposableBlock;
 
 import entry.EntryDecorator;
 
-import ya.l_2;
+import functions.Invokable;
 
 /**
  * Adds no behavior; it only passes callback and content to EntryDecorator.
  */
 public final class SavedStateNavEntry extends EntryDecorator {
-    public SavedStateNavEntry(l_2 callback, ComposableBlock content) {
+    public SavedStateNavEntry(Invokable callback, ComposableBlock content) {
         super(callback, content);
     }
 }

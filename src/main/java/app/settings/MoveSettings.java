@@ -60,7 +60,7 @@ public final class MoveSettings extends u_2 {
 
     @Override
     public final Object e(int i) {
-        switch (s0.i_2.d(i)) {
+        switch (enums.Ordinals.ordinal(i)) {
             case 0:
                 return (byte) 1;
             case 2:

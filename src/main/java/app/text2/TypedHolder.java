@@ -38,7 +38,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import java.util.regex.Matcher;
 
 import pointer.Ids;
-import pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import pointer.PopupMenuItem;
 
 import node.LayoutKeys;

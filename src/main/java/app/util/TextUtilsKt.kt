@@ -78,7 +78,7 @@ import moving.MoveResultMessage
 import app.popup.OverlayDrawLambda
 import app.popup.PopupAlignment
 import parcel.AnnotationValue
-import pointer.EventPass
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
 import pointer.PointerChange
 import pointer.PointerChangeFilter
 import pointer.PointerScope
