@@ -415,14 +415,6 @@ public class v_2 extends app.runtime.Composer implements runtime.Composer, runti
         return f(value);
     }
 
-    public boolean changed(long value) {
-        return f(value);
-    }
-
-    public boolean changed(float value) {
-        return f(value);
-    }
-
     /**
      * shouldExecute: every pass composes from the root, so a body always runs; the changed
      * checks above still answer from the stored values for the remembered values they guard.

@@ -1,7 +1,8 @@
-// Stand-in for a withFrameNanos frame lambda of the Compose runtime, under the name the code uses.
+// Stand-in for a withFrameNanos frame lambda of the Compose runtime, under the name the code uses;
+// runtime.FrameCallback extends it.
 package composition;
 
-public final class FrameRequest implements kotlin.jvm.functions.Function1<Object, Object> {
+public class FrameRequest implements kotlin.jvm.functions.Function1<Object, Object> {
     final int kind;
     final Object onFrame;
 
@@ -15,7 +16,7 @@ public final class FrameRequest implements kotlin.jvm.functions.Function1<Object
     @SuppressWarnings("unchecked")
     public Object invoke(Object frameTimeNanos) {
         if (kind != 0) {
-            throw new IllegalStateException("FrameRequest kind " + kind);
+            throw new IllegalStateException(getClass().getSimpleName() + " kind " + kind);
         }
         return ((kotlin.jvm.functions.Function1<Object, Object>) onFrame).invoke(frameTimeNanos);
     }

@@ -1,25 +1,23 @@
 // Stand-in for kotlinx.serialization's SerialDescriptorImpl, under the name the code uses.
 package descriptors;
 
-import java.util.Arrays;
 import java.util.List;
 
+// ec.q0_2 extends it, adding its elements after construction.
 public class SerialDescriptorImpl implements SerialDescriptor {
     public final String serialName;
     public final Object kind;
-    public final int elementsCount;
     public final List typeParameters;
-    private final String[] names;
-    private final SerialDescriptor[] elements;
+    protected final List<String> names;
+    protected final List<SerialDescriptor> elements;
 
     public SerialDescriptorImpl(String serialName, Object kind, int elementsCount, List typeParameters,
             ClassSerialDescriptorBuilder builder) {
         this.serialName = serialName;
         this.kind = kind;
-        this.elementsCount = elementsCount;
         this.typeParameters = typeParameters;
-        this.names = builder.elementNames.toArray(new String[0]);
-        this.elements = builder.elementDescriptors.toArray(new SerialDescriptor[0]);
+        this.names = builder.elementNames;
+        this.elements = builder.elementDescriptors;
     }
 
     @Override
@@ -34,24 +32,24 @@ public class SerialDescriptorImpl implements SerialDescriptor {
 
     @Override
     public int getElementsCount() {
-        return elementsCount;
+        return names.size();
     }
 
     @Override
     public String getElementName(int index) {
-        return names[index];
+        return names.get(index);
     }
 
     @Override
     public SerialDescriptor getElementDescriptor(int index) {
-        return elements[index];
+        return elements.get(index);
     }
 
     @Override
     public boolean equals(Object other) {
         return other instanceof SerialDescriptorImpl && serialName.equals(((SerialDescriptorImpl) other).serialName)
                 && typeParameters.equals(((SerialDescriptorImpl) other).typeParameters)
-                && Arrays.equals(elements, ((SerialDescriptorImpl) other).elements);
+                && elements.equals(((SerialDescriptorImpl) other).elements);
     }
 
     @Override
@@ -62,8 +60,8 @@ public class SerialDescriptorImpl implements SerialDescriptor {
     @Override
     public String toString() {
         StringBuilder text = new StringBuilder(serialName).append('(');
-        for (int i = 0; i < names.length; i++) {
-            text.append(i == 0 ? "" : ", ").append(names[i]).append(": ").append(elements[i].getSerialName());
+        for (int i = 0; i < names.size(); i++) {
+            text.append(i == 0 ? "" : ", ").append(names.get(i)).append(": ").append(elements.get(i).getSerialName());
         }
         return text.append(')').toString();
     }

@@ -6,7 +6,7 @@ public interface Composer {
 
     RecomposeScope endRestartGroup();
 
-    boolean changed(int value);
+    boolean changed(Object value);
 
     boolean changedObject(Object value);
 

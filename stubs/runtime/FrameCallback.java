@@ -1,22 +1,8 @@
 // Stand-in for a withFrameNanos frame lambda of the Compose runtime, under the name the code uses.
 package runtime;
 
-public final class FrameCallback implements kotlin.jvm.functions.Function1<Object, Object> {
-    final int kind;
-    final Object onFrame;
-
+public final class FrameCallback extends composition.FrameRequest {
     public FrameCallback(int kind, Object onFrame) {
-        this.kind = kind;
-        this.onFrame = onFrame;
-    }
-
-    /** Kind 0 hands the frame time to the wrapped Function1. */
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object invoke(Object frameTimeNanos) {
-        if (kind != 0) {
-            throw new IllegalStateException("FrameCallback kind " + kind);
-        }
-        return ((kotlin.jvm.functions.Function1<Object, Object>) onFrame).invoke(frameTimeNanos);
+        super(kind, onFrame);
     }
 }

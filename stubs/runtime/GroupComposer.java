@@ -126,22 +126,6 @@ public abstract class GroupComposer {
         return f(value);
     }
 
-    public boolean changed(int value) {
-        return f(value);
-    }
-
-    public boolean changed(long value) {
-        return f(value);
-    }
-
-    public boolean changed(boolean value) {
-        return f(value);
-    }
-
-    public boolean changed(float value) {
-        return f(value);
-    }
-
     public boolean changedObject(Object value) {
         return f(value);
     }
