@@ -51,7 +51,14 @@ public final class a_2 {
     /** The code's own LazyGridIntervalContent (app.content.SlotStore) filled by content. */
     private static c0.p_2 gridContent(ya.l_2 content) {
         try {
-            return (c0.p_2) Class.forName("app.content.SlotStore").getConstructor(ya.l_2.class).newInstance(content);
+            // Its one constructor takes the content lambda.
+            functions.Invokable block = new functions.Invokable() {
+                @Override
+                public Object invoke(Object scope) {
+                    return content.k(scope);
+                }
+            };
+            return (c0.p_2) Class.forName("app.content.SlotStore").getConstructors()[0].newInstance(block);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("LazyVerticalGrid needs app.content.SlotStore", e);
         }

@@ -13,6 +13,6 @@ public final class b_2 {
 
     /** height */
     public float b() {
-        return laidOut.b(laidOut.lineCount() - 1);
+        return laidOut.b(laidOut.getLineCount() - 1);
     }
 }

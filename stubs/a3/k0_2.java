@@ -4,7 +4,7 @@ package a3;
 import java.util.Objects;
 
 /** Character-level style. A set bit in the mask leaves that parameter at its default. */
-public final class k0_2 {
+public class k0_2 {
     /** foreground (colour) */
     public final l3.o_2 a;
     /** fontSize, a packed TextUnit */
@@ -46,6 +46,20 @@ public final class k0_2 {
         m = (mask & 4096) != 0 ? null : textDecoration;
         n = (mask & 8192) != 0 ? null : shadow;
         p = null;
+    }
+
+    /** merge: the other style's specified fields win. */
+    public k0_2 plus(k0_2 o) {
+        return new k0_2(o.a() != 16L ? o.a() : a(), set(o.b) ? o.b : b, or(o.c, c), or(o.d, d), or(o.e, e), or(o.f, f), or(o.g, g),
+                set(o.h) ? o.h : h, or(o.i, i), or(o.j, j), or(o.k, k), o.l != 16L ? o.l : l, or(o.m, m), or(o.n, n), 0);
+    }
+
+    static boolean set(long textUnit) {
+        return (textUnit >>> 32 & 0xFF) != 0;
+    }
+
+    static <T> T or(T first, T second) {
+        return first != null ? first : second;
     }
 
     /** The text colour, 16L (unspecified) when the foreground is not a colour. */

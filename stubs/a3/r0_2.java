@@ -21,7 +21,7 @@ public final class r0_2 {
     }
 
     private r0_2(q0_2 input, app.converters.r_2 p) {
-        this(input, p, (long) p.a.getWidth() << 32 | (long) p.a.getLineBottom(Math.max(0, p.lineCount() - 1)) & 0xffffffffL);
+        this(input, p, (long) p.a.getWidth() << 32 | (long) p.a.getLineBottom(Math.max(0, p.getLineCount() - 1)) & 0xffffffffL);
     }
 
     /** hasVisualOverflow */

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextLinkStyles (ui.text), under the name the code uses.
 package a3;
 
-public final class s0_2 {
+public class s0_2 {
     /** style, focusedStyle, hoveredStyle, pressedStyle */
     public final k0_2 a;
     public final k0_2 b;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextRange (ui.text): start in the high 32 bits, end in the low 32.
 package a3;
 
-public final class u0 {
+public class u0 {
     /** TextRange.Zero, read through the companion */
     public static final int c = 0;
 

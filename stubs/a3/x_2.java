@@ -32,6 +32,12 @@ public final class x_2 {
         i = textMotion;
     }
 
+    /** merge: the other style's specified fields win. */
+    public x_2 plus(x_2 q) {
+        return new x_2(q.a != Integer.MIN_VALUE && q.a != 0 ? q.a : a, q.b != Integer.MIN_VALUE && q.b != 0 ? q.b : b, k0_2.set(q.c) ? q.c : c,
+                k0_2.or(q.d, d), k0_2.or(q.e, e), k0_2.or(q.f, f), q.g != 0 ? q.g : g, q.h != 0 ? q.h : h, k0_2.or(q.i, i));
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof x_2)) return false;

@@ -1,8 +1,9 @@
-// Stand-in for kotlinx.coroutines' delay, awaitCancellation and launch, under the name the code
+// Stand-in for kotlinx.coroutines' delay, awaitCancellation, isActive and launch, under the name the code
 // uses; its callers pass their continuation themselves.
 package concurrency
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -17,6 +18,9 @@ object Coroutines {
     @Suppress("UNCHECKED_CAST")
     fun awaitCancellation(continuation: Continuation<*>): Any? =
         (suspend { kotlinx.coroutines.awaitCancellation() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    @JvmStatic
+    fun isActive(scope: CoroutineScope): Boolean = scope.isActive
 
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): async.LaunchedJob =

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontStyle (ui.text.font), under the name the code uses.
 package e3;
 
-public final class p_2 {
+public class p_2 {
     /** 0 normal, 1 italic */
     public final int a;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight (ui.text.font), under the name the code uses.
 package e3;
 
-public final class t_2 implements Comparable<t_2> {
+public class t_2 implements Comparable<t_2> {
     /** Thin, ExtraLight, Light, Normal, Medium, SemiBold, Bold, ExtraBold, Black; f is W400 for the savers */
     public static final t_2 i = new t_2(100), j_2 = new t_2(200), k = new t_2(300), l = new t_2(400), m = new t_2(500),
             n = new t_2(600), o = new t_2(700), p = new t_2(800), q = new t_2(900), f = l;

@@ -1,28 +1,16 @@
-// Stand-in for Compose's FontWeight (ui.text.font), under the name the code uses.
+// Stand-in for Compose's FontWeight (ui.text.font), under the readable name the code uses; it is e3.t_2.
 package font;
 
-public final class FontWeight implements Comparable<FontWeight> {
+public final class FontWeight extends e3.t_2 {
     public static final FontWeight NORMAL = new FontWeight(400), BOLD = new FontWeight(700);
     /** W400 and W500: the bounds of the font-list weight matching */
     public static final FontWeight LOWER = NORMAL, UPPER = new FontWeight(500);
 
+    /** the weight, as e3.t_2.a */
     public final int value;
 
     public FontWeight(int value) {
+        super(value);
         this.value = value;
-    }
-
-    public int compareTo(FontWeight other) {
-        return Integer.compare(value, other.value);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof FontWeight && ((FontWeight) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
     }
 }

@@ -12,6 +12,11 @@ public final class l_2 {
         a = mask;
     }
 
+    /** the mask, as the Kotlin code reads it */
+    public int getMask() {
+        return a;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof l_2 && ((l_2) o).a == a;

@@ -9,4 +9,9 @@ public final class p_2 {
         a = scaleX;
         b = skewX;
     }
+
+    /** scaleX, as the Kotlin code reads it */
+    public float getScaleX() {
+        return a;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for kotlin.jvm.internal.markers.KMappedMarker, under the name the code uses.
+// Stand-in for kotlin.collections.Grouping (sourceIterator = i, keyOf = c), under the name the code uses.
 package la;
 
-public interface w_2 extends kotlin.jvm.internal.markers.KMappedMarker {
+import java.util.Iterator;
+
+public interface w_2 {
+    Iterator i();
+
+    Object c(Object element);
 }

@@ -2,10 +2,7 @@
 // uses.
 package lambdas;
 
-public final class ComposableBlocks {
-    private ComposableBlocks() {
-    }
-
+public class ComposableBlocks {
     public static k1.e_2 remember(int key, Object block, Object composer) {
         return k1.f_2.e(key, block, (c1.v_2) composer);
     }

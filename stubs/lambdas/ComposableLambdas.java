@@ -1,12 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.rememberComposableLambda, under the name the code
-// uses.
+// uses; the same as lambdas.ComposableBlocks.
 package lambdas;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
-    }
-
-    public static k1.e_2 remember(int key, Object block, Object composer) {
-        return k1.f_2.e(key, block, (c1.v_2) composer);
-    }
+public final class ComposableLambdas extends ComposableBlocks {
 }

@@ -12,4 +12,9 @@ public abstract class ModifierNode extends r1.s_2 {
 
     public void onDetach() {
     }
+
+    /** shouldAutoInvalidate: whether the node is redrawn/remeasured when its modifier element is updated */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
 }

@@ -30,8 +30,8 @@ public final class w_2 {
         return kotlinx.coroutines.Dispatchers.getIO();
     }
 
-    /** a snap fling: the lists here are plain views that scroll themselves */
+    /** a snap fling: the lists here are plain views that scroll themselves, so it ends at once with its result */
     public static Object j(animation.i2_2 scope, float initialValue, float velocity, q.k_2 state, q.j spec, ya.l_2 onFrame, v.f_2 continuation) {
-        throw new UnsupportedOperationException("snap fling animation is left to the views");
+        return new v.a_2();
     }
 }

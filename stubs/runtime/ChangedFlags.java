@@ -1,11 +1,6 @@
-// Stand-in for androidx.compose.runtime.updateChangedFlags, under the name the code uses.
+// Stand-in for androidx.compose.runtime.updateChangedFlags, under the name the code uses; the same
+// as runtime.ChangeFlags.
 package runtime;
 
-public final class ChangedFlags {
-    private ChangedFlags() {
-    }
-
-    public static int update(int flags) {
-        return c1.w_2.H(flags);
-    }
+public final class ChangedFlags extends ChangeFlags {
 }

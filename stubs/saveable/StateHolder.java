@@ -57,12 +57,6 @@ public class StateHolder {
         c.q(false);
     }
 
-    public void removeState(Object key) {
-        if (unregister(key) == null) {
-            savedStates.remove(key);
-        }
-    }
-
     protected void register(Object key, StateRegistry registry) {
         registries.put(key, registry);
     }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Values restored by key, and the providers that give each key's value when saving. */
-public class StateRegistry implements app.coroutines2.n1_2, n1.e_2 {
+public class StateRegistry implements app.coroutines2.n1_2 {
     final Map<String, List<Object>> restored;
     final SaveableKeyFilter filter;
     final LinkedHashMap<String, List<kotlin.jvm.functions.Function0<?>>> providers = new LinkedHashMap<>();

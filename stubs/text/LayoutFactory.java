@@ -19,9 +19,9 @@ public final class LayoutFactory {
     public LayoutResult measure(AnnotatedString text, TextStyle style, int overflow, boolean softWrap, int maxLines, long constraints) {
         int maxWidth = n3.a_2.h(constraints), maxHeight = n3.a_2.g(constraints);
         String s = text.text;
-        StaticLayout layout = StaticLayout.Builder.obtain(s, 0, s.length(), app.converters.r_2.paint(style), Math.max(0, maxWidth))
+        StaticLayout layout = app.converters.r_2.builder(s, style, maxWidth)
                 .setMaxLines(maxLines).setEllipsize(overflow == 2 ? TextUtils.TruncateAt.END : null).build();
-        app.converters.ParagraphSet paragraphs = new app.converters.ParagraphSet(layout, maxLines);
+        app.converters.r_2 paragraphs = new app.converters.r_2(layout, maxLines);
         int lines = paragraphs.getLineCount();
         int width = 0;
         for (int i = 0; i < lines; i++) {

@@ -5,40 +5,40 @@ import android.text.Layout;
 
 public final class LayoutResult {
     public final app.converters.LayoutInput input;
-    public final app.converters.ParagraphSet multiParagraph;
+    public final app.converters.r_2 multiParagraph;
     /** width high, height low 32 bits */
     public final long size;
 
-    public LayoutResult(app.converters.LayoutInput input, app.converters.ParagraphSet multiParagraph, long size) {
+    public LayoutResult(app.converters.LayoutInput input, app.converters.r_2 multiParagraph, long size) {
         this.input = input;
         this.multiParagraph = multiParagraph;
         this.size = size;
     }
 
     public float getLineLeft(int line) {
-        return multiParagraph.layout.getLineLeft(line);
+        return multiParagraph.a.getLineLeft(line);
     }
 
     public float getLineRight(int line) {
-        return multiParagraph.layout.getLineRight(line);
+        return multiParagraph.a.getLineRight(line);
     }
 
     /** the direction of the text at offset */
     public style.TextDirection getBidiDirection(int offset) {
-        Layout layout = multiParagraph.layout;
+        Layout layout = multiParagraph.a;
         return layout.isRtlCharAt(Math.max(0, Math.min(offset, layout.getText().length() - 1))) ? style.TextDirection.Rtl : style.TextDirection.Ltr;
     }
 
     /** the path around the text from start to end */
     public graphics.Path pathForRange(int start, int end) {
         graphics.Path path = new graphics.Path();
-        multiParagraph.layout.getSelectionPath(start, end, path);
+        multiParagraph.a.getSelectionPath(start, end, path);
         return path;
     }
 
     /** the caret at offset: a line-high rect of no width */
     public geometry.Rect getCursorRect(int offset) {
-        Layout layout = multiParagraph.layout;
+        Layout layout = multiParagraph.a;
         int line = layout.getLineForOffset(offset);
         float x = layout.getPrimaryHorizontal(offset);
         return new geometry.Rect(x, layout.getLineTop(line), x, layout.getLineBottom(line));

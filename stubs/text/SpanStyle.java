@@ -1,58 +1,51 @@
-// Stand-in for Compose's SpanStyle (ui.text), under the name the code uses.
+// Stand-in for Compose's SpanStyle (ui.text), under the readable name the code uses; it is a3.k0_2, read through getters.
 package text;
 
-public final class SpanStyle {
-    public final l3.o_2 foreground;
-    /** packed TextUnit */
-    public final long fontSize;
-    public final font.FontWeight fontWeight;
-    public final font.FontStyle fontStyle;
-    public final GeometricTransform geometricTransform;
-    public final android.os.LocaleList localeList;
-    /** colour, 16L when unspecified */
-    public final long background;
-    public final Decoration textDecoration;
+import a3.k0_2;
 
-    public SpanStyle(l3.o_2 foreground, long fontSize, font.FontWeight fontWeight, font.FontStyle fontStyle,
-            GeometricTransform geometricTransform, android.os.LocaleList localeList, long background, Decoration textDecoration) {
-        this.foreground = foreground;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.fontStyle = fontStyle;
-        this.geometricTransform = geometricTransform;
-        this.localeList = localeList;
-        this.background = background;
-        this.textDecoration = textDecoration;
+public final class SpanStyle extends k0_2 {
+    public SpanStyle(k0_2 s) {
+        super(s.a(), s.b, s.c, s.d, s.e, s.f, s.g, s.h, s.i, s.j, s.k, s.l, s.m, s.n, 0);
     }
 
     /** merge: the other style's specified fields win. */
     public SpanStyle merge(SpanStyle other) {
-        if (other == null) {
-            return this;
-        }
-        return new SpanStyle(other.foreground.a() != 16L ? other.foreground : foreground,
-                (other.fontSize >>> 32 & 0xFF) != 0 ? other.fontSize : fontSize,
-                other.fontWeight != null ? other.fontWeight : fontWeight, other.fontStyle != null ? other.fontStyle : fontStyle,
-                other.geometricTransform != null ? other.geometricTransform : geometricTransform,
-                other.localeList != null ? other.localeList : localeList, other.background != 16L ? other.background : background,
-                other.textDecoration != null ? other.textDecoration : textDecoration);
+        return other == null ? this : new SpanStyle(plus(other));
     }
 
-    /** TextGeometricTransform */
-    public static final class GeometricTransform {
-        public final float scaleX;
+    public l3.o_2 getForeground() {
+        return a;
+    }
 
-        public GeometricTransform(float scaleX) {
-            this.scaleX = scaleX;
-        }
+    /** packed TextUnit */
+    public long getFontSize() {
+        return b;
+    }
+
+    public font.FontWeight getFontWeight() {
+        return c == null ? null : new font.FontWeight(c.a);
+    }
+
+    public font.FontStyle getFontStyle() {
+        return d == null ? null : new font.FontStyle(d.a);
+    }
+
+    /** TextGeometricTransform: scaleX, skewX */
+    public l3.p_2 getGeometricTransform() {
+        return j;
+    }
+
+    public android.os.LocaleList getLocaleList() {
+        return k == null ? null : k.a;
+    }
+
+    /** colour, 16L when unspecified */
+    public long getBackground() {
+        return l;
     }
 
     /** TextDecoration: bit 1 underline, bit 2 line-through */
-    public static final class Decoration {
-        public final int mask;
-
-        public Decoration(int mask) {
-            this.mask = mask;
-        }
+    public l3.l_2 getTextDecoration() {
+        return m;
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for Compose's TextRange (ui.text): start in the high 32 bits, end in the low 32.
+// Stand-in for Compose's TextRange (ui.text), under the readable name the code uses; it is a3.u0: start in the high 32 bits, end in the low 32.
 package text;
 
-public final class TextRange {
+public final class TextRange extends a3.u0 {
+    /** the packed range, as a3.u0.a */
     public final long packedValue;
 
     public TextRange(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
     }
 
@@ -17,11 +19,11 @@ public final class TextRange {
     }
 
     public static int getMin(long r) {
-        return Math.min(start(r), end(r));
+        return f(r);
     }
 
     public static int getMax(long r) {
-        return Math.max(start(r), end(r));
+        return e(r);
     }
 
     public static boolean isReversed(long r) {
@@ -29,21 +31,6 @@ public final class TextRange {
     }
 
     public static String format(long r) {
-        return "TextRange(" + start(r) + ", " + end(r) + ")";
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof TextRange && ((TextRange) o).packedValue == packedValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packedValue);
-    }
-
-    @Override
-    public String toString() {
-        return format(packedValue);
+        return new a3.u0(r).toString();
     }
 }

@@ -15,7 +15,7 @@ public final class LinkClipper {
 
     /** The part of the range on the laid-out lines, or null when none of it is shown. */
     public static IndexRange visibleRange(IndexRange range, text.LayoutResult layout) {
-        android.text.StaticLayout laidOut = layout.multiParagraph.layout;
+        android.text.StaticLayout laidOut = layout.multiParagraph.a;
         int lines = layout.multiParagraph.getLineCount();
         int lastOffset = lines == 0 ? 0 : laidOut.getLineEnd(lines - 1);
         if (range.start >= lastOffset) {

@@ -23,8 +23,8 @@ object u0 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun m(flow: Flow<Any?>, scope: CoroutineScope, continuation: Continuation<*>): Any? =
-        (suspend { flow.stateIn(scope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    fun m(flow: Flow<Any?>, scope: CoroutineScope?, continuation: Continuation<*>): Any? =
+        (suspend { flow.stateIn(scope!!) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -2,9 +2,5 @@
 // uses; saveable.StateRegistry implements it.
 package app.coroutines2;
 
-import java.util.Map;
-
-public interface n1_2 {
-    /** performSave */
-    Map<String, java.util.List<Object>> d();
+public interface n1_2 extends n1.e_2 {
 }

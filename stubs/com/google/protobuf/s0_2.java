@@ -28,6 +28,12 @@ public final class s0_2 extends AbstractList implements v_2 {
         return new s0_2(Arrays.copyOf(elements, capacity), g, true);
     }
 
+    private void check() {
+        if (!e) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
     @Override
     public Object get(int index) {
         if (index < 0 || index >= g) {
@@ -43,9 +49,7 @@ public final class s0_2 extends AbstractList implements v_2 {
 
     @Override
     public void add(int index, Object element) {
-        if (!e) {
-            throw new UnsupportedOperationException();
-        }
+        check();
         if (index < 0 || index > g) {
             throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + g);
         }
@@ -60,9 +64,7 @@ public final class s0_2 extends AbstractList implements v_2 {
 
     @Override
     public Object set(int index, Object element) {
-        if (!e) {
-            throw new UnsupportedOperationException();
-        }
+        check();
         Object old = get(index);
         elements[index] = element;
         return old;
@@ -70,9 +72,7 @@ public final class s0_2 extends AbstractList implements v_2 {
 
     @Override
     public Object remove(int index) {
-        if (!e) {
-            throw new UnsupportedOperationException();
-        }
+        check();
         Object old = get(index);
         System.arraycopy(elements, index + 1, elements, index, g - index - 1);
         elements[--g] = null;

@@ -6,7 +6,7 @@ import app.converters.LayoutInput;
 import text.LayoutResult;
 import text.LinkValue;
 import app.converters.LinkStyleSet;
-import app.converters.ParagraphSet;
+import app.converters.r_2;
 import text.SpanStyle;
 import text.AnnotatedString;
 import app.coroutines2.CancelableHolder;
@@ -437,7 +437,7 @@ public final class PagingLambda implements Invokable {
                     if (Equality.areEqual(text, currentText)) {
                         LayoutResult layout = (LayoutResult) layoutState.getValue();
                         if (layout != null) {
-                            ParagraphSet paragraphs = layout.multiParagraph;
+                            r_2 paragraphs = layout.multiParagraph;
                             IndexRange visibleRange = LinkClipper.visibleRange(range, layout);
                             if (visibleRange != null) {
                                 int end = visibleRange.end;

@@ -222,7 +222,7 @@ class DataStoreSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         val target = holder as s0_2
-                        ((n1_2.b as ka.c_2).getValue() as p1.y_2).c(target, n1_2.a, target.g)
+                        ((n1_2.b as ka.c_2).value as p1.y_2).c(target, n1_2.a, target.g)
                         val lock: zb.c_2 = target.j_2
                         // The lock and holder are saved before suspending so that label 1 can
                         // restore them after the lock is acquired.

@@ -1,6 +1,6 @@
 package app.popup;
 
-import app.converters.ParagraphPainter;
+import app.converters.r_2;
 import text.LayoutResult;
 import app.coroutines.CanvasTransform;
 import app.text2.TypedHolder;
@@ -44,7 +44,7 @@ public final class OverlayDrawLambda extends LambdaBase implements Invokable {
         }
         ((CanvasTransform) onDraw.context().transform).translate(drawOffset, 0.0f);
         if (pc != null) {
-            ParagraphPainter.paint(pc.multiParagraph, onDraw.context().canvas(), this.$popupSize, null, null, null, 52);
+            r_2.i(pc.multiParagraph, onDraw.context().canvas(), this.$popupSize, null, null, null, 52);
         }
         ((CanvasTransform) onDraw.context().transform).translate(-drawOffset, -0.0f);
         // This is the primary layout's height, taken from the low 32 bits of its packed size. It
@@ -53,7 +53,7 @@ public final class OverlayDrawLambda extends LambdaBase implements Invokable {
         ((CanvasTransform) onDraw.context().transform).translate(0.0f, pcHeight);
         LayoutResult pc2 = (LayoutResult) this.$popupContent.secondary;
         if (pc2 != null) {
-            ParagraphPainter.paint(pc2.multiParagraph, onDraw.context().canvas(), this.$popupSize, null, null, null, 52);
+            r_2.i(pc2.multiParagraph, onDraw.context().canvas(), this.$popupSize, null, null, null, 52);
         }
         ((CanvasTransform) onDraw.context().transform).translate(-0.0f, -pcHeight);
         return UnitValue.INSTANCE;
