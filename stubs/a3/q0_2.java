@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextLayoutInput (ui.text), under the name the code uses.
 package a3;
 
-public final class q0_2 {
+public class q0_2 {
     public final h_2 a;
     public final v0 b;
     public final int c;

@@ -4,7 +4,7 @@ package a3;
 import android.graphics.Path;
 
 /** The input (a), the laid-out text (b) and its size (c: width high, height low 32 bits). */
-public final class r0_2 {
+public class r0_2 {
     public final q0_2 a;
     public final app.converters.r_2 b;
     public final long c;

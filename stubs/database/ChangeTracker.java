@@ -1,23 +1,18 @@
 // Stand-in for Room's InvalidationTracker, under the name the code uses (o5.n0_2 is the one made).
 package database;
 
-import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
-import java.util.Locale;
 import java.util.Set;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReentrantLock;
 
 // Temporary triggers mark each table written in room_table_modification_log; refresh reads and
-// clears the marks after a write and tells each observer which of its tables changed.
+// clears the marks after a write and hands the ids of the tables written to i.
 public class ChangeTracker {
     // The database tracked.
     public final o5.v_2 a;
     public final String[] tableNames;
     // Observers per table (b), under a lock (a); d is set when the counts changed.
     public final ObservedTables h;
-    private final List<Observer> observers = new CopyOnWriteArrayList<>();
     // The ids of the tables each refresh found written.
     public final InvalidatedTables i = new InvalidatedTables();
 
@@ -30,16 +25,6 @@ public class ChangeTracker {
         ObservedTables(int tableCount) {
             b = new long[tableCount];
         }
-    }
-
-    public abstract static class Observer {
-        public final String[] tables;
-
-        protected Observer(String... tables) {
-            this.tables = tables;
-        }
-
-        public abstract void onInvalidated(Set<String> tables);
     }
 
     public ChangeTracker(o5.v_2 database, String... tableNames) {
@@ -69,78 +54,24 @@ public class ChangeTracker {
         }
     }
 
-    public void addObserver(Observer observer) {
-        h.a.lock();
-        try {
-            for (String table : observer.tables) {
-                h.b[idOf(table)]++;
-            }
-            h.d = true;
-        } finally {
-            h.a.unlock();
-        }
-        observers.add(observer);
-    }
-
-    public void removeObserver(Observer observer) {
-        if (observers.remove(observer)) {
-            h.a.lock();
-            try {
-                for (String table : observer.tables) {
-                    h.b[idOf(table)]--;
-                }
-                h.d = true;
-            } finally {
-                h.a.unlock();
-            }
-        }
-    }
-
-    private int idOf(String table) {
-        for (int id = 0; id < tableNames.length; id++) {
-            if (tableNames[id].equalsIgnoreCase(table)) {
-                return id;
-            }
-        }
-        throw new IllegalArgumentException("There is no table with name " + table);
-    }
-
-    // refreshVersionsSync: reads and clears the marks, then notifies.
+    // refreshVersionsSync: reads and clears the marks, then hands on the ids of the tables written.
     public void refreshNow() {
-        Set<String> changed = new HashSet<>();
+        Set<Integer> ids = new HashSet<>();
         a.performBlocking(false, true, connection -> {
             try (app.db.Statement marks = connection.prepare("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1")) {
                 while (marks.step()) {
-                    changed.add(tableNames[(int) marks.getLong(0)]);
+                    ids.add((int) marks.getLong(0));
                 }
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
-            if (!changed.isEmpty()) {
+            if (!ids.isEmpty()) {
                 exec(connection, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
             }
             return null;
         }, false);
-        if (changed.isEmpty()) {
-            return;
-        }
-        Set<Integer> ids = new HashSet<>();
-        for (String name : changed) {
-            ids.add(idOf(name));
-        }
-        i.emit(ids);
-        for (Observer observer : observers) {
-            Set<String> mine = new HashSet<>();
-            for (String table : observer.tables) {
-                for (String name : changed) {
-                    if (name.equalsIgnoreCase(table)) {
-                        mine.add(name);
-                    }
-                }
-            }
-            if (!mine.isEmpty()) {
-                observer.onInvalidated(mine);
-            }
+        if (!ids.isEmpty()) {
+            i.emit(ids);
         }
     }
 
@@ -148,10 +79,5 @@ public class ChangeTracker {
     public static Object refresh(ChangeTracker tracker, kotlin.coroutines.Continuation continuation) {
         tracker.refreshNow();
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public String toString() {
-        return "InvalidationTracker" + Arrays.toString(tableNames).toLowerCase(Locale.ROOT);
     }
 }

@@ -3,7 +3,7 @@ package e3;
 
 import java.util.List;
 
-public final class m_2 extends j {
+public class m_2 extends fonts.FontRequest {
     public final List<y_2> a;
 
     public m_2(List<y_2> fonts) {

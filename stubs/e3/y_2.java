@@ -1,7 +1,7 @@
 // Stand-in for Compose's ResourceFont, Font(resId, weight) (ui.text.font), under the name the code uses.
 package e3;
 
-public final class y_2 {
+public class y_2 {
     /** the R.font resource */
     public final int a;
     public final t_2 b;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's FontFamily (ui.text.font), under the name the code uses.
+// Stand-in for Compose's FontFamily (ui.text.font), under the readable name the code uses; it is e3.j.
 package fonts;
 
-public abstract class FontRequest {
+public abstract class FontRequest extends e3.j {
 }

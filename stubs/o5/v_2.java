@@ -98,10 +98,4 @@ public abstract class v_2 implements app.database.DatabaseHandle {
     public final Object runInTransaction(kotlin.jvm.functions.Function0 body) {
         return performBlocking(false, true, c -> body.invoke());
     }
-
-    public void close() {
-        if (g()) {
-            connection.close();
-        }
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString (ui.text), under the name the code uses.
+// Stand-in for Compose's AnnotatedString (ui.text), under the readable name the code uses; it is a3.h_2.
 package text;
 
 import app.converters.IndexRange;
@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** The text with its ranges: span styles, and annotations (string, verbatim and link items). */
-public class AnnotatedString {
+/** The text with its ranges: span styles, and annotations (string, verbatim and link items); a3.h_2's f, a and c typed as the readable code reads them. */
+public class AnnotatedString extends a3.h_2 {
     public final String text;
     public final List<IndexRange> spanStyles;
     public final List<IndexRange> annotations;
@@ -17,7 +17,9 @@ public class AnnotatedString {
         this(text, Collections.emptyList(), Collections.emptyList());
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public AnnotatedString(String text, List<IndexRange> spanStyles, List<IndexRange> annotations) {
+        super(text, (List) spanStyles, Collections.emptyList(), (List) annotations);
         this.text = text;
         this.spanStyles = spanStyles;
         this.annotations = annotations;
@@ -35,6 +37,7 @@ public class AnnotatedString {
     }
 
     /** The text from start to end, with the ranges cut to it. */
+    @Override
     public AnnotatedString subSequence(int start, int end) {
         return new AnnotatedString(text.substring(start, end), cut(spanStyles, start, end), cut(annotations, start, end));
     }
@@ -47,10 +50,5 @@ public class AnnotatedString {
             }
         }
         return out;
-    }
-
-    @Override
-    public String toString() {
-        return text;
     }
 }

@@ -28,7 +28,7 @@ public final class LayoutFactory {
             width = Math.max(width, (int) Math.ceil(layout.getLineWidth(i)));
         }
         int height = Math.min(lines == 0 ? 0 : layout.getLineBottom(lines - 1), maxHeight);
-        return new LayoutResult(new app.converters.LayoutInput(text, style, maxLines, softWrap, overflow), paragraphs,
+        return new LayoutResult(new app.converters.LayoutInput(text, style, maxLines, softWrap, overflow, constraints), paragraphs,
                 (long) width << 32 | height & 0xffffffffL);
     }
 }

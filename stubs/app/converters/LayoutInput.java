@@ -1,18 +1,12 @@
-// Stand-in for Compose's TextLayoutInput (ui.text), under the name the code uses.
+// Stand-in for Compose's TextLayoutInput (ui.text), under the readable name the code uses; it is a3.q0_2.
 package app.converters;
 
-public final class LayoutInput {
+public final class LayoutInput extends a3.q0_2 {
+    /** a3.q0_2.a, typed as the readable code reads it */
     public final text.AnnotatedString text;
-    public final text.TextStyle style;
-    public final int maxLines;
-    public final boolean softWrap;
-    public final int overflow;
 
-    public LayoutInput(text.AnnotatedString text, text.TextStyle style, int maxLines, boolean softWrap, int overflow) {
+    public LayoutInput(text.AnnotatedString text, text.TextStyle style, int maxLines, boolean softWrap, int overflow, long constraints) {
+        super(text, style, maxLines, softWrap, overflow, constraints);
         this.text = text;
-        this.style = style;
-        this.maxLines = maxLines;
-        this.softWrap = softWrap;
-        this.overflow = overflow;
     }
 }
