@@ -1,7 +1,7 @@
 // Stand-in for Compose's VerbatimTtsAnnotation (ui.text), restored by the text savers.
 package a3;
 
-public final class w0 {
+public class w0 {
     public final String a;
 
     public w0(String verbatim) {

@@ -1,7 +1,5 @@
-// Stand-in for Compose's TextContextMenuBuilderScope as the readable code names it (foundation.text.contextmenu).
+// Stand-in for Compose's TextContextMenuBuilderScope as the readable code names it (foundation.text.contextmenu); it is i0.a_2.
 package menu;
 
-public final class MenuScope {
-    /** the menu's components, in order */
-    public final java.util.List<Object> components = new java.util.ArrayList<>();
+public final class MenuScope extends i0.a_2 {
 }

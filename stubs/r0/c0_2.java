@@ -8,10 +8,12 @@ public final class c0_2 {
 
     /** Icons.AutoMirrored.Filled.ArrowBack, built once */
     public static d2.f_2 z() {
-        if (arrowBack == null) {
-            arrowBack = (d2.f_2) new d2.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b();
-        }
-        return arrowBack;
+        return arrowBack != null ? arrowBack : (arrowBack = icon("AutoMirrored.Filled.ArrowBack", true));
+    }
+
+    /** a named 24 by 24 icon from the vector builder */
+    static d2.f_2 icon(String name, boolean autoMirror) {
+        return (d2.f_2) new d2.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, autoMirror, 96).b();
     }
 
     /** the viewport size along the list's main axis */

@@ -8,10 +8,7 @@ public final class w_2 {
 
     /** Icons.Filled.Menu, built once */
     public static d2.f_2 z() {
-        if (menu == null) {
-            menu = (d2.f_2) new d2.e_2("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
-        }
-        return menu;
+        return menu != null ? menu : (menu = c0_2.icon("Filled.Menu", false));
     }
 
     /** getColumnIndexOrThrow */

@@ -1,14 +1,13 @@
-// Stand-in for Compose's LinkAnnotation (ui.text), under the name the code uses.
+// Stand-in for Compose's LinkAnnotation (ui.text), under the readable name the code uses; it is a3.o_2.
 package text;
 
-public abstract class LinkValue {
-    private final app.converters.LinkStyleSet styles;
-
-    protected LinkValue(app.converters.LinkStyleSet styles) {
-        this.styles = styles;
+public abstract class LinkValue extends a3.o_2 {
+    protected LinkValue(a3.s0_2 styles) {
+        super(styles);
     }
 
+    /** a3.o_2.a(), typed as the readable code reads it */
     public app.converters.LinkStyleSet styles() {
-        return styles;
+        return (app.converters.LinkStyleSet) a();
     }
 }

@@ -1,11 +1,13 @@
-// Stand-in for Compose's LinkAnnotation.Url (ui.text), under the name the code uses.
+// Stand-in for Compose's LinkAnnotation.Url (ui.text), under the readable name the code uses; it is app.converters.n_2.
 package text;
 
-public final class UrlValue extends LinkValue {
-    public final String url;
-
+public final class UrlValue extends app.converters.n_2 {
     public UrlValue(String url, app.converters.LinkStyleSet styles) {
-        super(styles);
-        this.url = url;
+        super(url, styles);
+    }
+
+    /** the url, as the Kotlin code reads it */
+    public String getUrl() {
+        return a;
     }
 }

@@ -1,15 +1,19 @@
 // Stand-in for kotlinx.coroutines.sync.Mutex, under the name the code uses (tryLock = f,
-// unlock = b, lock = d). A real mutex is seen through it by of().
+// unlock = b, lock = d, which takes its caller's continuation). A real mutex is seen through it by of().
 package zb
 
 import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 interface c_2 : Mutex {
     fun f(): Boolean = tryLock(null)
 
     fun b(owner: Any?) = unlock(owner)
 
-    suspend fun d() = lock(null)
+    @Suppress("UNCHECKED_CAST")
+    fun d(continuation: Continuation<*>): Any? =
+        (suspend { lock(null) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     class Wrapped(real: Mutex) : c_2, Mutex by real
 

@@ -1,5 +1,6 @@
-// invokeSuspend(Any?) is the one JVM method behind the base's Result-typed invokeSuspend too.
-@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+// invokeSuspend(Any?) is the one JVM method behind the base's Result-typed invokeSuspend too;
+// KotlinNothingValueException is internal to the stdlib.
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "INVISIBLE_REFERENCE")
 
 package app.dispatch
 
