@@ -23,9 +23,4 @@ public final class a1_2 implements runtime.EmptyMarker {
                 return false;
         }
     }
-
-    @Override
-    public String toString() {
-        return kind == 0 ? "Empty" : "SnapshotMutationPolicy" + kind;
-    }
 }

@@ -33,9 +33,4 @@ public class q1_2 implements p1.r_2, runtime.State, runtime.StateHolder, runtime
     public a1_2 f() {
         return policy;
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

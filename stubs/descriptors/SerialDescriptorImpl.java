@@ -56,13 +56,4 @@ public class SerialDescriptorImpl implements SerialDescriptor {
     public int hashCode() {
         return 31 * serialName.hashCode() + typeParameters.hashCode();
     }
-
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder(serialName).append('(');
-        for (int i = 0; i < names.size(); i++) {
-            text.append(i == 0 ? "" : ", ").append(names.get(i)).append(": ").append(elements.get(i).getSerialName());
-        }
-        return text.append(')').toString();
-    }
 }

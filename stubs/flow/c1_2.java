@@ -6,14 +6,13 @@ public final class c1_2 {
     public static final z0_2 a = new z0_2() {
     };
 
-    /** ContextMenuArea(manager, content): the platform's menu is not in the view tree, so only the content is composed. */
+    /** ContextMenuArea(manager, content), and b its selection-container variant: the platform's menu is not in the view tree, so only the content is composed. */
     public static void a(r0.u0 manager, k1.e_2 content, c1.v_2 composer, int changed) {
         content.j(composer, 0);
     }
 
-    /** the selection-container variant of the menu area: the content is composed */
     public static void b(r0.u0 manager, k1.e_2 content, c1.v_2 composer, int changed) {
-        content.j(composer, 0);
+        a(manager, content, composer, changed);
     }
 
     /** restartInput: a new input session with the value */

@@ -13,14 +13,8 @@ public final class u1_2 implements ya.l_2 {
             case 0:
             case 1: {
                 r0.l0_2 editor = (r0.l0_2) arg;
-                String text = editor.g.f;
                 int cursor = (int) editor.f;
-                if (kind == 0) {
-                    int lineStart = text.lastIndexOf('\n', Math.max(cursor - 1, 0)) + 1;
-                    return new f3.f_2(cursor - Math.min(lineStart, cursor), 0);
-                }
-                int lineEnd = text.indexOf('\n', cursor);
-                return new f3.f_2(0, (lineEnd < 0 ? text.length() : lineEnd) - cursor);
+                return kind == 0 ? new f3.f_2(cursor - Math.min(editor.lineStart(), cursor), 0) : new f3.f_2(0, editor.lineEnd() - cursor);
             }
             case 16:
                 return ((a6.c_2) arg).B();

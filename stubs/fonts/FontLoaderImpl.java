@@ -1,9 +1,7 @@
-// Stand-in for Compose's FontFamilyResolverImpl (ui.text.font), under the name the code uses.
+// Stand-in for Compose's FontFamilyResolverImpl (ui.text.font), under the readable name the code uses; it is e3.k_2.
 package fonts;
 
-import android.graphics.Typeface;
-
-public final class FontLoaderImpl {
+public final class FontLoaderImpl extends e3.k_2 {
     public final FontListLoader asyncLoader;
     public final PlatformFontLoader platformLoader;
     public final app.coroutines.FallbackResolver fallback;
@@ -12,6 +10,7 @@ public final class FontLoaderImpl {
 
     public FontLoaderImpl(FontListLoader asyncLoader, PlatformFontLoader platformLoader, app.coroutines.FallbackResolver fallback,
             FontListLoader platformResolver) {
+        super(font -> font instanceof FontItem ? platformLoader.load((FontItem) font) : null);
         this.asyncLoader = asyncLoader;
         this.platformLoader = platformLoader;
         this.fallback = fallback;
@@ -20,8 +19,6 @@ public final class FontLoaderImpl {
 
     /** A font's typeface from the platform loader (the default typeface for none), at the weight and style asked for. */
     public TypefaceResult resolve(FontItem font, FontRequest family, int weight, int style) {
-        Object loaded = font != null ? platformLoader.load(font) : null;
-        Typeface base = loaded instanceof Typeface ? (Typeface) loaded : Typeface.DEFAULT;
-        return new FontSuccess(Typeface.create(base, weight, style == 1), true);
+        return new FontSuccess(create(font != null ? platformLoader.load(font) : null, weight, style), true);
     }
 }

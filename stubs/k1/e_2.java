@@ -1,9 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, under the name the code uses.
 package k1;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 /**
  * A composable lambda: each call runs the block in a restart group of its own key, and stores a
  * restart lambda that calls it again.
@@ -66,34 +63,10 @@ public class e_2 implements ya.p_2, ya.q_2, lambdas.ComposableBlock, lambdas.Com
                 return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
             case 3:
                 return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
-            default: {
-                if (args.length == 4 && block instanceof kotlin.jvm.functions.Function4) {
-                    return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3]);
-                }
-                if (args.length == 5 && block instanceof kotlin.jvm.functions.Function5) {
-                    return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3], args[4]);
-                }
-                // The code's own 4- and 5-argument lambdas have no shared type here: their method is called.
-                String name = args.length == 4 ? "n" : "i";
-                for (Method method : block.getClass().getMethods()) {
-                    if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                        method.setAccessible(true);
-                        try {
-                            return method.invoke(block, args);
-                        } catch (InvocationTargetException e) {
-                            throw sneaky(e.getCause());
-                        } catch (IllegalAccessException e) {
-                            throw new IllegalStateException(e);
-                        }
-                    }
-                }
-                throw new IllegalStateException("no " + args.length + "-argument invoke on " + block.getClass());
-            }
+            case 4:
+                return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3]);
+            default:
+                return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3], args[4]);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
-        throw (T) t;
     }
 }

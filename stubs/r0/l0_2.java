@@ -109,20 +109,28 @@ public final class l0_2 {
         }
     }
 
+    /** the start of the cursor's line: the laid-out line, else the text's */
+    public int lineStart() {
+        return c != null ? c.b.a.getLineStart(c.b.a.getLineForOffset(end())) : g.f.lastIndexOf('\n', Math.max(end() - 1, 0)) + 1;
+    }
+
+    /** the end of the cursor's line: the laid-out line's visible end, else the text line's */
+    public int lineEnd() {
+        int next = g.f.indexOf('\n', end());
+        return c != null ? c.b.a.getLineVisibleEnd(c.b.a.getLineForOffset(end())) : next < 0 ? length() : next;
+    }
+
     /** moveCursorToLineStart */
     public void o() {
         if (length() > 0) {
-            int to = c != null ? c.b.a.getLineStart(c.b.a.getLineForOffset(end())) : g.f.lastIndexOf('\n', Math.max(end() - 1, 0)) + 1;
-            q(to, to);
+            q(lineStart(), lineStart());
         }
     }
 
     /** moveCursorToLineEnd */
     public void n() {
         if (length() > 0) {
-            int line = c != null ? c.b.a.getLineForOffset(end()) : -1;
-            int to = line >= 0 ? c.b.a.getLineVisibleEnd(line) : (g.f.indexOf('\n', end()) < 0 ? length() : g.f.indexOf('\n', end()));
-            q(to, to);
+            q(lineEnd(), lineEnd());
         }
     }
 

@@ -18,8 +18,6 @@ public final class u0 {
     public final c1.g1_2 w;
     private final c1.g1_2 value;
     private final ya.l_2 onValueChange;
-    private boolean editable = true;
-    private boolean toolbarShown;
 
     public u0(c1.g1_2 value, ya.l_2 onValueChange, c1.g1_2 draggingHandle, c1.g1_2 hasClip) {
         this.value = value;
@@ -38,9 +36,9 @@ public final class u0 {
         return n().a;
     }
 
-    /** editable */
+    /** editable: the code sets no read-only field here */
     public boolean j() {
-        return editable;
+        return true;
     }
 
     /** enabled */
@@ -53,9 +51,8 @@ public final class u0 {
         return null;
     }
 
-    /** showing the toolbar */
+    /** showing the toolbar: the platform's floating toolbar is not part of the view tree */
     public void t(boolean show) {
-        toolbarShown = show;
     }
 
     /** the handle state */

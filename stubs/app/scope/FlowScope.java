@@ -6,7 +6,6 @@ public class FlowScope {
     public Object pendingValue;
     public Object state;
     public Object updateState;
-    public FlowScope() {}
     public Object collect(int p0, Object p1) { return null; }
     public Object execute(int p0, int p1, Object p2) { return null; }
 }

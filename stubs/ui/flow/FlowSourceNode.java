@@ -2,7 +2,6 @@
 package ui.flow;
 
 public class FlowSourceNode extends modifier.ModifierNode {
-    public boolean attached;
     public Object cachedResult;
     public app.scope.FlowScope scope;
     public Object source;

@@ -248,13 +248,4 @@ public final class u0 {
         }
         return hash;
     }
-
-    String describe(Object message) {
-        StringBuilder text = new StringBuilder(message.getClass().getSimpleName()).append('{');
-        for (Slot slot : slots) {
-            String name = slot.field.getName();
-            text.append(slot == slots.get(0) ? "" : ", ").append(name, 0, name.length() - 1).append('=').append(get(slot, message));
-        }
-        return text.append('}').toString();
-    }
 }

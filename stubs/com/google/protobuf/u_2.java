@@ -52,9 +52,4 @@ public abstract class u_2 extends a_2 {
     public int hashCode() {
         return r0_2.c.a(getClass()).hash(this);
     }
-
-    @Override
-    public String toString() {
-        return r0_2.c.a(getClass()).describe(this);
-    }
 }

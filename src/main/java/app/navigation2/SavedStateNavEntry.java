@@ -2,7 +2,7 @@ package app.navigation2;
 
 import composable.ComposableBlock;
 
-import entry.EntryDecorator;
+import navigation.EntryDecorator;
 
 import functions.Invokable;
 

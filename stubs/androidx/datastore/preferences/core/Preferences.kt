@@ -23,7 +23,6 @@ abstract class Preferences : app.prefs.PreferenceStore {
 
     override fun equals(other: Any?): Boolean = other is Preferences && other.asMap() == asMap()
     override fun hashCode(): Int = asMap().hashCode()
-    override fun toString(): String = asMap().entries.joinToString(",\n", "{\n", "\n}") { "  ${it.key.a} = ${it.value}" }
 }
 
 fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = w4.d_2(name)
