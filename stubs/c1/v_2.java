@@ -223,10 +223,6 @@ public class v_2 extends app.runtime.Composer implements runtime.Composer, runti
         return new ArrayList<>();
     }
 
-    public Context context() {
-        return context;
-    }
-
     public void sideEffect(Runnable effect) {
         sideEffects.add(effect);
     }

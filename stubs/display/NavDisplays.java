@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import java.util.List;
 
-/** Shows the entry on top of the back stack, inside its decorators; transitions do nothing. */
+/** Shows the entry on top of the back stack, inside its decorators; transitions do nothing. A back press calls onBack while more than one key is on the stack. */
 public final class NavDisplays {
     private NavDisplays() {
     }
@@ -32,5 +32,21 @@ public final class NavDisplays {
             r1.ViewModifier.applyAll((r1.t_2) modifier, view);
         }
         composer.q(false);
+        Object owner = composer.j(backhandler.BackLocals.localOwner);
+        if (owner instanceof activity.BackDispatcherOwner && onBack != null) {
+            registry.EventRegistry events = ((activity.BackDispatcherOwner) owner).dispatcher().registry();
+            boolean enabled = backStack.size() > 1;
+            c1.w_2.c(events, onBack, enabled, scope -> {
+                back.dispatch.Registration handler = new back.dispatch.Registration() {
+                    @Override
+                    public void onBack() {
+                        ((kotlin.jvm.functions.Function0<?>) onBack).invoke();
+                    }
+                };
+                handler.enabled = enabled;
+                registry.EventRegistry.add(events, handler);
+                return (c1.m0_2) handler::remove;
+            }, composer);
+        }
     }
 }

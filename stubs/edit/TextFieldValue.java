@@ -1,8 +1,8 @@
-// Stand-in for TextFieldValue, under the name the code uses.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue, under the name the code uses; it is input.TextFieldValue.
 package edit;
 
-public class TextFieldValue {
-    public long selection;
-    public TextFieldValue(Object p0, long p1, Object p2) {}
-    public TextFieldValue() {}
+public class TextFieldValue extends input.TextFieldValue {
+    public TextFieldValue(text.AnnotatedString annotatedString, long selection, text.TextRange composition) {
+        super(annotatedString, selection, composition);
+    }
 }

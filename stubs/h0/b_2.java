@@ -8,10 +8,10 @@ import android.content.pm.ResolveInfo;
 public final class b_2 {
     /** Adds an item for each activity that processes the selected text (start high, end low 32 bits). */
     public static void a(i0.a_2 builder, Context context, boolean editable, String text, long selection) {
-        if (context == null || ((int) (selection >> 32)) == (int) selection) {
+        if (context == null || a3.u0.c(selection)) {
             return;
         }
-        String selected = text.substring(Math.min((int) (selection >> 32), (int) selection), Math.max((int) (selection >> 32), (int) selection));
+        String selected = text.substring(a3.u0.f(selection), a3.u0.e(selection));
         Intent query = new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain");
         for (ResolveInfo info : context.getPackageManager().queryIntentActivities(query, 0)) {
             Intent intent = new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain")

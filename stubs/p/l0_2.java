@@ -1,7 +1,8 @@
-// Stand-in for ContentTransform, under the name the code uses.
+// Stand-in for androidx.compose.animation.ContentTransform, under the name the code uses.
 package p;
 
-public class l0_2 {
-    public l0_2(Object p0, Object p1) {}
-    public l0_2() {}
+public class l0_2 extends app.core.l0_2 {
+    public l0_2(Object enter, Object exit) {
+        super(enter, exit);
+    }
 }

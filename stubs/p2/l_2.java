@@ -11,9 +11,10 @@ public final class l_2 {
         return node instanceof x_2 ? (x_2) node : null;
     }
 
-    /** currentValueOf(local): the local's default, nodes sit outside the composition here. */
+    /** currentValueOf(local): as provided to the composition running now, else the local's default (nodes sit outside it here). */
     public static Object f(Object node, Object local) {
-        return local instanceof c1.g3_2 ? ((c1.g3_2) local).defaultValue() : null;
+        c1.v_2 composer = c1.ViewNodes.current();
+        return composer != null ? composer.j((c1.g0_2) local) : ((c1.g0_2) local).defaultValue();
     }
 
     /** invalidateDraw(node) */

@@ -36,7 +36,7 @@ public final class l0_2 {
 
     /** setSelection */
     public void q(int start, int end) {
-        f = (long) start << 32 | end & 0xffffffffL;
+        f = database.Ranges.pack(start, end);
     }
 
     /** selectMovement: the original start stays the anchor */

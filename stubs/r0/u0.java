@@ -69,7 +69,7 @@ public final class u0 {
         g.setPrimaryClip(ClipData.newPlainText(null, v.a.f.substring(a3.u0.f(v.b), a3.u0.e(v.b))));
         if (cancelSelection) {
             int end = a3.u0.e(v.b);
-            onValueChange.k(f3.v_2.a(v, v.a, (long) end << 32 | end, 5));
+            onValueChange.k(f3.v_2.a(v, v.a, database.Ranges.pack(end, end), 5));
         }
     }
 
@@ -104,7 +104,7 @@ public final class u0 {
         float x = Float.intBitsToFloat((int) (position >> 32)), y = Float.intBitsToFloat((int) position);
         int offset = b.a(text.getOffsetForHorizontal(text.getLineForVertical((int) y), x));
         int anchor = isStartOfSelection ? offset : (int) (current.b >> 32);
-        onValueChange.k(f3.v_2.a(current, current.a, (long) anchor << 32 | offset & 0xffffffffL, 5));
+        onValueChange.k(f3.v_2.a(current, current.a, database.Ranges.pack(anchor, offset), 5));
     }
 
     /** selectAll */
@@ -117,6 +117,6 @@ public final class u0 {
         String text = v.a.f;
         int start = a3.u0.f(v.b), end = a3.u0.e(v.b);
         int cursor = start + insert.length();
-        onValueChange.k(new f3.v_2(new a3.h_2(text.substring(0, start) + insert + text.substring(end)), (long) cursor << 32 | cursor, null));
+        onValueChange.k(new f3.v_2(new a3.h_2(text.substring(0, start) + insert + text.substring(end)), database.Ranges.pack(cursor, cursor), null));
     }
 }

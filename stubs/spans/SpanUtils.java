@@ -30,6 +30,6 @@ public final class SpanUtils {
 
     /** TextRange(start, end), packed */
     public static long textRange(int start, int end) {
-        return (long) start << 32 | end & 0xffffffffL;
+        return database.Ranges.pack(start, end);
     }
 }

@@ -46,7 +46,7 @@ public final class LayoutResult extends a3.r0_2 {
     /** the box of the character at offset */
     public geometry.Rect boundingBox(int offset) {
         float[] box = new float[4];
-        b.fillBoundingBoxes((long) offset << 32 | offset + 1 & 0xffffffffL, box);
+        b.fillBoundingBoxes(database.Ranges.pack(offset, offset + 1), box);
         return new geometry.Rect(box[0], box[1], box[2], box[3]);
     }
 }

@@ -3,5 +3,4 @@ package transition;
 
 public class DirectionalOffset {
     public DirectionalOffset(int p0, Object p1) {}
-    public DirectionalOffset() {}
 }

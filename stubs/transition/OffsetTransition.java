@@ -1,7 +1,8 @@
-// Stand-in for Slide, under the name the code uses.
+// Stand-in for androidx.compose.animation.Slide (slideOffset, animationSpec), under the name the code uses.
 package transition;
 
-public class OffsetTransition {
-    public OffsetTransition(Object p0, Object p1) {}
-    public OffsetTransition() {}
+public class OffsetTransition extends p.p1_2 {
+    public OffsetTransition(Object slideOffset, Object spec) {
+        super(slideOffset, spec);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for TransitionData, under the name the code uses.
+// Stand-in for androidx.compose.animation.TransitionData, under the name the code uses.
 package transition;
 
-public class TransitionParams {
-    public TransitionParams(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {}
-    public TransitionParams() {}
+public class TransitionParams extends app.core.r1_2 {
+    public TransitionParams(Object fade, Object slide, Object changeSize, Object scale, Object hold, int flags) {
+        super(fade, slide, changeSize, scale, hold, flags);
+    }
 }

@@ -8,7 +8,7 @@ public final class LocalOwner {
     }
 
     /** The provided owner, or null. */
-    public static ViewModelStoreOwner current(c1.v_2 composer) {
-        return (ViewModelStoreOwner) composer.j(e5.a_2.a);
+    public static ViewModelStoreOwner current(Object composer) {
+        return (ViewModelStoreOwner) ((c1.v_2) composer).j(e5.a_2.a);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for LazyListState (scroll state), under the name the code uses.
+// Stand-in for LazyListState (scroll state), under the name the code uses; it is app.content.i0_2.
 package app.content;
 
-public class LazyScrollState {
+public class LazyScrollState extends app.content.i0_2 {
     public app.content.LazyMeasureResult approachMeasureResult;
     public boolean hasLookaheadOccurred;
     public Object measureResultState;

@@ -1,7 +1,6 @@
-// Stand-in for TransitionData, under the name the code uses.
+// Stand-in for androidx.compose.animation.TransitionData (fade, slide, changeSize, scale, hold, flags), under the name the code uses.
 package app.core;
 
 public class r1_2 {
-    public r1_2(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {}
-    public r1_2() {}
+    public r1_2(Object fade, Object slide, Object changeSize, Object scale, Object hold, int flags) {}
 }

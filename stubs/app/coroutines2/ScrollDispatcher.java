@@ -1,5 +1,5 @@
-// Stand-in for NestedScrollDispatcher, under the name the code uses.
+// Stand-in for NestedScrollDispatcher, under the name the code uses; it is app.scope.FlowScope.
 package app.coroutines2;
 
-public class ScrollDispatcher {
+public class ScrollDispatcher extends app.scope.FlowScope {
 }

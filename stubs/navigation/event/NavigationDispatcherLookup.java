@@ -6,7 +6,7 @@ public final class NavigationDispatcherLookup {
     }
 
     /** The provided navigation-event dispatcher owner, or null. */
-    public static Object findNavigationDispatcher(c1.v_2 composer) {
-        return composer.j(m5.b_2.a);
+    public static Object findNavigationDispatcher(Object composer) {
+        return ((c1.v_2) composer).j(m5.b_2.a);
     }
 }

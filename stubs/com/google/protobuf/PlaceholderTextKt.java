@@ -6,7 +6,7 @@ public final class PlaceholderTextKt {
     public static void PlaceholderText(CharSequence text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             Object composer, int changed, int defaults) {
-        y0.j7.c(text, modifier instanceof r1.t_2 ? (r1.t_2) modifier : null, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap,
-                maxLines, minLines, inlineContent, onTextLayout, (a3.v0) style, (c1.v_2) composer, changed, 0, defaults);
+        h1_2.a(text, modifier instanceof r1.t_2 ? (r1.t_2) modifier : null, color, fontSize, letterSpacing, lineHeight, overflow, softWrap,
+                maxLines, minLines, inlineContent, onTextLayout, (a3.v0) style, (c1.v_2) composer, changed, defaults);
     }
 }
