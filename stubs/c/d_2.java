@@ -18,8 +18,9 @@ public final class d_2 {
     /**
      * setContent: makes the content root, sets it as the activity's content view, and composes content into it with
      * the activity provided as LocalActivity, LocalLifecycleOwner, LocalViewModelStoreOwner,
-     * LocalOnBackPressedDispatcherOwner and LocalContext, and its configuration, resources, density, fonts, layout
-     * direction and window focus as the UI's locals. A second call composes the new content into the same root.
+     * LocalOnBackPressedDispatcherOwner and LocalContext, the root as LocalView, and the activity's configuration,
+     * resources, density, fonts, layout direction and window focus as the UI's locals. A second call composes the new
+     * content into the same root.
      */
     public static void a(b.o_2 activity, Object parent, Object content) {
         ViewGroup contentParent = activity.getWindow().getDecorView().findViewById(android.R.id.content);
@@ -44,7 +45,7 @@ public final class d_2 {
         windowInfo.a = root.focused;
         Object[] locals = {
                 i_2.a, activity, b5.m_2.a, activity, e5.a_2.a, activity, backhandler.BackLocals.localOwner, activity,
-                q2.o0_2.a, configuration, q2.o0_2.b, activity, q2.o0_2.c, activity.getResources(),
+                q2.o0_2.a, configuration, q2.o0_2.b, activity, q2.o0_2.c, activity.getResources(), platform.PlatformLocals.view, root,
                 q2.j1_2.h, new n3.d_2(activity.getResources().getDisplayMetrics().density, configuration.fontScale),
                 q2.j1_2.k, new e3.k_2(activity),
                 q2.j1_2.n, configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? n3.n_2.Rtl : n3.n_2.Ltr,
@@ -73,6 +74,12 @@ public final class d_2 {
 
         ContentRoot(android.content.Context context) {
             super(context);
+        }
+
+        @Override
+        protected void onAttachedToWindow() {
+            super.onAttachedToWindow();
+            focused.setValue(hasWindowFocus());
         }
 
         @Override

@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.runtime.Composer, under the name the code uses; c1.v_2 implements it.
+// Stand-in for androidx.compose.runtime.Composer, under the name the code uses: the same as
+// runtime.Composer, which c1.v_2 implements.
 package composition;
 
-public interface GroupComposer {
-    boolean shouldRun(int flags, boolean parametersChanged);
-
-    void skipGroup();
+public interface GroupComposer extends runtime.Composer {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextLinkScope (foundation.text), under the name the code uses.
 package flow;
 
-public final class h2_2 {
+public class h2_2 {
     /** the text layout result, a3.r0_2 */
     public final c1.g1_2 a;
     /** the text, with the annotators' styles applied */

@@ -1,5 +1,5 @@
 // Stand-in for ClickablePointerInputNode / gesture node, under the name the code uses.
 package gestures;
 
-public class ClickableGestureNode {
+public class ClickableGestureNode extends gestures.GestureNode {
 }

@@ -21,11 +21,6 @@ public final class b_2 implements c1.i1_2 {
         this.inputs = inputs;
     }
 
-    /** SaverScope.canBeSaved */
-    public boolean canBeSaved(Object value) {
-        return registry == null || registry.canBeSaved(value);
-    }
-
     /** Saves into the registry while remembered. */
     @Override
     public void a() {

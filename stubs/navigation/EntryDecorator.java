@@ -5,9 +5,9 @@ public class EntryDecorator {
     /** onPop(contentKey) */
     public final Object onPop;
     /** decorate(entry), a composable lambda of (entry, composer, changed) that shows the entry's Content */
-    public final k1.e_2 decorate;
+    public final ya.q_2 decorate;
 
-    public EntryDecorator(Object onPop, k1.e_2 decorate) {
+    public EntryDecorator(Object onPop, ya.q_2 decorate) {
         this.onPop = onPop;
         this.decorate = decorate;
     }

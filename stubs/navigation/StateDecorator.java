@@ -2,7 +2,7 @@
 package navigation;
 
 public class StateDecorator extends EntryDecorator {
-    public StateDecorator(Object onPop, k1.e_2 decorate) {
+    public StateDecorator(Object onPop, ya.q_2 decorate) {
         super(onPop, decorate);
     }
 }

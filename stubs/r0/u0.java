@@ -55,6 +55,11 @@ public final class u0 {
     public void t(boolean show) {
     }
 
+    /** enterSelectionMode(showFloatingToolbar): the selection shows in the view itself, so only the toolbar request is passed on */
+    public void h(boolean showFloatingToolbar) {
+        t(showFloatingToolbar);
+    }
+
     /** the handle state */
     public void q(Object handleState) {
         q.setValue(null);

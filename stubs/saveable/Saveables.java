@@ -17,7 +17,7 @@ public final class Saveables {
     @SuppressWarnings("unchecked")
     public static Object remember(Object[] inputs, Object saver, Object init, Object composer, int changed) {
         c1.v_2 c = (c1.v_2) composer;
-        StateRegistry registry = c.j(n1.g_2.a) instanceof StateRegistry ? (StateRegistry) c.j(n1.g_2.a) : null;
+        StateRegistry registry = registryOf(c);
         String key = Long.toString(c.T, 36);
         n1.i_2 valueSaver = saver instanceof n1.i_2 ? (n1.i_2) saver : null;
         Object remembered = c.M();
@@ -41,11 +41,17 @@ public final class Saveables {
     /** rememberSaveableStateHolder */
     public static SaveableHolder rememberHolder(Object composer) {
         c1.v_2 c = (c1.v_2) composer;
-        StateRegistry parent = c.j(n1.g_2.a) instanceof StateRegistry ? (StateRegistry) c.j(n1.g_2.a) : null;
+        StateRegistry parent = registryOf(c);
         SaveableHolder holder = (SaveableHolder) remember(new Object[0], new HolderSaver(), (kotlin.jvm.functions.Function0<Object>) () ->
                 new SaveableHolder(new java.util.LinkedHashMap<>()), composer, 0);
         holder.parent = parent;
         return holder;
+    }
+
+    /** The registry in LocalSaveableStateRegistry, if it is one of this stand-in's. */
+    static StateRegistry registryOf(c1.v_2 c) {
+        Object registry = c.j(n1.g_2.a);
+        return registry instanceof StateRegistry ? (StateRegistry) registry : null;
     }
 
     static final class HolderSaver implements n1.i_2 {

@@ -1,14 +1,15 @@
-// Stand-in for Compose's text link clip (foundation.text), under the name the code uses.
+// Stand-in for Compose's TextLinkScope as the readable code reads it (its link clipping; foundation.text); it is flow.h2_2.
 package textui;
 
 import app.converters.IndexRange;
 
-public final class LinkClipper {
+public final class LinkClipper extends flow.h2_2 {
+    /** flow.h2_2's initial text and layout result state (a text.LayoutResult), typed as the readable code reads them */
     public final text.AnnotatedString text;
-    /** the text layout result, a text.LayoutResult */
     public final runtime.StateHolder layoutResult;
 
-    public LinkClipper(text.AnnotatedString text, runtime.StateHolder layoutResult) {
+    public <S extends c1.g1_2 & runtime.StateHolder> LinkClipper(text.AnnotatedString text, S layoutResult) {
+        super(text, layoutResult, new p1.t_2());
         this.text = text;
         this.layoutResult = layoutResult;
     }

@@ -3,5 +3,6 @@ package u;
 
 public class y1_2 {
     public Object a;
-    public Object a(Object p0) { return null; }
+    /** merge: drag events are never delivered under the stand-in */
+    public y1_2 a(Object p0) { return null; }
 }

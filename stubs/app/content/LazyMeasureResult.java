@@ -2,5 +2,6 @@
 package app.content;
 
 public class LazyMeasureResult {
-    public Object copyWithScrollDelta(int p0, boolean p1) { return null; }
+    /** Scroll deltas never reach the list: it composes every item and is not measured. */
+    public LazyMeasureResult copyWithScrollDelta(int p0, boolean p1) { return null; }
 }

@@ -3,5 +3,6 @@ package app.runner;
 
 public class IndexChangeCallback {
     public app.animation.ScrollNode timeoutHelper;
-    public static Object computeScrollTarget(Object p0, Object p1, Object p2) { return null; }
+    /** Bring-into-view never runs under the stand-in (nothing scrolls a child into view), so there is no target. */
+    public static geometry.Rect computeScrollTarget(Object p0, Object p1, Object p2) { return null; }
 }
