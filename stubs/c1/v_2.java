@@ -29,7 +29,7 @@ import kotlinx.coroutines.SupervisorKt;
  * a node group owns its View and, when it is a ViewGroup, the Views emitted inside it become its
  * children in emission order.
  */
-public class v_2 extends app.runtime.Composer implements runtime.Composer, runtime.Composition, composition.GroupComposer,
+public class v_2 extends app.runtime.Composer implements runtime.Composition, composition.GroupComposer,
         runtime.UiComposer, app.ui2.Composer {
     /** True while the current group is new (inserting), as the code reads it before createNode. */
     public boolean S;

@@ -7,7 +7,12 @@ public class i_2 {
     public static Object N(Object p0) { return null; }
     public static Object T(int p0) { return null; }
     public static void b(Object p0, Object p1, Object p2, Object p3, int p4) {}
-    public static void h(Object p0, Object p1) {}
+    /** Throwable.addSuppressed(exception), as kotlin's, which skips the throwable itself */
+    public static void h(Object throwable, Object exception) {
+        if (throwable != exception) {
+            ((Throwable) throwable).addSuppressed((Throwable) exception);
+        }
+    }
     public static void o(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, Object p6) {}
     public static Object x() { return null; }
 }

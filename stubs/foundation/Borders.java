@@ -1,6 +1,9 @@
-// Stand-in for BorderStroke factory, under the name the code uses.
+// Stand-in for the BorderStroke(width, color) factory, under the name the code uses.
 package foundation;
 
 public class Borders {
-    public static Object stroke(float p0, long p1) { return null; }
+    /** the renderer draws no borders, so the stroke only has to be one */
+    public static Stroke stroke(float width, long color) {
+        return new Stroke();
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in for PointerInputChange, under the name the code uses.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange, under the name the code uses; it is gesture.PointerInputChange.
+// Pointer input never reaches it under the stand-in (views take their own clicks).
 package k2;
 
-public class v_2 {
+public class v_2 extends gesture.PointerInputChange {
+    /** position, as this name's callers read it */
     public long c;
-    public void a() {}
+
+    /** consume */
+    public void a() {
+        consume();
+    }
 }

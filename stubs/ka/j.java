@@ -39,8 +39,17 @@ public class j {
         kotlin.ResultKt.throwOnFailure(result);
     }
     public static void b(Object p0, Object p1, Object p2, int p3) {}
-    public static n3.d_2 d() { return null; }
-    public static Object f(long p0, long p1) { return null; }
+    /** Density(1f): the density of an empty grid layout result */
+    public static n3.d_2 d() {
+        return new n3.d_2(1.0F, 1.0F);
+    }
+
+    /** Rect(offset, size), both packed as two floats */
+    public static x1.c_2 f(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new x1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
     /** listOf(vararg) */
     public static java.util.List j(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);

@@ -1,7 +1,5 @@
-// Stand-in for PointerInputChange, under the name the code uses.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange, under the name the code uses; it is gesture.PointerInputChange.
 package pointer;
 
-public class PointerChange {
-    public long position;
-    public void consume() {}
+public class PointerChange extends gesture.PointerInputChange {
 }

@@ -1,4 +1,5 @@
 // Stand-in for Popup content composable, under the name the code uses.
+// Only DispatchLambda kind 4 calls it, and no code makes that kind (popups are stand-in views), so a() never runs.
 package q3;
 
 public class z_2 {

@@ -1,7 +1,6 @@
 // Stand-in for Compose's TextFieldPreparedSelection (foundation.text.selection), under the name the code uses.
 package r0;
 
-import java.text.BreakIterator;
 import java.util.Collections;
 import java.util.List;
 
@@ -69,18 +68,14 @@ public final class l0_2 {
 
     /** the next word offset */
     public Integer b() {
-        BreakIterator words = BreakIterator.getWordInstance();
-        words.setText(g.f);
-        int next = words.following(Math.min(end(), length()));
-        return next == BreakIterator.DONE ? length() : next;
+        int next = new wordbreak.BoundaryIterator(g.f).nextBoundary(Math.min(end(), length()));
+        return next < 0 ? length() : next;
     }
 
     /** the previous word offset */
     public Integer c() {
-        BreakIterator words = BreakIterator.getWordInstance();
-        words.setText(g.f);
-        int previous = words.preceding(Math.max(end(), 0));
-        return previous == BreakIterator.DONE ? 0 : previous;
+        int previous = new wordbreak.BoundaryIterator(g.f).previousBoundary(Math.max(end(), 0));
+        return previous < 0 ? 0 : previous;
     }
 
     public Integer d() {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.Composer, under the name the code uses; c1.v_2 implements it,
-// and the Composer's other names (runtime.UiComposer, runtime.Composition, composition.GroupComposer,
-// app.ui2.Composer) extend it.
+// Stand-in for androidx.compose.runtime.Composer, under the name the code uses; runtime.GroupComposer
+// (so c1.v_2) implements it, and its other names (runtime.UiComposer, runtime.Composition,
+// composition.GroupComposer, app.ui2.Composer) extend it.
 package runtime;
 
 public interface Composer {

@@ -2,7 +2,7 @@
 // composer, and extends this.
 package runtime;
 
-public abstract class GroupComposer {
+public abstract class GroupComposer implements Composer {
     public long compoundKeyHash;
 
     public abstract c1.v_2 c0(int key);

@@ -1,4 +1,5 @@
 // Stand-in for semantics helpers (contentDescription), under the name the code uses.
+// Semantics are not kept under the stand-in, so its members do nothing.
 package semantics;
 
 public class SemanticsHelpers {

@@ -1,4 +1,5 @@
 // Stand-in for ui.text helper (b() throws), under the name the code uses.
+// Read only by text context-menu glue in DispatchFunction, which the stand-in text field (an EditText) does not run.
 package app.monitor;
 
 public class n0_2 {
