@@ -3,5 +3,4 @@ package a0;
 
 public class h_2 {
     public h_2(int p0) {}
-    public h_2() {}
 }

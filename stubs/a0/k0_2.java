@@ -3,5 +3,4 @@ package a0;
 
 public class k0_2 {
     public k0_2(Object p0, int p1) {}
-    public k0_2() {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for ScrollScope / animation scope, under the name the code uses.
-// Pointer and scroll input never reach it under the stand-in (views take their own clicks), so its members do nothing.
+// Inert: no pointer or scroll input reaches it here.
 package animation;
 
 public class i2_2 {

@@ -3,5 +3,4 @@ package b0;
 
 public class b_2 {
     public b_2(int p0) {}
-    public b_2() {}
 }

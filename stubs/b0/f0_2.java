@@ -4,5 +4,4 @@ package b0;
 public class f0_2 {
     public Object f;
     public f0_2(int p0) {}
-    public f0_2() {}
 }

@@ -3,5 +3,4 @@ package b0;
 
 public class l_2 {
     public l_2(Object p0, Object p1, Object p2) {}
-    public l_2() {}
 }

@@ -3,5 +3,4 @@ package b0;
 
 public class q_2 {
     public q_2(int p0, Object p1, Object p2) {}
-    public q_2() {}
 }

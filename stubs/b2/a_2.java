@@ -3,5 +3,4 @@ package b2;
 
 public class a_2 {
     public a_2(int p0, Object p1) {}
-    public a_2() {}
 }

@@ -3,5 +3,5 @@
 package c1;
 
 public interface h2_2 {
-    Object h(rb.v_2 scope, g_2 content, kotlin.coroutines.Continuation<Object> continuation);
+    Object h(rb.v_2 scope, g_2 content, oa.c_2 continuation);
 }

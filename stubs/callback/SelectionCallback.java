@@ -1,5 +1,5 @@
 // Stand-in for selection callback type (text-flow layout), under the name the code uses.
-// The stand-in text field is an EditText that handles input, selection, focus and keys itself, so its members do nothing.
+// Inert: the text field here is an EditText.
 package callback;
 
 public class SelectionCallback {

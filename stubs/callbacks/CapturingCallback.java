@@ -3,5 +3,4 @@ package callbacks;
 
 public class CapturingCallback {
     public CapturingCallback(Object p0, Object p1, Object p2, int p3) {}
-    public CapturingCallback() {}
 }

@@ -8,18 +8,7 @@ import kotlin.coroutines.Continuation;
 
 /** Presses reach the view's own click handling here, so the pointer input ends at once. */
 public final class z1_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
-    public final rb.v_2 scope;
-    /** the press interaction in progress */
-    public final c1.g1_2 pressState;
-    public final Object interactionSource;
-    /** the onPress callback, as a state */
-    public final c1.g1_2 onPress;
-
     public z1_2(rb.v_2 scope, c1.g1_2 pressState, Object interactionSource, c1.g1_2 onPress) {
-        this.scope = scope;
-        this.pressState = pressState;
-        this.interactionSource = interactionSource;
-        this.onPress = onPress;
     }
 
     @Override

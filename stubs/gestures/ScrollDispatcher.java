@@ -1,5 +1,5 @@
 // Stand-in for NestedScrollDispatcher, under the name the code uses; it is app.scope.FlowScope.
-// Pointer and scroll input never reach it under the stand-in (views take their own clicks), so its members do nothing.
+// Inert: no pointer or scroll input reaches it here.
 package gestures;
 
 public class ScrollDispatcher extends app.scope.FlowScope {

@@ -3,5 +3,4 @@ package ib;
 
 public class e_2 {
     public e_2(String p0, int p1) {}
-    public e_2() {}
 }

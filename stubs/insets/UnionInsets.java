@@ -3,5 +3,4 @@ package insets;
 
 public class UnionInsets {
     public UnionInsets(Object p0, Object p1) {}
-    public UnionInsets() {}
 }

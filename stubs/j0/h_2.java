@@ -5,5 +5,4 @@ public class h_2 extends j0.b_2 {
     public android.view.textclassifier.TextClassification b;
     public int c;
     public h_2(Object p0, Object p1, int p2) {}
-    public h_2() {}
 }

@@ -3,5 +3,4 @@ package k2;
 
 public class m0_2 {
     public m0_2(int p0, Object p1) {}
-    public m0_2() {}
 }

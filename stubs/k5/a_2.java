@@ -3,5 +3,4 @@ package k5;
 
 public class a_2 {
     public a_2(Object p0) {}
-    public a_2() {}
 }

@@ -20,7 +20,20 @@ public class d_2 {
             throw new IllegalArgumentException(message);
         }
     }
-    public static void m(Object p0, Object p1) {}
+    /** Closeable.closeFinally(cause): closes it, adding a failure to close to the cause */
+    public static void m(Object closeable, Object cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            ((java.io.Closeable) closeable).close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw new RuntimeException(closeFailure);
+            }
+            ((Throwable) cause).addSuppressed(closeFailure);
+        }
+    }
     /** sp */
     public static long w(int value) {
         return n3.p_2.pack(n3.q_2.Sp, value);

@@ -55,7 +55,10 @@ public class j {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
-    public static Object m(Object p0, Object p1, Object p2) { return null; }
+    /** RoomDatabase.withTransaction(block): the block runs in one transaction on this thread, where the stand-in DAOs' suspend calls complete at once */
+    public static Object m(Object database, Object block, Object continuation) {
+        return ((o5.v_2) database).runInTransaction(() -> ((ya.l_2) block).k(continuation));
+    }
     /** a modifier with a callback element whose effect (drawing, placement) the plain views leave out */
     public static r1.t_2 n(r1.t_2 modifier, Object callback) {
         return modifier;

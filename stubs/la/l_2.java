@@ -17,6 +17,12 @@ public final class l_2 {
         return destination;
     }
 
+    /** copyInto(destination, destinationOffset, startIndex, endIndex) */
+    public static long[] S(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
     /** fill(element, fromIndex, toIndex) */
     public static void X(int fromIndex, int toIndex, Object element, Object[] array) {
         java.util.Arrays.fill(array, fromIndex, toIndex, element);

@@ -3,5 +3,4 @@ package lists;
 
 public class WeightFormatter {
     public WeightFormatter(Object p0) {}
-    public WeightFormatter() {}
 }

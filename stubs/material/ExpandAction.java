@@ -3,5 +3,4 @@ package material;
 
 public class ExpandAction {
     public ExpandAction(Object p0, Object p1, int p2) {}
-    public ExpandAction() {}
 }

@@ -3,5 +3,4 @@ package p;
 
 public class c_2 {
     public c_2(Object p0) {}
-    public c_2() {}
 }

@@ -4,5 +4,4 @@ package p0;
 public class g_2 {
     public Object c;
     public g_2(boolean p0) {}
-    public g_2() {}
 }

@@ -1,11 +1,10 @@
 // Stand-in for merged lambda/holder (foundation), under the name the code uses.
-// The stand-in text field is an EditText that handles input, selection, focus and keys itself, so its members do nothing.
+// Inert: the text field here is an EditText.
 package p0;
 
 public class k_2 {
     public Object f;
     public k_2(int p0, int[] p1, int[] p2) {}
-    public k_2() {}
     public Object c(String p0) { return null; }
     public f3.v_2 e(java.util.List p0) { return null; }
     public Object i() { return null; }

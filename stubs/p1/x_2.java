@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class x_2 {
     /** onChanged (a Function1): called with each scope whose reads changed. */
-    public final Object a;
+    public final ya.l_2 a;
 
     /** Scopes waiting for onChanged. */
     public final n.l0_2 g = new n.l0_2();
@@ -15,7 +15,7 @@ public final class x_2 {
     final HashMap<Object, Set<Object>> reads = new HashMap<>();
 
     x_2(Object onChanged) {
-        this.a = onChanged;
+        this.a = (ya.l_2) onChanged;
     }
 
     /** Marks the scopes that read state; true when there was one. */

@@ -3,5 +3,4 @@ package pager;
 
 public class ContentProvider {
     public ContentProvider(Object p0) {}
-    public ContentProvider() {}
 }

@@ -3,5 +3,4 @@ package planning;
 
 public class Plan {
     public Plan(java.util.List p0) {}
-    public Plan() {}
 }

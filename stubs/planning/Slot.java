@@ -5,5 +5,4 @@ public class Slot {
     public Integer key;
     public int position;
     public Slot(int p0, Object p1, Object p2) {}
-    public Slot() {}
 }

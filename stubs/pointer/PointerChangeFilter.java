@@ -1,5 +1,5 @@
 // Stand-in for pointer change filter, under the name the code uses.
-// Pointer and scroll input never reach it under the stand-in (views take their own clicks), so its members do nothing.
+// Inert: no pointer or scroll input reaches it here.
 package pointer;
 
 public class PointerChangeFilter {

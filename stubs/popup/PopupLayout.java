@@ -1,5 +1,5 @@
 // Stand-in for PopupLayout, under the name the code uses.
-// Nothing is measured or placed under the stand-in (lists compose every item), so its members do nothing.
+// Inert: nothing is measured here.
 package popup;
 
 public class PopupLayout {

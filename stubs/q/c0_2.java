@@ -3,5 +3,4 @@ package q;
 
 public class c0_2 {
     public c0_2(float p0, float p1, float p2) {}
-    public c0_2() {}
 }

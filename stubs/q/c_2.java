@@ -3,5 +3,4 @@ package q;
 
 public class c_2 {
     public c_2(Object p0, Object p1, Object p2, int p3) {}
-    public c_2() {}
 }

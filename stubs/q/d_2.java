@@ -3,6 +3,7 @@ package q;
 
 public class d_2 {
     public static q.p1_2 k;
+    /** AnimationState(initialValue, initialVelocity): only flings make one, and nothing flings under the stand-in */
     public static q.k_2 b(float p0, float p1, int p2) { return null; }
     /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults of the mask's bits */
     public static q.v0 n(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {

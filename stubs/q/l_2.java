@@ -4,5 +4,4 @@ package q;
 public class l_2 {
     public float a;
     public l_2(float p0) {}
-    public l_2() {}
 }

@@ -6,5 +6,4 @@ public class m_2 {
     public float b;
     public m_2(float p0, float p1) {}
     public m_2(int p0, int p1) {}
-    public m_2() {}
 }

@@ -3,5 +3,4 @@ package q;
 
 public class q1_2 {
     public q1_2(int p0) {}
-    public q1_2() {}
 }

@@ -6,5 +6,4 @@ public class c_2 {
     public static q2.c_2 f;
     public Object d;
     public c_2(int p0) {}
-    public c_2() {}
 }

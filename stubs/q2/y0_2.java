@@ -1,5 +1,5 @@
 // Stand-in for AndroidComposeView (semantics id), under the name the code uses.
-// Semantics are not kept under the stand-in, so its members do nothing.
+// Inert: semantics are not kept here.
 package q2;
 
 public class y0_2 {

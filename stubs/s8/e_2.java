@@ -3,5 +3,4 @@ package s8;
 
 public class e_2 {
     public e_2(Object p0, Object p1) {}
-    public e_2() {}
 }

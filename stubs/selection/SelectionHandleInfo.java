@@ -3,5 +3,4 @@ package selection;
 
 public class SelectionHandleInfo {
     public SelectionHandleInfo(Object p0, Object p1, Object p2, boolean p3) {}
-    public SelectionHandleInfo() {}
 }

@@ -3,5 +3,4 @@ package semantics;
 
 public class CollectionInfo {
     public CollectionInfo(int p0, int p1) {}
-    public CollectionInfo() {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for state target actions (animation; unsure), under the name the code uses.
-// This animation part is not run under the stand-in (shown values are the targets at once), so its members do nothing.
+// Inert: animations are not run here.
 package state;
 
 public class StateActions {

@@ -5,14 +5,8 @@ import android.text.StaticLayout;
 import android.text.TextUtils;
 
 public final class LayoutFactory {
-    public final Object fontFamilyResolver;
-    public final Object density;
-    public final Object layoutDirection;
-
+    /** The text is measured at the display's metrics with the default typeface, so the resolver, density and direction are not kept. */
     public LayoutFactory(Object fontFamilyResolver, Object density, Object layoutDirection) {
-        this.fontFamilyResolver = fontFamilyResolver;
-        this.density = density;
-        this.layoutDirection = layoutDirection;
     }
 
     /** measure(text, style, overflow, softWrap, maxLines, constraints): within the max width and height of the packed n3.a_2 constraints. */

@@ -1,5 +1,5 @@
 // Stand-in for scroll logic (foundation gestures), under the name the code uses.
-// Pointer and scroll input never reach it under the stand-in (views take their own clicks), so its members do nothing.
+// Inert: no pointer or scroll input reaches it here.
 package u;
 
 public class d2_2 {

@@ -3,5 +3,4 @@ package w2;
 
 public class c_2 {
     public c_2(Object p0, float p1, Object p2) {}
-    public c_2() {}
 }

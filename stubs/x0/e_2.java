@@ -3,12 +3,10 @@ package x0;
 
 /** Emoji are drawn by the text views themselves here, so no span is added and the text stays as it is. */
 public final class e_2 implements x4.q_2 {
-    public final Object spannable;
     /** the span factory, or the holder's emoji helper */
     public final Object f;
 
     public e_2(Object spannable, Object spanFactory) {
-        this.spannable = spannable;
         this.f = spanFactory;
     }
 

@@ -3,5 +3,4 @@ package x2;
 
 public class c_2 {
     public c_2(int p0, int p1) {}
-    public c_2() {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for semantics value helper, under the name the code uses.
-// Semantics are not kept under the stand-in, so its members do nothing.
+// Inert: semantics are not kept here.
 package x2;
 
 public class f_2 {

@@ -24,6 +24,16 @@ public class ArrayVector {
         return true;
     }
 
+    public boolean remove(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public Object removeAt(int index) {
         Object removed = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);

@@ -3,5 +3,4 @@ package app.content;
 
 public class ItemContent {
     public ItemContent(int p0, int p1, Object p2) {}
-    public ItemContent() {}
 }

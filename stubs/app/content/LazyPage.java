@@ -3,5 +3,4 @@ package app.content;
 
 public class LazyPage {
     public LazyPage(int p0, Object p1, Object p2, Object p3, int p4) {}
-    public LazyPage() {}
 }

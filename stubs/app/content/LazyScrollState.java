@@ -1,5 +1,5 @@
 // Stand-in for LazyListState (scroll state), under the name the code uses; it is app.content.i0_2.
-// Pointer and scroll input never reach it under the stand-in (views take their own clicks), so its members do nothing.
+// Inert: no pointer or scroll input reaches it here.
 package app.content;
 
 public class LazyScrollState extends app.content.i0_2 {

@@ -3,5 +3,4 @@ package app.content;
 
 public class SpanProvider {
     public SpanProvider(Object p0) {}
-    public SpanProvider() {}
 }

@@ -3,5 +3,4 @@ package app.content;
 
 public class e0_2 {
     public e0_2(Object p0, Object p1, java.util.List p2, int p3, Object p4) {}
-    public e0_2() {}
 }

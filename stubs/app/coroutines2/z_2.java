@@ -3,5 +3,4 @@ package app.coroutines2;
 
 public class z_2 {
     public z_2(Object p0, Object p1, Object p2, int p3) {}
-    public z_2() {}
 }

@@ -3,5 +3,4 @@ package app.foundation;
 
 public class LaunchedStep {
     public LaunchedStep(Object p0, Object p1, Object p2, int p3) {}
-    public LaunchedStep() {}
 }

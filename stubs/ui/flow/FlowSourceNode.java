@@ -1,5 +1,5 @@
 // Stand-in for NestedScrollNode (invented name), under the name the code uses.
-// Pointer and scroll input never reach it under the stand-in (views take their own clicks), so its members do nothing.
+// Inert: no pointer or scroll input reaches it here.
 package ui.flow;
 
 public class FlowSourceNode extends modifier.ModifierNode {
@@ -7,7 +7,6 @@ public class FlowSourceNode extends modifier.ModifierNode {
     public app.scope.FlowScope scope;
     public Object source;
     public FlowSourceNode(Object p0, Object p1) {}
-    public FlowSourceNode() {}
     public Object getDefaultValue(int p0, Object p1) { return null; }
     public Object initialState() { return null; }
     public Object transform(int p0, int p1, Object p2) { return null; }

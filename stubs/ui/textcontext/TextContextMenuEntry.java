@@ -3,5 +3,4 @@ package ui.textcontext;
 
 public class TextContextMenuEntry {
     public TextContextMenuEntry(Object p0) {}
-    public TextContextMenuEntry() {}
 }

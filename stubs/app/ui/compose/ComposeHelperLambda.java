@@ -3,5 +3,4 @@ package app.ui.compose;
 
 public class ComposeHelperLambda {
     public ComposeHelperLambda(int p0, Object p1, Object p2) {}
-    public ComposeHelperLambda() {}
 }

@@ -4,5 +4,4 @@ package app.ui.compose;
 public class c_2 {
     public q.k_2 c;
     public c_2(int p0, Object p1, Object p2) {}
-    public c_2() {}
 }
