@@ -1,8 +1,12 @@
-// Stand-in for lazy layout anchor slot, under the name the code uses.
+// Stand-in for lazy layout anchor slot (position, item, key), under the name the code uses.
 package planning;
 
 public class Slot {
     public Integer key;
     public int position;
-    public Slot(int p0, Object p1, Object p2) {}
+
+    public Slot(int position, Object item, Object key) {
+        this.position = position;
+        this.key = (Integer) key;
+    }
 }

@@ -3,5 +3,8 @@ package q;
 
 public class l_2 {
     public float a;
-    public l_2(float p0) {}
+
+    public l_2(float value) {
+        a = value;
+    }
 }

@@ -4,6 +4,9 @@ package q;
 public class m_2 {
     public float a;
     public float b;
-    public m_2(float p0, float p1) {}
-    public m_2(int p0, int p1) {}
+
+    public m_2(float v1, float v2) {
+        a = v1;
+        b = v2;
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for AccessibilityAction, under the name the code uses.
+// Stand-in for AccessibilityAction (label, action), under the name the code uses.
 package x2;
 
 public class a_2 {
     public Object a;
     public Object b;
-    public a_2(Object p0, Object p1) {}
+
+    public a_2(Object label, Object action) {
+        a = label;
+        b = action;
+    }
 }
