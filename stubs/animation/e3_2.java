@@ -1,12 +1,13 @@
 // Stand-in for ScrollingLogic, under the name the code uses.
-// Inert: no pointer or scroll input reaches it here.
+// Inert: no pointer or scroll input reaches it here, so nothing scrolls.
 package animation;
 
 public class e3_2 {
     public Object k;
-    public Object c(Object p0, long p1, int p2) { return null; }
-    public Object e(Object p0) { return null; }
-    public float g(Object p0) { return 0; }
-    public Object h(float p0) { return null; }
-    public Object i(Object p0) { return null; }
+    /** dispatch a scroll: nothing is consumed */
+    public long c(Object scope, long offset, int source) { return 0L; }
+    public long e(long offset) { return 0L; }
+    public float g(long offset) { return 0f; }
+    public long h(float delta) { return 0L; }
+    public float i(long offset) { return 0f; }
 }

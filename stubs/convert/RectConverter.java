@@ -7,18 +7,7 @@ public final class RectConverter {
     private RectConverter() {
     }
 
-    /** The rect's left, top, right and bottom (public float fields, or an x1.c_2). */
-    public static RectF toRectF(Object rect) {
-        if (rect instanceof x1.c_2) {
-            x1.c_2 r = (x1.c_2) rect;
-            return new RectF(r.a, r.b, r.c, r.d);
-        }
-        try {
-            Class<?> c = rect.getClass();
-            return new RectF(c.getField("left").getFloat(rect), c.getField("top").getFloat(rect),
-                    c.getField("right").getFloat(rect), c.getField("bottom").getFloat(rect));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("not a rect: " + rect, e);
-        }
+    public static RectF toRectF(geometry.Rect r) {
+        return new RectF(r.left, r.top, r.right, r.bottom);
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for R8-merged statics: paragraph paint, invokeComposable, addSuppressed; x()/F(ctx) app boot checks, under the name the code uses.
+// Left doing nothing: paragraph drawing (o), a colour helper (M), the preview invoker (H), a merged composable (b); x (with F) is the app's own boot check, and N and T are not identified yet.
 package ea;
 
 public class i_2 {

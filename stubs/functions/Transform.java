@@ -1,14 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1, under the name the code uses (invoke = apply).
-// An implementer gives either method.
+// Stand-in for kotlin.jvm.functions.Function1, under the name the code uses (invoke = apply): the
+// code's other name for it, functions.Invokable.
 package functions;
 
-public interface Transform extends kotlin.jvm.functions.Function1<Object, Object> {
-    default Object apply(Object p1) {
-        return invoke(p1);
-    }
-
-    @Override
-    default Object invoke(Object p1) {
-        return apply(p1);
-    }
+public interface Transform extends Invokable {
 }

@@ -21,9 +21,4 @@ public class a_2 extends o5.w_2 {
     public Object B(Intent intent, int resultCode) {
         return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
     }
-
-    @Override
-    public app.content.z_2 w(Context context, Object input) {
-        return null;
-    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a text field's current text as laid out (TextLayoutResult-backed cursor moves), under the
-// readable name the code uses. Without line geometry, up and down go to the text's ends.
+// readable name the code uses. Without line geometry, up and down follow the text's own line breaks
+// (a single line goes to its ends).
 package layout;
 
 public class TextLayout {
@@ -23,13 +24,21 @@ public class TextLayout {
         return Math.max(offset - 1, 0);
     }
 
-    /** The offset a line up: the start. */
+    /** The offset a line up, in the same column where that line is long enough; from the first line, 0. */
     public int upOffset(Object layoutResult, Object mapping, int offset) {
-        return 0;
+        String s = text.toString();
+        int start = s.lastIndexOf('\n', offset - 1) + 1;
+        return start == 0 ? 0 : Math.min(s.lastIndexOf('\n', start - 2) + 1 + offset - start, start - 1);
     }
 
-    /** The offset a line down: the end. */
+    /** The offset a line down, in the same column where that line is long enough; from the last line, the end. */
     public int downOffset(Object layoutResult, Object mapping, int offset) {
-        return text.length();
+        String s = text.toString();
+        int end = s.indexOf('\n', offset);
+        if (end < 0) {
+            return s.length();
+        }
+        int nextEnd = s.indexOf('\n', end + 1);
+        return Math.min(end + 1 + offset - (s.lastIndexOf('\n', offset - 1) + 1), nextEnd < 0 ? s.length() : nextEnd);
     }
 }

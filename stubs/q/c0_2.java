@@ -1,6 +1,6 @@
-// Stand-in for SpringSpec (animation-core), under the name the code uses.
+// Stand-in for androidx.compose.animation.core.FloatSpringSpec, under the name the code uses.
 package q;
 
-public class c0_2 {
-    public c0_2(float p0, float p1, float p2) {}
+public class c0_2 extends z_2 {
+    public c0_2(float dampingRatio, float stiffness, float visibilityThreshold) {}
 }

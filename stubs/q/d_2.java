@@ -3,8 +3,10 @@ package q;
 
 public class d_2 {
     public static q.p1_2 k;
-    /** AnimationState(initialValue, initialVelocity): only flings make one, and nothing flings under the stand-in */
-    public static q.k_2 b(float p0, float p1, int p2) { return null; }
+    /** AnimationState(initialValue, initialVelocity); the velocity is unused, as nothing flings under the stand-in */
+    public static q.k_2 b(float initialValue, float initialVelocity, int mask) {
+        return new q.k_2(initialValue);
+    }
     /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults of the mask's bits */
     public static q.v0 n(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new q.v0((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);

@@ -1,5 +1,20 @@
-// Stand-in for AnimationState, under the name the code uses.
+// Stand-in for androidx.compose.animation.core.AnimationState, under the name the code uses.
 package q;
 
-public class k_2 {
+/** A state of the animated value; animations jump, so its value is the last target set. */
+public class k_2 implements c1.f3_2<Object> {
+    final c1.q1_2 value;
+
+    public k_2(Object initialValue) {
+        value = c1.w_2.y(initialValue);
+    }
+
+    @Override
+    public Object getValue() {
+        return value.getValue();
+    }
+
+    void set(Object target) {
+        value.setValue(target);
+    }
 }

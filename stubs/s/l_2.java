@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.OverscrollConfiguration, under the name the code uses.
 package s;
 
-public final class l_2 {
+public class l_2 {
     public final android.content.Context a;
     public final n3.c_2 b;
     public final long c;

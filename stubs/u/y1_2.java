@@ -3,7 +3,7 @@
 package u;
 
 public class y1_2 {
-    public Object a;
+    public long a;
     /** merge: drag events are never delivered under the stand-in */
     public y1_2 a(Object p0) { return null; }
 }

@@ -5,48 +5,8 @@ package y0;
 import android.content.Context;
 
 public final class n7_2 {
-    public final long a;
-    public final long b;
-    public final long c;
-    public final long d;
-    public final long e;
-    public final long f;
-    public final long g;
-    public final long h;
-    public final long i;
-    public final long j;
-    public final long k;
-    public final long l;
-    public final long m;
-    public final long n;
-    public final long o;
-    public final long p;
-    public final long q;
-    public final long r;
-    public final long s;
-    public final long t;
-    public final long u;
-    public final long v;
-    public final long w;
-    public final long x;
-    public final long y;
-    public final long z;
-    public final long A;
-    public final long B;
-    public final long C;
-    public final long D;
-    public final long E;
-    public final long F;
-    public final long G;
-    public final long H;
-    public final long I;
-    public final long J;
-    public final long K;
-    public final long L;
-    public final long M;
-    public final long N;
-    public final long O;
-    public final long P;
+    public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z,
+            A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P;
 
     public n7_2(Context context) {
         a = x4.j.e(context, android.R.color.system_neutral1_0);

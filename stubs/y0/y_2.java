@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ButtonColors, under the name the code uses.
 package y0;
 
-public final class y_2 {
+public class y_2 {
     /** containerColor, contentColor, disabledContainerColor, disabledContentColor */
     public final long a, b, c, d;
 

@@ -3,22 +3,12 @@
 package za;
 
 public abstract class a_2 {
-    public final int arity;
     public final Object e;
-    public final Class owner;
     public final String name;
-    public final String signature;
 
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        this.arity = arity;
         this.e = receiver;
-        this.owner = owner;
         this.name = name;
-        this.signature = signature;
-    }
-
-    public int getArity() {
-        return arity;
     }
 
     @Override

@@ -1,6 +1,21 @@
-// Stand-in for merged suspend lambda (drag / Animatable effect), under the name the code uses.
+// Stand-in for a merged suspend lambda (drag / Animatable effect), under the name the code uses.
 package app.coroutines2;
 
-public class z_2 {
-    public z_2(Object p0, Object p1, Object p2, int p3) {}
+import kotlin.coroutines.Continuation;
+
+public class z_2 implements ya.p_2 {
+    final Object target;
+    final Object animatable;
+
+    public z_2(Object target, Object animatable, Object continuation, int kind) {
+        this.target = target;
+        this.animatable = animatable;
+    }
+
+    /** kind 12, LaunchedEffect's block: snapshotFlow { target.value }.collect { animatable.animateTo(it) }, the animation jumping to each target */
+    @Override
+    public Object j(Object scope, Object continuation) {
+        return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(() -> ((c1.f3_2<?>) target).getValue())
+                .collect((value, c) -> ((q.c_2) animatable).e(value), (Continuation) continuation);
+    }
 }

@@ -153,7 +153,7 @@ public final class c0_2 implements ya.l_2 {
                     // the index of every read must match the index it was written to.
                     List entries = (List) value;
                     Object firstEntry = entries.get(0);
-                    int unspecifiedMarker = y1.q_2.m;
+                    long unspecifiedMarker = y1.q_2.m;
                     Boolean falseMarker = Boolean.FALSE;
                     za.i_2.a(firstEntry, falseMarker);
                     y1.q_2 firstColor;

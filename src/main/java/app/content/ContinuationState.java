@@ -10,8 +10,8 @@ public final class ContinuationState extends qa.c_2 {
     public final GridState this$0;
 
     public ContinuationState(GridState state, qa.c_2 continuation) {
-        this.this$0 = state;
         super(continuation);
+        this.this$0 = state;
     }
 
     @Override

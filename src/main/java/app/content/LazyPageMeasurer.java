@@ -60,8 +60,8 @@ public final class LazyPageMeasurer extends BaseMeasure {
      */
     public final LazyPageItem createItem(int index, long constraints, int offset, int count, int lane) {
         LazyItemProvider provider = this.itemProvider;
-        Object item = provider.getItem(index);
-        Object key = provider.items.getKey(index);
+        Object item = provider.getKey(index);
+        Object key = provider.getContentType(index);
         List items = this.createItems(this.measureDensity, index, constraints);
 
         // Main-axis size: the max width if the width is fixed, otherwise the max height.

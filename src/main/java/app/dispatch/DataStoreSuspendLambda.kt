@@ -124,7 +124,7 @@ class DataStoreSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // With an empty context the flow is collected directly in this coroutine;
                         // any other context goes through y_2.w with a wrapping block.
                         if (context == EmptyCoroutineContext) {
-                            val collector = ValueCollector(0, target)
+                            val collector = ActionCallback(0, target)
                             label = 1
                             if (flow.a(collector, this) === suspended) {
                                 return suspended

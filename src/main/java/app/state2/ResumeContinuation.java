@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for StateCollector.collect. The label and result fields carry a suspended
+ * Resumption frame for StateCollector.emit. The label and result fields carry a suspended
  * call's progress between resumptions.
  */
 public final class ResumeContinuation extends ContinuationImpl {
@@ -22,8 +22,8 @@ public final class ResumeContinuation extends ContinuationImpl {
         this.result = obj;
         // set the sign bit to flag that this continuation is being resumed
         this.label |= Integer.MIN_VALUE;
-        // Re-enters collect with this frame, so collect continues from the stored label instead of
+        // Re-enters emit with this frame, so emit continues from the stored label instead of
         // starting over.
-        return this.collector.collect(null, this);
+        return this.collector.emit(null, this);
     }
 }

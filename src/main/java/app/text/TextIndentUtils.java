@@ -58,10 +58,10 @@ public abstract class TextIndentUtils extends AppendableUtils {
      * and last line, and joins the rest. "  a" and "    b" become "a" and "  b".
      */
     public static String trimIndent(String str) {
-        List lines = TextFunctions.lines(str);
+        List lines = kotlin.text.StringsKt.lines(str);
         ArrayList nonBlankLines = new ArrayList();
         for (Object element : lines) {
-            if (!TextFunctions.isBlank((String) element)) {
+            if (!kotlin.text.StringsKt.isBlank((String) element)) {
                 nonBlankLines.add(element);
             }
         }
@@ -120,7 +120,7 @@ public abstract class TextIndentUtils extends AppendableUtils {
             String line = (String) element;
             String processedLine;
             // blank first and last lines are dropped
-            if (index != 0 && index != lastIndex || !TextFunctions.isBlank(line)) {
+            if (index != 0 && index != lastIndex || !kotlin.text.StringsKt.isBlank(line)) {
                 line.getClass();
                 if (minCommonIndentLength < 0) {
                     Failures.illegalArgument(Messages.around(minCommonIndentLength, "Requested character count ", " is less than zero."));
@@ -156,8 +156,8 @@ public abstract class TextIndentUtils extends AppendableUtils {
      */
     public static String trimMargin(String str) {
         // "|" is never blank, so the failure branch below is not reached.
-        if (!TextFunctions.isBlank("|")) {
-            List lines = TextFunctions.lines(str);
+        if (!kotlin.text.StringsKt.isBlank("|")) {
+            List lines = kotlin.text.StringsKt.lines(str);
             int resultSizeEstimate = str.length();
             lines.size();
             IndentFunction indentFunction = new IndentFunction(6);
@@ -178,7 +178,7 @@ public abstract class TextIndentUtils extends AppendableUtils {
                 }
                 String line = (String) element;
                 // blank first and last lines are dropped
-                if (index != 0 && index != lastIndex || !TextFunctions.isBlank(line)) {
+                if (index != 0 && index != lastIndex || !kotlin.text.StringsKt.isBlank(line)) {
                     int length = line.length();
                     int firstNonWhitespace = 0;
                     while (true) {

@@ -39,7 +39,7 @@ public final class TextTransformLambda implements Invokable {
             case 0: {
                 String str = (String) obj;
                 str.getClass();
-                if (TextFunctions.isBlank(str)) {
+                if (kotlin.text.StringsKt.isBlank(str)) {
                     // Blank lines are not prefixed; they become the longer of the line and $input.
                     // With "    ", an empty line becomes "    " and a six-space line is kept.
                     return str.length() >= this.$input.length() ? str : this.$input;

@@ -55,13 +55,13 @@ public final class ConfigurableContent implements Function2 {
         // The casts hold only because each constructor fixes both the variant and the field types.
         switch (i) {
             case 0:
-                NavigatorComponents.SearchTextField(this.composer, this.kind, (Modifier) this.state, (CharSequence) this.label, (ComposableLambda) this.text, composer2, RuntimeHelpers.updateChangedFlags(this.padding | 1), this.changed);
+                NavigatorComponents.SearchTextField(this.composer, this.kind, (Modifier) this.state, (CharSequence) this.label, (ComposableLambda) this.text, composer2, c1.w_2.H(this.padding | 1), this.changed);
                 break;
             default:
                 ModifierInfo modifierInfo = (ModifierInfo) this.label;
                 // Here changed, not padding, gets the lowest bit set; padding goes in as a plain
                 // argument.
-                LazyListKt.LazyListItem((LazyStateHolder) this.text, (LazyListState) this.state, modifierInfo, this.kind, this.padding, this.composer, composer2, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                LazyListKt.LazyListItem((LazyStateHolder) this.text, (LazyListState) this.state, modifierInfo, this.kind, this.padding, this.composer, composer2, c1.w_2.H(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                 int i = (int) (measureItems >> 32);
                 int i2 = (int) (measureItems & 4294967295L);
                 PlacementLayout placementLayout = new PlacementLayout(this.layoutState, measurables, linkedHashMap, 0);
-                return measureScope.layout(i, i2, Maps.EmptyMap, placementLayout);
+                return measureScope.layout(i, i2, la.u_2.e, placementLayout);
             // Same steps as variant 0. Only the variant passed to PlacementLayout differs.
             default:
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
@@ -54,7 +54,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                 int i3 = (int) (measureItems2 >> 32);
                 int i4 = (int) (measureItems2 & 4294967295L);
                 PlacementLayout placementLayout2 = new PlacementLayout(this.layoutState, measurables, linkedHashMap2, 1);
-                return measureScope.layout(i3, i4, Maps.EmptyMap, placementLayout2);
+                return measureScope.layout(i3, i4, la.u_2.e, placementLayout2);
         }
     }
 }

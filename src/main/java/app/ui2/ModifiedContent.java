@@ -27,7 +27,7 @@ public final class ModifiedContent implements Function2 {
         ((Number) changed).intValue();
         // flags | 1 always sets the lowest bit before updateChangedFlags; the caller's changed
         // value is ignored.
-        NavigatorComponents.TintedIcon(this.content, this.modifier, this.timeoutMillis, composer2, RuntimeHelpers.updateChangedFlags(this.flags | 1), this.changed);
+        NavigatorComponents.TintedIcon(this.content, this.modifier, this.timeoutMillis, composer2, c1.w_2.H(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }
 }

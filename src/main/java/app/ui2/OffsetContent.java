@@ -24,7 +24,7 @@ public final class OffsetContent implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         // The lowest bit is always set on flags, and the passed changed value is discarded.
-        NavigatorComponents.SubdirectoryArrowIcon(this.modifier, this.seed, composer2, RuntimeHelpers.updateChangedFlags(this.flags | 1), this.changed);
+        NavigatorComponents.SubdirectoryArrowIcon(this.modifier, this.seed, composer2, c1.w_2.H(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }
 }

@@ -29,15 +29,15 @@ public final class RenderLambda implements Function2 {
         int changedFlags = 49;
         switch (i) {
             case 0:
-                changedFlags = RuntimeHelpers.updateChangedFlags(changedFlags);
+                changedFlags = c1.w_2.H(changedFlags);
                 NavigatorComponents.ToggleRow(modifier, this.composer, composer, changedFlags);
                 break;
             case 1:
-                changedFlags = RuntimeHelpers.updateChangedFlags(changedFlags);
+                changedFlags = c1.w_2.H(changedFlags);
                 TopBarComponents.TopBar(modifier, this.composer, composer, changedFlags);
                 break;
             default:
-                changedFlags = RuntimeHelpers.updateChangedFlags(changedFlags);
+                changedFlags = c1.w_2.H(changedFlags);
                 BottomBarComponents.BottomBar(modifier, this.composer, composer, changedFlags);
                 break;
         }

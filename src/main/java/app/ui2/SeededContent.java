@@ -27,7 +27,7 @@ public final class SeededContent implements Function2 {
         ((Number) changed).intValue();
         // flags | 1 always sets the lowest bit; the changed value from the caller has no effect on
         // this call.
-        NavigatorComponents.DrawableIcon(this.iconId, this.modifier, this.seed, composer2, RuntimeHelpers.updateChangedFlags(this.flags | 1), this.changed);
+        NavigatorComponents.DrawableIcon(this.iconId, this.modifier, this.seed, composer2, c1.w_2.H(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }
 }

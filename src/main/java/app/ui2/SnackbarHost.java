@@ -33,7 +33,7 @@ public final class SnackbarHost implements Function2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(2068435862);
-                        SnackbarKt.Snackbar(snackbarAction.callback, null, false, null, null, null, ComposableLambdaKt.composableLambda(1535108276, new ComposeContentLambda2(4, snackbarAction), composer), composer, 805306368, 510);
+                        y0.i5_2.c(805306368, 510, (c1.v_2) composer, k1.f_2.e(1535108276, new ComposeContentLambda2(4, snackbarAction), (c1.v_2) composer), null, null, null, snackbarAction.callback::invoke, false);
                         composer.endGroup(false);
                     }
                 } else {

@@ -41,11 +41,11 @@ public final class StateValueGetter implements ya.a_2 {
             flag.getClass();
             return flag;
          case 4:
-            return ((ThemeSettings)this.state.getValue()).primary;
+            return ((ThemeSettings)this.state.getValue()).theme;
          case 5:
-            return ((ThemeSettings)this.state.getValue()).secondary;
+            return ((ThemeSettings)this.state.getValue()).useAmoledBlackTheme;
          case 6:
-            return ((ThemeSettings)this.state.getValue()).tertiary;
+            return ((ThemeSettings)this.state.getValue()).useDynamicColors;
          case 7:
             flag = (Boolean)this.state.getValue();
             flag.getClass();

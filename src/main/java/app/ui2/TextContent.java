@@ -37,7 +37,7 @@ public final class TextContent implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         // Only flags gets the lowest bit set; changed is passed through untouched.
-        NavigatorComponents.FilterChipRow(this.composer, this.kind, this.enabled, this.shape, this.modifier, this.text, composer2, RuntimeHelpers.updateChangedFlags(this.flags | 1), this.changed);
+        NavigatorComponents.FilterChipRow(this.composer, this.kind, this.enabled, this.shape, this.modifier, this.text, composer2, c1.w_2.H(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }
 }

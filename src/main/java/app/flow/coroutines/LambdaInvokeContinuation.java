@@ -11,7 +11,7 @@ import scene.SceneLambda;
 /**
  * Arity-4 suspend wrapper around SceneLambda: three values plus the completion continuation.
  */
-public final class LambdaInvokeContinuation extends SuspendLambda implements Function4 {
+public final class LambdaInvokeContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object first;
     public Object second;
     public Object third;

@@ -46,7 +46,7 @@ public final class ScreenLambda implements p_2 {
                 v_2 composer2 = (v_2) object;
                 ((Integer) object2).intValue();
                 int changed = w_2.H(this.changedFlags | 1);
-                app.ui3.NavigationComposables.showActionButton((j6_2) this.owner, this.visible, this.onClick, (k0_2) this.modifier, (String) this.spec, composer2, changed);
+                app.ui3.NavigationComposables.optionChip((j6_2) this.owner, this.visible, this.onClick, (k0_2) this.modifier, (String) this.spec, composer2, changed);
                 break;
             }
         }
