@@ -2,11 +2,9 @@
 package activity;
 
 public final class DisposeAction implements c1.m0_2 {
-    public final int kind;
     public final visibility.VisibilityController controller;
 
     public DisposeAction(int kind, visibility.VisibilityController controller) {
-        this.kind = kind;
         this.controller = controller;
     }
 

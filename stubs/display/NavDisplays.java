@@ -13,12 +13,14 @@ public final class NavDisplays {
     /** NavDisplay(backStack, modifier, contentAlignment, onBack, entryDecorators, sceneStrategy, sizeTransform, transitionSpec, popTransitionSpec, predictivePopTransitionSpec, entryProvider) */
     public static void show(List backStack, Object modifier, Object contentAlignment, Object onBack, List decorators,
             Object sceneStrategy, Object sizeTransform, Object transitionSpec, Object popTransitionSpec,
-            Object predictivePopTransitionSpec, ya.l_2 entryProvider, c1.v_2 composer, int changed) {
+            Object predictivePopTransitionSpec, Object entryProvider, Object composerArg, int changed) {
+        // The code passes its entry provider as a Function1 and the composer under its own names.
+        c1.v_2 composer = (c1.v_2) composerArg;
         if (backStack.isEmpty()) {
             throw new IllegalArgumentException("NavDisplay backstack cannot be empty");
         }
         Object top = backStack.get(backStack.size() - 1);
-        navigation.NavigationEntry entry = (navigation.NavigationEntry) entryProvider.k(top);
+        navigation.NavigationEntry entry = (navigation.NavigationEntry) ((kotlin.jvm.functions.Function1<Object, Object>) entryProvider).invoke(top);
         if (decorators != null) {
             // The first decorator is the outermost.
             for (int i = decorators.size() - 1; i >= 0; i--) {

@@ -7,12 +7,10 @@ import android.graphics.Typeface;
 import java.util.function.Consumer;
 
 public final class FontLoadSuccess implements Runnable {
-    public final int kind;
     public final Object callback;
     public final Typeface typeface;
 
     public FontLoadSuccess(int kind, Object callback, Typeface typeface) {
-        this.kind = kind;
         this.callback = callback;
         this.typeface = typeface;
     }

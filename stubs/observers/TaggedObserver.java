@@ -6,11 +6,9 @@ import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
 
 public final class TaggedObserver implements v_2 {
-    public final int kind;
     public final Object target;
 
     public TaggedObserver(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -4,12 +4,10 @@ package tasks;
 import app.coroutines.SplashViewProvider;
 
 public final class DeferredTask implements Runnable {
-    public final int kind;
     public final SplashViewProvider provider;
     public final SplashViewProvider listener;
 
     public DeferredTask(int kind, SplashViewProvider provider, SplashViewProvider listener) {
-        this.kind = kind;
         this.provider = provider;
         this.listener = listener;
     }

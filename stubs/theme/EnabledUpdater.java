@@ -2,12 +2,10 @@
 package theme;
 
 public final class EnabledUpdater implements functions.Invokable {
-    public final int kind;
     public final backhandler.BackHandlerState handler;
     public final boolean enabled;
 
     public EnabledUpdater(int kind, backhandler.BackHandlerState handler, boolean enabled) {
-        this.kind = kind;
         this.handler = handler;
         this.enabled = enabled;
     }

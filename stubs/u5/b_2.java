@@ -7,11 +7,9 @@ import androidx.lifecycle.x_2;
 
 public final class b_2 implements v_2 {
     public final e_2 owner;
-    public final int kind;
 
     public b_2(e_2 owner, int kind) {
         this.owner = owner;
-        this.kind = kind;
     }
 
     /** Nothing is recreated from saved class names here, so the observer only leaves once created. */

@@ -4,12 +4,10 @@ package y0;
 public final class q3_2 implements ya.l_2 {
     final h6_2 state;
     final ya.a_2 onFinished;
-    final int kind;
 
     public q3_2(h6_2 state, ya.a_2 onFinished, int kind) {
         this.state = state;
         this.onFinished = onFinished;
-        this.kind = kind;
     }
 
     @Override

@@ -3,10 +3,7 @@
 package app.ui.compose2;
 
 public final class AlignmentLambda implements ya.p_2 {
-    final int kind;
-
     public AlignmentLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override
