@@ -1,18 +1,13 @@
-// Stand-in for androidx.activity.BackEventCompat, under the name the code uses.
+// Stand-in for androidx.activity.BackEventCompat, under the name the code uses: the gesture's
+// navigation.BackEvent, whose values it carries.
 package backpress;
 
 import navigation.BackEvent;
 
 public final class BackEventWrapper {
-    public final float touchX;
-    public final float touchY;
-    public final float progress;
-    public final int swipeEdge;
+    public final BackEvent event;
 
     public BackEventWrapper(BackEvent event) {
-        this.touchX = event.touchX;
-        this.touchY = event.touchY;
-        this.progress = event.progress;
-        this.swipeEdge = event.swipeEdge;
+        this.event = event;
     }
 }

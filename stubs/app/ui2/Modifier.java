@@ -3,10 +3,5 @@ package app.ui2;
 
 public interface Modifier extends r1.t_2 {
     /** Modifier.Companion, the empty modifier */
-    Modifier Companion = new Modifier() {
-        @Override
-        public r1.t_2 c(r1.t_2 other) {
-            return other;
-        }
-    };
+    Modifier Companion = r1.q_2.a;
 }
