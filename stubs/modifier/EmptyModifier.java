@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier), under the readable name the code uses.
-// Its one instance is r1.q_2.a, the empty modifier under every name.
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier), under the readable name the code uses;
+// r1.q_2, its name in the compiled code, extends it.
 package modifier;
 
 public class EmptyModifier implements ModifierChain, app.modifier.Modifier, ui.Modifier, app.ui2.Modifier {
-    public static final EmptyModifier instance = r1.q_2.a;
+    public static final EmptyModifier instance = new EmptyModifier();
 
     protected EmptyModifier() {
     }

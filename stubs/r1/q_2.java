@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier), under the name the code uses:
-// the one modifier.EmptyModifier.
+// a modifier.EmptyModifier.
 package r1;
 
 public final class q_2 extends modifier.EmptyModifier {

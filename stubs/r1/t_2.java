@@ -4,6 +4,6 @@ package r1;
 public interface t_2 {
     /** then */
     default t_2 c(t_2 other) {
-        return other == q_2.a ? this : new CombinedModifier(this, other);
+        return other instanceof modifier.EmptyModifier ? this : new CombinedModifier(this, other);
     }
 }
