@@ -2,5 +2,6 @@
 package q2;
 
 public class v1_2 implements q2.q2_2 {
-    public Object a;
+    /** isWindowFocused, a state the content root keeps. */
+    public c1.f3_2 a;
 }

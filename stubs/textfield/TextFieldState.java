@@ -2,4 +2,6 @@
 package textfield;
 
 public class TextFieldState {
+    /** The field's last text layout result; null until the field is laid out. */
+    public Object layout;
 }

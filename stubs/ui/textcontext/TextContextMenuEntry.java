@@ -1,6 +1,10 @@
-// Stand-in for TextContextMenu entry base (invented name), under the name the code uses.
+// Stand-in for the text context menu's component base (keyed entry), under the name the code uses.
 package ui.textcontext;
 
 public class TextContextMenuEntry {
-    public TextContextMenuEntry(Object p0) {}
+    public final Object key;
+
+    public TextContextMenuEntry(Object key) {
+        this.key = key;
+    }
 }
