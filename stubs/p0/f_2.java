@@ -2,9 +2,9 @@
 package p0;
 
 public class f_2 {
-    public Object v;
+    public f3.v_2 v;
     public Object w;
     public boolean x;
-    public Object y;
-    public n2.u0 z;
+    public f3.p_2 y;
+    public r0.u0 z;
 }

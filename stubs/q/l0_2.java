@@ -3,8 +3,16 @@
 package q;
 
 public class l0_2 {
-    public boolean a() { return false; }
+    /** the progress when seeking ended */
+    final l_2 start = new l_2(0f);
+    /** the duration left, set when no spec gives one */
+    long duration;
+
+    /** animationSpec: none under the stand-in */
+    public Object a() { return null; }
     public long d() { return 0; }
-    public Object e() { return null; }
+    /** start */
+    public l_2 e() { return start; }
+    public void h(long p0) { duration = p0; }
     public void j(long p0) {}
 }

@@ -7,4 +7,9 @@ public class l_2 {
     public l_2(float value) {
         a = value;
     }
+
+    /** get(index): the one value */
+    public float a(int index) {
+        return a;
+    }
 }

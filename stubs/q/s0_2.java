@@ -3,8 +3,9 @@
 package q;
 
 public class s0_2 {
-    public Object b;
-    public Object c;
+    /** targetState and currentState, read as state objects */
+    public final c1.q1_2 b = c1.w_2.y(null);
+    public final c1.q1_2 c = c1.w_2.y(null);
     public Object d;
     public q.l1_2 e;
     public long f;

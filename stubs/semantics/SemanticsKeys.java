@@ -2,7 +2,7 @@
 package semantics;
 
 public class SemanticsKeys {
-    public static semantics.SemanticsKey role;
-    public static semantics.SemanticsKey testTag;
-    public static semantics.SemanticsKey traversalIndex;
+    public static final semantics.SemanticsKey role = new SemanticsKey();
+    public static final semantics.SemanticsKey testTag = new SemanticsKey();
+    public static final semantics.SemanticsKey traversalIndex = new SemanticsKey();
 }

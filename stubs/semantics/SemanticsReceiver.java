@@ -1,8 +1,12 @@
 // Stand-in for SemanticsPropertyReceiver, under the name the code uses.
-// Inert: semantics are not kept here.
+// Holds what is set, by key; nothing reads semantics back yet.
 package semantics;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class SemanticsReceiver {
-    public void set(Object p0, String p1) {}
-    public void set(Object p0, float p1) {}
+    public final Map<Object, Object> values = new HashMap<>();
+
+    public void set(Object key, Object value) { values.put(key, value); }
 }

@@ -9,6 +9,14 @@ public abstract class BaseMeasure {
         this.defaultSpan = defaultSpan;
     }
 
+    /**
+     * measure(scope, index, constraints): the item's placeables. Items are not subcomposed here:
+     * the list's items are emitted as its child views, so there is nothing to place.
+     */
+    public java.util.List<Object> createItems(MeasureScope scope, int index, long constraints) {
+        return java.util.Collections.emptyList();
+    }
+
     /** getAndMeasure(index, offset, count, constraints) */
     public abstract PageMeasureResult measure(int index, int offset, int count, long constraints);
 }

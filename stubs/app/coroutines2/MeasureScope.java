@@ -2,5 +2,5 @@
 package app.coroutines2;
 
 public class MeasureScope {
-    public Object layoutNode;
+    public app.ui2.MeasureScope layoutNode;
 }

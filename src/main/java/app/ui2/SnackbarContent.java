@@ -56,7 +56,7 @@ public final class SnackbarContent extends Lambda implements Function2 {
             transitionController.count = 0;
             // Opened here and closed by the final endGroup(false) at the end of the else branch.
             composer2.startReplaceableGroup(-1219257517);
-            ViewStructureHolder viewStructureHolder = transitionController.holder;
+            ViewStructureHolder viewStructureHolder = (ViewStructureHolder) transitionController.holder;
             // The holder is built once and cached on the controller; later passes reuse it.
             if (viewStructureHolder == null) {
                 viewStructureHolder = new ViewStructureHolder(19, transitionController);
@@ -94,14 +94,14 @@ public final class SnackbarContent extends Lambda implements Function2 {
             } else {
                 composer2.useNode();
             }
-            RuntimeHelpers.set(composer2, maybeCache, ComposeUiNode.Companion.SetMeasurePolicy);
-            RuntimeHelpers.set(composer2, currentCompositionLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            c1.w_2.E((c1.v_2) composer2, maybeCache, ComposeUiNode.Companion.SetMeasurePolicy);
+            c1.w_2.E((c1.v_2) composer2, currentCompositionLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            RuntimeHelpers.setInt(composer2, Integer.valueOf(hashCode), setCompositeKeyHash);
+            c1.w_2.w((c1.v_2) composer2, hashCode, setCompositeKeyHash);
             NodeBlockSetter setAuxiliary = ComposeUiNode.Companion.SetAuxiliary;
-            RuntimeHelpers.setBlock(composer2, setAuxiliary);
+            c1.w_2.A((c1.v_2) composer2, setAuxiliary);
             NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
-            RuntimeHelpers.set(composer2, materialized, setModifier);
+            c1.w_2.E((c1.v_2) composer2, materialized, setModifier);
             this.leadingIcon.invoke(composer2, 0);
             // true closes the node group opened by startNode.
             composer2.endGroup(true);
@@ -132,11 +132,11 @@ public final class SnackbarContent extends Lambda implements Function2 {
             } else {
                 composer2.useNode();
             }
-            RuntimeHelpers.set(composer2, maybeCache2, ComposeUiNode.Companion.SetMeasurePolicy);
-            RuntimeHelpers.set(composer2, currentCompositionLocalMap2, ComposeUiNode.Companion.SetCompositionLocalMap);
-            RuntimeHelpers.setInt(composer2, Integer.valueOf(hashCode2), setCompositeKeyHash);
-            RuntimeHelpers.setBlock(composer2, setAuxiliary);
-            RuntimeHelpers.set(composer2, materialized2, setModifier);
+            c1.w_2.E((c1.v_2) composer2, maybeCache2, ComposeUiNode.Companion.SetMeasurePolicy);
+            c1.w_2.E((c1.v_2) composer2, currentCompositionLocalMap2, ComposeUiNode.Companion.SetCompositionLocalMap);
+            c1.w_2.w((c1.v_2) composer2, hashCode2, setCompositeKeyHash);
+            c1.w_2.A((c1.v_2) composer2, setAuxiliary);
+            c1.w_2.E((c1.v_2) composer2, materialized2, setModifier);
             this.dismissAction.invoke(composer2, 0);
             composer2.endGroup(true);
             // Distinct group keys for the null and non-null text branches, so the composer can
