@@ -16,6 +16,7 @@ public class f0_2 {
     public final Position e;
     /** remeasurement node */
     public Object k;
+    public final foundation.LazyPrefetch prefetch = new foundation.LazyPrefetch();
     private final Info info = new Info();
 
     public f0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
@@ -32,7 +33,20 @@ public class f0_2 {
         if (block instanceof ya.p_2) {
             return ((ya.p_2) block).j(this, continuation);
         }
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(this, continuation);
+        }
         return ka.v_2.a;
+    }
+
+    /** scrollPosition, by its readable name */
+    public Position getPosition() {
+        return e;
+    }
+
+    /** remeasurement: the layout node, once attached */
+    public p2.h0_2 getRemeasurement() {
+        return (p2.h0_2) k;
     }
 
     /** layoutInfo */
@@ -57,13 +71,14 @@ public class f0_2 {
     }
 
     /** LazyListScrollPosition: index b, scrollOffset c */
-    public static final class Position {
+    public static final class Position extends foundation.LazyScrollPosition {
         public final c1.n1_2 b;
         public final c1.n1_2 c;
 
         Position(int index, int offset) {
-            b = new c1.n1_2(index);
-            c = new c1.n1_2(offset);
+            super(index, offset);
+            b = this.index;
+            c = this.offset;
         }
     }
 

@@ -154,6 +154,11 @@ public class o_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
         return launcher;
     }
 
+    /** registerForActivityResult(contract, callback), in the argument order the code calls it. */
+    public final ResultLauncher n(ya.l_2 callback, o5.w_2 contract) {
+        return registerForActivityResult(contract, callback);
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         Launcher launcher = launchers.get(requestCode);

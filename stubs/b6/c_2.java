@@ -5,4 +5,8 @@ public interface c_2 {
     String e();
 
     void b(b_2 statement);
+
+    /** release: a query built from a plain string holds nothing to give back */
+    default void g() {
+    }
 }

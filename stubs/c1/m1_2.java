@@ -12,4 +12,12 @@ public class m1_2 extends q1_2 {
         return (Float) getValue();
     }
 
+    public float getFloatValue() {
+        return n();
+    }
+
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+
 }

@@ -5,7 +5,7 @@ package c1;
 public class q1_2 implements p1.r_2, runtime.State, runtime.StateHolder, runtime.ValueState, app.snapshot.ObservedValue,
         base.ValueHolder, snapshot.ReadableState, composition.ObservedState, composition.ObservedValue, runtime.MutableState,
         runtime.MutableValueState, app.runtime.MutableValue, app.runtime.SnapshotValue, app.snapshot.MutableValue, app.ui2.MutableState,
-        snapshot.MutableState, state.MutableState, state.MutableValue {
+        snapshot.MutableState, state.MutableState, state.MutableValue, g1_2 {
     volatile Object value;
     final a1_2 policy;
 

@@ -2,5 +2,5 @@
 package controls;
 
 public class SliderState {
-    public Object offset;
+    public final animation.AnimatedFloat offset = new animation.AnimatedFloat();
 }

@@ -1,6 +1,6 @@
-// Stand-in for swipe/anchored-drag node, under the name the code uses.
+// Stand-in for a swipe/anchored-drag node, under the name the code uses.
 package controls;
 
 public class SwipeNode {
-    public Object source;
+    public w.j source;
 }

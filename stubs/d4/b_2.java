@@ -32,6 +32,22 @@ public class b_2 extends NotificationBuilder {
     public Notification t;
     /** mPeople */
     public ArrayList v;
+    /** FLAG_ONGOING_EVENT */
+    public boolean ongoing;
+    /** mNotification.deleteIntent */
+    public android.app.PendingIntent deleteIntent;
+    /** mStyle */
+    public Notification.Style style;
+    /** mProgressMax, mProgress, mProgressIndeterminate */
+    public int progressMax;
+    public int progress;
+    public boolean progressIndeterminate;
+    /** mPriority */
+    public int priority;
+    /** mCategory */
+    public String category;
+    /** mExtras */
+    public android.os.Bundle extras;
 
     /** build */
     public Notification b() {
@@ -47,7 +63,16 @@ public class b_2 extends NotificationBuilder {
                 .setGroup(m)
                 .setGroupSummary(n)
                 .setBadgeIconType(r)
-                .setAllowSystemGeneratedContextualActions(s);
+                .setAllowSystemGeneratedContextualActions(s)
+                .setOngoing(ongoing)
+                .setDeleteIntent(deleteIntent)
+                .setStyle(style)
+                .setProgress(progressMax, progress, progressIndeterminate)
+                .setPriority(priority)
+                .setCategory(category);
+        if (extras != null) {
+            builder.addExtras(extras);
+        }
         if (b != null) {
             for (Object action : b) {
                 builder.addAction((Notification.Action) action);

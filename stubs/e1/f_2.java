@@ -15,6 +15,16 @@ public class f_2 {
         this.g = size;
     }
 
+    /** contains */
+    public boolean j(Object element) {
+        for (int index = 0; index < g; index++) {
+            if (java.util.Objects.equals(e[index], element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** add */
     public boolean b(Object element) {
         if (g == e.length) {

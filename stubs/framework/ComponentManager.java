@@ -1,5 +1,5 @@
 // Stand-in for dagger.hilt.android.internal.managers.ServiceComponentManager, under the name the code uses: a
-// service's component comes from its application's component.
+// service's component is built by its application's component.
 package framework;
 
 import android.app.Service;
@@ -21,8 +21,15 @@ public final class ComponentManager implements GeneratedComponentManager {
             if (!(application instanceof GeneratedComponentManager)) {
                 throw new IllegalStateException("Hilt service must be attached to an @HiltAndroidApp Application. Found: " + application.getClass());
             }
-            component = ((GeneratedComponentManager) application).generatedComponent();
+            Object appComponent = ((GeneratedComponentManager) application).generatedComponent();
+            component = appComponent instanceof ServiceComponentBuilder
+                    ? ((ServiceComponentBuilder) appComponent).serviceComponent(service) : appComponent;
         }
         return component;
+    }
+
+    /** ServiceComponentBuilderEntryPoint: the application's component builds each service's component. */
+    public interface ServiceComponentBuilder {
+        Object serviceComponent(Service service);
     }
 }

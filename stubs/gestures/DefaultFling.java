@@ -1,5 +1,5 @@
-// Stand-in for default fling behavior (rememberFling), under the name the code uses.
+// Stand-in for the default fling behavior (rememberFling), under the name the code uses: a FlingSpec.
 package gestures;
 
-public class DefaultFling {
+public class DefaultFling extends FlingSpec {
 }

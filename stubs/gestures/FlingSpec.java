@@ -1,5 +1,5 @@
-// Stand-in for FlingBehavior (spec), under the name the code uses.
+// Stand-in for FlingBehavior, under the readable name the code uses (animation.j1_2 is the same).
 package gestures;
 
-public class FlingSpec {
+public class FlingSpec extends animation.j1_2 {
 }

@@ -3,5 +3,16 @@ package gestures;
 
 public class GestureNode {
     public boolean isAttached;
-    public Object tracker;
+    /** the pointer's velocity tracker */
+    public final Tracker tracker = new Tracker();
+
+    /** VelocityTracker: the drag positions seen so far */
+    public static class Tracker {
+        public final java.util.ArrayList<Long> positions = new java.util.ArrayList<>();
+
+        /** resetTracking */
+        public void reset() {
+            positions.clear();
+        }
+    }
 }

@@ -3,6 +3,6 @@ package gestures;
 
 public class ScrollPosition {
     public float accumulator;
-    public Object maxValueState;
-    public Object valueState;
+    public final c1.n1_2 maxValueState = new c1.n1_2(Integer.MAX_VALUE);
+    public final c1.n1_2 valueState = new c1.n1_2(0);
 }

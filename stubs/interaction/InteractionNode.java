@@ -1,6 +1,6 @@
-// Stand-in for interaction node, under the name the code uses.
+// Stand-in for an interaction node (foundation indication), under the name the code uses.
 package interaction;
 
 public class InteractionNode {
-    public Object source;
+    public w.j source;
 }

@@ -1,8 +1,18 @@
-// Stand-in for TextContextMenuItem, under the name the code uses.
+// Stand-in for TextContextMenuItem, under the name the code uses: its key, label, icon and onClick.
 package j0;
 
 public class d_2 extends j0.b_2 {
     public boolean c;
-    public Object d;
-    public d_2(Object p0, String p1, int p2, Object p3) {}
+    /** onClick(session) */
+    public ya.l_2 d;
+    public final Object key;
+    public final String label;
+    public final int leadingIcon;
+
+    public d_2(Object key, String label, int leadingIcon, Object onClick) {
+        this.key = key;
+        this.label = label;
+        this.leadingIcon = leadingIcon;
+        this.d = onClick instanceof ya.l_2 ? (ya.l_2) onClick : session -> ((kotlin.jvm.functions.Function1) onClick).invoke(session);
+    }
 }

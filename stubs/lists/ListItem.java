@@ -2,5 +2,6 @@
 package lists;
 
 public class ListItem {
-    public Object size;
+    /** the item's size along the main axis, px */
+    public int size;
 }

@@ -2,6 +2,8 @@
 package lists;
 
 public class ListLayoutInfo {
-    public float spacing;
+    /** mainAxisItemSpacing, px */
+    public int spacing;
+    /** visibleItemsInfo */
     public Object visibleItems;
 }

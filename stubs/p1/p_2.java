@@ -11,6 +11,9 @@ public final class p_2 {
     /** The global snapshot. */
     public static final c_2 j = new c_2(null);
 
+    /** emptyLambda: the code's own no-op observer (an a3.c0_2, which the code reads from here) */
+    public static Object a;
+
     /** Global write observers, each a Function1 of the state written. */
     public static final List<Object> i = new ArrayList<>();
 

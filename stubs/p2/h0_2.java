@@ -4,4 +4,8 @@ package p2;
 public class h0_2 {
     /** semanticsId */
     public int f;
+
+    /** forceRemeasure: the views measure themselves */
+    public void remeasure() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for GridCells, under the name the code uses.
+// Stand-in for GridCells, under the readable name the code uses (app.content.CellSizing is the same).
 package pager;
 
-public class PageContent {
+public class PageContent extends app.content.CellSizing {
 }

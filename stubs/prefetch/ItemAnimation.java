@@ -1,6 +1,6 @@
-// Stand-in for lazy item animation, under the name the code uses.
+// Stand-in for a lazy item's placement animation, under the name the code uses.
 package prefetch;
 
 public class ItemAnimation {
-    public Object animation;
+    public final animation.AnimatedValueState animation = new animation.AnimatedValueState();
 }

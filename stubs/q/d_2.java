@@ -15,4 +15,9 @@ public class d_2 {
     public static q.o1 o(int durationMillis, int mask, Object easing) {
         return new q.o1(durationMillis, 0, easing);
     }
+    /** animate(initialValue, targetValue, animationSpec, block): animations jump, so the block sees the target at once */
+    public static Object e(float initialValue, float targetValue, Object animationSpec, kotlin.jvm.functions.Function2<Object, Object, Object> block, int mask) {
+        block.invoke(targetValue, 0f);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -14,7 +14,13 @@ public class k_2 implements c1.f3_2<Object> {
         return value.getValue();
     }
 
-    void set(Object target) {
+    /** the value as a float */
+    public float n() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    /** snapTo(target) */
+    public void set(Object target) {
         value.setValue(target);
     }
 }

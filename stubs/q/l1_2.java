@@ -8,7 +8,7 @@ public class l1_2 {
     /** targetState */
     public final c1.q1_2 d;
     /** totalDurationNanos */
-    public final c1.q1_2 l = c1.w_2.y(0L);
+    public final Duration l = new Duration();
     private Object initial;
 
     public l1_2(app.coroutines2.v0 state) {
@@ -38,6 +38,18 @@ public class l1_2 {
             initial = a.b();
             a.jumpTo(target);
             d.setValue(target);
+        }
+    }
+
+    /** a state holding the total duration in nanoseconds */
+    public static final class Duration extends c1.q1_2 {
+        Duration() {
+            super(0L, null);
+        }
+
+        @Override
+        public Long getValue() {
+            return (Long) super.getValue();
         }
     }
 }

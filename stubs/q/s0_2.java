@@ -10,7 +10,8 @@ public class s0_2 {
     public q.l1_2 e;
     public long f;
     public a3.a_2 g;
-    public Object h;
+    /** the seek fraction, animated */
+    public final q.k_2 h = new q.k_2(0f);
     public Object i;
     public Object j_2;
     public Object k;

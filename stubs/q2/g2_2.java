@@ -2,5 +2,5 @@
 package q2;
 
 public class g2_2 {
-    public Object e;
+    public int e;
 }

@@ -3,5 +3,5 @@
 package q2;
 
 public class y0_2 {
-    public Object getLayoutNodeToHolder() { return null; }
+    public java.util.Map getLayoutNodeToHolder() { return java.util.Collections.emptyMap(); }
 }

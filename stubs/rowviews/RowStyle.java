@@ -1,5 +1,6 @@
-// Stand-in for the style argument of a restarted row composable, under the name the code uses.
+// ContentLambda (app.content) restarts this library composable in a kind that nothing in the app builds;
+// its argument, under the name the code uses.
 package rowviews;
 
-public final class RowStyle {
+public class RowStyle {
 }

@@ -1,8 +1,11 @@
-// Stand-in for a row composable restarted by its restart lambda, under the name the code uses.
+// ContentLambda (app.content) restarts this library composable in a kind that nothing in the app builds;
+// the composable's body is not in the code, so it emits nothing.
 package rowviews;
 
 public final class RowViews {
-    /** show(row, style, composer, changed, key): the row's composable body is not in the code, so nothing is emitted. */
-    public static void show(Object row, RowStyle style, Object composer, int changed, int key) {
+    private RowViews() {
+    }
+
+    public static void show(rows.RowData row, RowStyle style, runtime.Composer composer, int changed, int key) {
     }
 }

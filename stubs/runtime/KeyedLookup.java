@@ -2,5 +2,5 @@
 package runtime;
 
 public class KeyedLookup {
-    public Object lookup;
+    public java.util.Map lookup = new java.util.HashMap();
 }

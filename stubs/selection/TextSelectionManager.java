@@ -4,6 +4,9 @@ package selection;
 
 public class TextSelectionManager {
     public flow.LayoutResultState layoutState;
-    public Object getValue() { return null; }
+    /** the text field's value, set by the field it serves */
+    public input.TextFieldValue value;
+
+    public input.TextFieldValue getValue() { return value; }
     public boolean hasFocus() { return false; }
 }

@@ -105,13 +105,8 @@ public class Database implements a6.a_2 {
             bindings.put(index, value);
         }
 
-        // The code's bindLong carries no index: it binds the first parameter not bound yet.
         @Override
-        public void bindLong(long value) {
-            int index = 1;
-            while (bindings.containsKey(index)) {
-                index++;
-            }
+        public void bindLong(int index, long value) {
             bindings.put(index, value);
         }
 

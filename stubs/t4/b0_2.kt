@@ -1,6 +1,7 @@
 // Stand-in for DataStore's DataStoreImpl (one process), under the name the code uses.
 package t4
 
+import androidx.datastore.core.DataMigration
 import androidx.datastore.core.Serializer
 import java.io.File
 import java.io.FileInputStream
@@ -29,11 +30,14 @@ import kotlinx.coroutines.withContext
 // Keeps the value in its file: the first read loads it (or the serializer's default when there is
 // no file), updateData runs one transform at a time under a lock and writes the new value to a
 // temporary file that then replaces the real one, and data emits the value and each new one.
-// Only one store may be active on a file; it stops being active when its scope completes.
+// Only one store may be active on a file; it stops being active when its scope completes. The
+// migrations run on the first read, before anyone sees the data: each that should migrate gives the
+// data the next one sees, a changed result is written, and then each that migrated cleans up.
 class b0_2(
     private val serializer: Serializer<Any?>,
     scope: CoroutineScope,
     private val produceFile: () -> File,
+    private var migrations: List<DataMigration<Any?>> = emptyList(),
 ) : g_2 {
     // The scope the store lives in.
     @JvmField
@@ -126,15 +130,28 @@ class b0_2(
         if (state is d_2) return state.b
         if (state is l0_2) throw state.b
         val value = try {
-            withContext(Dispatchers.IO) {
+            val read = withContext(Dispatchers.IO) {
                 val file = file
                 if (file.exists()) FileInputStream(file).use { serializer.readFrom(it) } else serializer.defaultValue
             }
+            migrate(read)
         } catch (e: Throwable) {
             h.a.value = o0_2(e, version.get())
             throw e
         }
         h.a.value = d_2(value, version.get())
+        return value
+    }
+
+    private suspend fun migrate(read: Any?): Any? {
+        if (migrations.isEmpty()) return read
+        var value = read
+        val migrated = migrations.filter { migration ->
+            migration.shouldMigrate(value).also { if (it) value = migration.migrate(value) }
+        }
+        if (value != read) write(value)
+        for (migration in migrated) migration.cleanUp()
+        migrations = emptyList()
         return value
     }
 

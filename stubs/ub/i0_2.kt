@@ -3,8 +3,14 @@
 package ub
 
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 interface i0_2 : MutableSharedFlow<Any?> {
+    /** emit, as compiled callers call it with their continuation */
+    @Suppress("UNCHECKED_CAST")
+    fun c(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
     class Wrapped(real: MutableSharedFlow<Any?>) : i0_2, MutableSharedFlow<Any?> by real
 
     companion object {

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object u0 {
     @JvmStatic
-    suspend fun j(flow: Flow<Any?>): Any? = flow.first()
+    suspend fun <T> j(flow: Flow<T>): T = flow.first()
 
     @JvmStatic
     fun h(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()

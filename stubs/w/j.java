@@ -6,6 +6,11 @@ public class j {
     /** interactions */
     public final kotlinx.coroutines.flow.MutableSharedFlow<i_2> a = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
+    /** interactions, by its readable name */
+    public kotlinx.coroutines.flow.Flow<i_2> getInteractions() {
+        return a;
+    }
+
     /** tryEmit */
     public boolean b(i_2 interaction) {
         return a.tryEmit(interaction);

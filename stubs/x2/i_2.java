@@ -2,5 +2,5 @@
 package x2;
 
 public class i_2 {
-    public boolean a;
+    public int a;
 }

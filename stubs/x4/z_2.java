@@ -4,4 +4,11 @@ package x4;
 public class z_2 {
     /** The cached glyph-check state bits. */
     public int c;
+    /** the emoji's metadata table */
+    public final MetadataItem item = new MetadataItem();
+
+    /** getMetadataItem */
+    public MetadataItem b() {
+        return item;
+    }
 }

@@ -3,7 +3,7 @@
 package ya;
 
 public interface l_2 extends ka.b_2, app.functions.Invokable, functions.Transform, functions.UnaryInvokable,
-        app.converters.ConverterFunction {
+        app.converters.ConverterFunction, functions.Invokable {
     Object k(Object p1);
 
     @Override

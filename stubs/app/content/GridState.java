@@ -2,16 +2,16 @@
 package app.content;
 
 /** The grid composes every item: scrolling only moves the first visible index and offset that the code reads back. */
-public class GridState {
+public class GridState extends foundation.GridScrollState {
     public static app.coroutines2.LayoutCompanion Companion;
 
     public final Position scrollPosition;
     public Object pinnedItems;
-    public Object remeasurement;
     private final LayoutInfo layoutInfo = new LayoutInfo();
 
     public GridState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        scrollPosition = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        super(new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset));
+        scrollPosition = (Position) position;
     }
 
     /** canScrollForward: every item is shown, so there is nothing further to scroll to */
@@ -28,17 +28,16 @@ public class GridState {
         if (block instanceof ya.p_2) {
             return ((ya.p_2) block).j(this, continuation);
         }
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(this, continuation);
+        }
         return ka.v_2.a;
     }
 
     /** LazyGridScrollPosition */
-    public static final class Position {
-        public final c1.n1_2 index;
-        public final c1.n1_2 offset;
-
+    public static final class Position extends foundation.LazyScrollPosition {
         Position(int index, int offset) {
-            this.index = new c1.n1_2(index);
-            this.offset = new c1.n1_2(offset);
+            super(index, offset);
         }
     }
 

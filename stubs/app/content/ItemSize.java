@@ -2,5 +2,13 @@
 package app.content;
 
 public class ItemSize {
+    /** the span, in slots */
     public Object size;
+
+    public ItemSize() {
+    }
+
+    public ItemSize(int size) {
+        this.size = size;
+    }
 }

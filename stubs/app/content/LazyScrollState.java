@@ -5,8 +5,10 @@ package app.content;
 public class LazyScrollState extends app.content.i0_2 {
     public app.content.LazyMeasureResult approachMeasureResult;
     public boolean hasLookaheadOccurred;
-    public Object measureResultState;
-    public Object placementScopeInvalidator;
+    /** the last measure result, as a state */
+    public final c1.q1_2 measureResultState = c1.w_2.y(null);
+    /** written to have the items placed again */
+    public final c1.q1_2 placementScopeInvalidator = c1.w_2.y(kotlin.Unit.INSTANCE);
     public node.Remeasurement remeasurement;
     public float scrollToBeConsumed;
     public void applyMeasureResult(Object p0, boolean p1, boolean p2) {}

@@ -15,8 +15,12 @@ public class MutableValueFlow implements ub.c0_2, EventSource, flows.StateFlowCe
         this.real = (MutableStateFlow<Object>) real;
     }
 
-    /** compareAndSet */
+    /** StateFlowImpl.updateState(expect, update): compareAndSet, and with a null expect a plain set */
     public boolean updateValue(Object expect, Object update) {
+        if (expect == null) {
+            real.setValue(update);
+            return true;
+        }
         return real.compareAndSet(expect, update);
     }
 

@@ -1,9 +1,18 @@
 // Stand-in for LegacyPlatformTextInputServiceAdapter, under the name the code uses.
-// Inert: the text field here is an EditText.
+// No input session of its own: the text field here is an EditText; it keeps the node it serves.
 package app.text2;
 
 public class IoDispatcher {
-    public boolean textInputModifierNode;
+    /** the modifier node this adapter serves, or null */
+    public Object textInputModifierNode;
+
+    /** stopInput: no session is open, the EditText takes its input itself */
     public void stop() {}
-    public void unregister(Object p0) {}
+
+    /** unregisterModifier: frees the slot when the node holds it */
+    public void unregister(Object node) {
+        if (textInputModifierNode == node) {
+            textInputModifierNode = null;
+        }
+    }
 }

@@ -14,10 +14,10 @@ import java.util.UUID;
 import y0.p6_2;
 
 /**
- * Each kind yields one default value or throws. Any kind outside 0..28 builds and starts a new
+ * Each kind yields one default value or throws. Any kind outside 0..29 builds and starts a new
  * p1.y_2.
  */
-public final class g0_2 implements ya.a_2 {
+public class g0_2 implements ya.a_2 {
     public final int e;
 
     public g0_2(o5.g_2 owner) {
@@ -56,11 +56,11 @@ public final class g0_2 implements ya.a_2 {
                 // value has been provided.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 5: {
-                ka.l_2 cached = j8.e_2.i;
+                ka.l_2 cached = navigator.NavigatorConfig.DEFAULT;
                 return bb.b_2.F();
             }
             case 6: {
-                ka.l_2 cached = j8.e_2.i;
+                ka.l_2 cached = navigator.NavigatorConfig.DEFAULT;
                 return o5.w_2.J(bb.b_2.F(), false);
             }
             case 7:
@@ -119,12 +119,12 @@ public final class g0_2 implements ya.a_2 {
                 int size = list.size();
 
                 for (int index = 0; index < size; ++index) {
-                    h8.r_2 element = (h8.r_2) list.get(index);
+                    h8.MediaKey element = (h8.MediaKey) list.get(index);
                     // Elements that share the same f() keep only the last q(true).
                     map.put(element.f(), element.q(true));
                 }
 
-                return new j8.e_2(map, true, false, false);
+                return new navigator.NavigatorConfig(map, true, false, false);
             }
             case 16:
                 throw new IllegalStateException("Unexpected access to LocalNavAnimatedContentScope. You should only access LocalNavAnimatedContentScope inside a NavEntry passed to NavDisplay that is not in a OverlayScene.");
@@ -158,6 +158,9 @@ public final class g0_2 implements ya.a_2 {
                 return unit;
             case 28:
                 return Boolean.TRUE;
+            case 29:
+                // Whether the app holds all files access (the missing-permissions card).
+                return android.os.Environment.isExternalStorageManager();
             default: {
                 p1.y_2 observer = new p1.y_2(new a3.c0_2(17));
                 // d() is called before the observer is returned, so callers receive it already

@@ -339,7 +339,7 @@ public final class c0_2 implements ya.l_2 {
             case 15:
                 {
                     p1.m_2 entry = (p1.m_2) value;
-                    c0_2 shared = p1.p_2.a;
+                    c0_2 shared = (c0_2) p1.p_2.a;
                     return ka.v_2.a;
                 }
             case 16:

@@ -155,15 +155,15 @@ class CollectingLambda(val kind: Int, val owner: Any, val delegate: Any) : FlowC
             4 -> {
                 val collector = this.owner as FlowCollector<Any?>
 
-                val config = value as j8.e_2
-                val h8Settings = this.delegate as h8.b_2
-                val category = h8Settings.e
-                val subCategory = h8Settings.f
+                val config = value as navigator.NavigatorConfig
+                val h8Settings = this.delegate as app.sources.MediaTarget
+                val category = h8Settings.fileType
+                val subCategory = h8Settings.sourceType
                 // getValue throws NoSuchElementException when subCategory is absent from the map.
-                val entries = (config.c(category).b.getValue(subCategory) as j8.g_2).b
+                val entries = (config.getFileTypeConfig(category).sourceTypeConfigMap.getValue(subCategory) as navigator.SourceConfig).quickMoveDestinations
 
                 collector.emit(
-                    entries.map { j9.g_2(it as i8.e_2) }
+                    entries.map { j9.g_2(it as locations.MediaLocation) }
                 )
             }
             5 -> {
@@ -224,7 +224,7 @@ class CollectingLambda(val kind: Int, val owner: Any, val delegate: Any) : FlowC
                 // unregistering a receiver that is not registered.
                 try {
                     if (booleanValue) {
-                        context.registerReceiver(receiver, IntentFilter(receiver.action))
+                        context.registerReceiver(receiver, IntentFilter(receiver.powerSaveModeAction))
 
                         if (gc.a_2.b.isNotEmpty()) {
                             "Registered ".plus("PowerSaveModeChangedReceiver")

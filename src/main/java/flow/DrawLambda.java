@@ -139,20 +139,20 @@ public final class DrawLambda implements ya.l_2 {
                 return event == null ? false : truth;
             }
             default: {
-                u8.m_2 screenState = (u8.m_2) state;
+                app.history.MoveHistoryState screenState = (app.history.MoveHistoryState) state;
                 Map map = (Map) mapping;
                 Context context = (Context) value;
-                e9.b_2 itemHandler = (e9.b_2) manager;
-                l8.b_2 itemConfig = (l8.b_2) output;
+                deletion.FileDeleter itemHandler = (deletion.FileDeleter) manager;
+                text.Strings itemConfig = (text.Strings) output;
                 a0.j listScope = (a0.j) input;
                 listScope.getClass();
-                lb.b_2 items = screenState.a;
+                lb.b_2 items = screenState.history;
                 r8.f_2 keyOf = new r8.f_2(11);
                 // The count and the key, type and content lambdas all read the same items object.
                 int count = ((la.a_2) items).b();
                 b9.g_2 key = new b9.g_2(6, keyOf, items);
                 b9.h_2 contentType = new b9.h_2(2, items);
-                u8.i_2 itemContent = new u8.i_2(items, map, context, screenState, itemHandler, itemConfig);
+                app.history.MoveHistoryItemRow itemContent = new app.history.MoveHistoryItemRow(items, map, context, screenState, itemHandler, itemConfig);
                 listScope.q(count, key, contentType, new k1.e_2(2039820996, itemContent, true));
                 return unit;
             }

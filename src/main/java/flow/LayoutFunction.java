@@ -2,7 +2,7 @@ package flow;
 
 import batch.MoveResultEntry;
 import move.MoveBundle;
-import move.MoveResult;
+import moves.MoveResult;
 
 import java.util.ArrayList;
 import java.util.List;

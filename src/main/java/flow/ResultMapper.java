@@ -10,8 +10,8 @@ import entity.ExternalProviderInfo;
 import entity.LocalMoveInfo;
 import entity.MovedFileEntity;
 import mapping.SourceTypeConverter;
-import model.FileType;
-import model.SourceType;
+import h8.MediaKey;
+import h8.UserHandle;
 import navigator.FileTypeConfig;
 import persistence.FileTypeConverter;
 import window.Item;
@@ -117,7 +117,7 @@ public final class ResultMapper implements ya.l_2 {
             case 7:
                 return (Item) (Item) p0;
             case 8:
-                return ((FileTypeConfig) (FileTypeConfig) p0).value;
+                return ((FileTypeConfig) (FileTypeConfig) p0).enabled;
             case 9:
                 return Boolean.valueOf(((Character) p0).charValue() == '-');
             case 10:
@@ -237,8 +237,8 @@ public final class ResultMapper implements ya.l_2 {
                         }
                         String _tmpName = _stmt2.h(_columnIndexOfName);
                         String _tmpOriginalName = _stmt2.isNull(_columnIndexOfOriginalName) ? null : _stmt2.h(_columnIndexOfOriginalName);
-                        FileType _tmpType = FileTypeConverter.toFileType(_stmt2.h(_columnIndexOfType));
-                        SourceType _tmpSourceType = SourceTypeConverter.toSourceType(_stmt2.h(_columnIndexOfSourceType));
+                        MediaKey _tmpType = FileTypeConverter.toFileType(_stmt2.h(_columnIndexOfType));
+                        UserHandle _tmpSourceType = SourceTypeConverter.toSourceType(_stmt2.h(_columnIndexOfSourceType));
                         // LocalDateTime.parse expects ISO-8601 text such as 2020-01-31T10:15:30
                         // and throws DateTimeParseException otherwise.
                         LocalDateTime localDateTimeParse = LocalDateTime.parse(_stmt2.h(_columnIndexOfMoveDateTime));

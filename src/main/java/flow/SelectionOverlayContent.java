@@ -169,7 +169,7 @@ public final class SelectionOverlayContent implements ya.q_2 {
                 return unit;
             }
             default: {
-                j8.e_2 config = (j8.e_2) type;
+                navigator.NavigatorConfig config = (navigator.NavigatorConfig) type;
                 a9.e_2 holder = (a9.e_2) target;
                 ya.a_2 onDismiss = (ya.a_2) handler;
                 ya.l_2 callback = (ya.l_2) timestamp;

@@ -13,13 +13,19 @@ import locations.MediaLocation;
  * `kind` selects the body: 0 rewrites a SourceConfig's auto-move setting, 1 wraps a scope, and the
  * default reports a chosen location.
  */
-public final class ConfigTransform implements Invokable {
+public final class ConfigTransform implements Invokable, ya.l_2 {
     public final int kind;
     public final Invokable transform;
 
     public ConfigTransform(int i, Invokable invokable) {
         this.kind = i;
         this.transform = invokable;
+    }
+
+    // The screens hand it on as a Function1 (sourceHeaderCard's launcher callback).
+    @Override
+    public final Object k(Object obj) {
+        return apply(obj);
     }
 
     @Override // functions.Invokable

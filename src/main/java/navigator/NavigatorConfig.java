@@ -2,8 +2,8 @@ package navigator;
 
 import app.coroutines.DefaultProviders;
 
-import files.MediaKey;
-import files.SourceType;
+import h8.MediaKey;
+import h8.UserHandle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -136,7 +136,7 @@ public final class NavigatorConfig {
     /**
      * This applies `invokable` to the current SourceConfig of one source type under one file type.
      */
-    public final NavigatorConfig updateSourceConfig(MediaKey mediaKey, SourceType sourceType, Invokable invokable) {
+    public final NavigatorConfig updateSourceConfig(MediaKey mediaKey, UserHandle sourceType, Invokable invokable) {
         mediaKey.getClass();
         sourceType.getClass();
         LinkedHashMap linkedHashMap = new LinkedHashMap(this.fileTypeConfigMap);

@@ -2,7 +2,7 @@ package navigator;
 
 import core.ValuePair;
 
-import files.MediaKey;
+import h8.MediaKey;
 
 import java.util.Comparator;
 import java.util.Map;

@@ -78,10 +78,6 @@ public final class h1_2 {
 
     // b, c, f and g are the code's own composables (merged here) whose bodies are not in the code; they emit nothing.
 
-    /** observes the file-type editor's event flow with a focus manager */
-    public static void b(Object flow, Object focusManager, c1.v_2 composer, int changed) {
-    }
-
     /** a composable of a focus manager */
     public static void c(Object focusManager, c1.v_2 composer, int changed) {
     }
@@ -100,5 +96,12 @@ public final class h1_2 {
 
     /** logs the intent (the log calls have no trees planted) */
     public static void R(Intent intent) {
+    }
+
+    /** Collects flow while composed (LaunchedEffect keyed on it); each event clears the screen's focus. */
+    public static void b(Object flow, Object unused, c1.v_2 composer, int changed) {
+        w1.o_2 focus = new w1.o_2(c1.ViewNodes.context(composer));
+        c1.w_2.g(composer, flow, (ya.p_2) (scope, continuation) -> ((kotlinx.coroutines.flow.Flow) flow).collect(
+                (kotlinx.coroutines.flow.FlowCollector) (value, next) -> focus.b(8, false, true), (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -28,6 +28,11 @@ public abstract class u_2 extends a_2 {
         return (s_2) e(NEW_BUILDER);
     }
 
+    // toBuilder: a builder over a copy of this message
+    public s_2 toBuilder() {
+        return d().mergeFrom(this);
+    }
+
     // newMutableInstance
     public final u_2 l() {
         return (u_2) e(NEW_MUTABLE_INSTANCE);

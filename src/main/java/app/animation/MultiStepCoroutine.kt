@@ -15,6 +15,7 @@ import flow.j0_2
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.concurrent.withLock
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import o5.b0_2
 import o5.n0_2
 import q.i0_2
@@ -164,7 +165,7 @@ suspend fun multiStepCase3(r: r0_2, i: Function1<*, *>, b: p0.b_2, m: p0.m_2) {
 
 suspend fun multiStepCase4(f: r0.n_2, i: suspend (TextClassifier?) -> Any?): Any? {
     val mutex = f.e
-    mutex.d()
+    mutex.lock(null)
     val v: TextClassifier? = f.f
     val value = try {
         // A cached classifier is reused only while it is not destroyed.
@@ -249,7 +250,7 @@ suspend fun multiStepCase7(
     // always completes.
     try {
         // The service starts only when startOnBoot is set and both ea.i_2 checks pass.
-        if (u0.j(b.navigatorConfig)
+        if (u0.j(b.bootHandler.navigatorConfig)
                 .startOnBoot
             && ea.i_2.x()
             && ea.i_2.F(c)
@@ -258,11 +259,28 @@ suspend fun multiStepCase7(
                 Intent(
                     c,
                     FileNavigator::class.java
-                ).setAction("com.example.filenavigator.START_NAVIGATOR")
+                ).setAction("com.pririzo.filenavigator.START_NAVIGATOR")
             )
         }
     } finally {
         p.finish()
         y_2.e(e, null)
     }
+}
+
+/**
+ * The suspend lambda the Java callers launch: (captured values..., continuation slot, case). Only
+ * the boot receiver builds one, for case 7.
+ */
+class MultiStepCoroutine(
+    val receiver: BootCompletedReceiver,
+    val context: Context,
+    val pendingResult: BroadcastReceiver.PendingResult,
+    val scope: wb.d_2,
+    completion: Any?,
+    val step: Int
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { multiStepCase7(receiver, context, pendingResult, this.scope) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }

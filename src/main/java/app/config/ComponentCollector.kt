@@ -10,7 +10,7 @@ public fun componentKeys(component: Component): Sequence<Preferences.Key<*>> = s
     // are never found.
     yield(booleanPreferencesKey(component.javaClass.simpleName))
     for (property in component.properties) {
-        yield(SettingsKeys.enabledKey(component, property))
-        yield(SettingsKeys.valueKey(component, property))
+        yield(NavigatorKeys.isEnabledKey(component, property))
+        yield(NavigatorKeys.lastMoveDestinationKey(component, property))
     }
 }

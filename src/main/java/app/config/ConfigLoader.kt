@@ -1,5 +1,6 @@
 package app.config
 
+import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -15,12 +16,20 @@ import app.values.PropertyValues
 import ea.i_2
 import kotlinx.coroutines.flow.first
 
-public class ConfigLoader(private val settings: DataStore<Preferences>) {
+public class ConfigLoader(private val settings: DataStore<Preferences>) : DataMigration<Settings> {
 
     /**
      * Stays null until mergeConfig runs, and then loadConfig removes no keys.
      */
-    private var entries: List<Preferences.Key<*>>? = null
+    @JvmField
+    var entries: List<Preferences.Key<*>>? = null
+
+    // The settings store runs this once, on its first read, until the settings say it ran.
+    override suspend fun shouldMigrate(currentData: Settings): Boolean = !currentData.hasBeenMigrated
+
+    override suspend fun migrate(currentData: Settings): Settings = mergeConfig(currentData)
+
+    override suspend fun cleanUp() = loadConfig()
 
     public suspend fun loadConfig() {
         // Remove the legacy keys that were taken over into the settings
@@ -60,8 +69,8 @@ public class ConfigLoader(private val settings: DataStore<Preferences>) {
                     booleanPreferencesKey(component.javaClass.simpleName), componentConfig.enabled)
                 val properties = componentConfig.properties.mapValues { (property, propertyConfig) ->
                     val propertyEnabled: Boolean = preferences.getOrDefault(
-                        SettingsKeys.enabledKey(component, property), propertyConfig.enabled)
-                    val value = preferences[SettingsKeys.valueKey(component, property)]
+                        NavigatorKeys.isEnabledKey(component, property), propertyConfig.enabled)
+                    val value = preferences[NavigatorKeys.lastMoveDestinationKey(component, property)]
                     propertyConfig.copy(
                         enabled = propertyEnabled,
                         values = if (value != null) listOf(PropertyValues.decode(i_2.N(value))) else emptyList())
@@ -70,13 +79,13 @@ public class ConfigLoader(private val settings: DataStore<Preferences>) {
             }
             val merged = defaults.copy(
                 components = components,
-                enabled = preferences.getOrDefault(SettingsKeys.enabled, defaults.enabled))
+                enabled = preferences.getOrDefault(NavigatorKeys.disableNavigatorOnLowBatteryKey, defaults.enabled))
             if (DebugLog.trees.isNotEmpty()) {
                 merged.toString()
                 q0_2.o()
             }
             return merged.toSettings(true)
         }
-        return current.toBuilder().setMigrated(true).build()
+        return current.toBuilder().setHasBeenMigrated(true).build()
     }
 }

@@ -7,7 +7,7 @@ import com.pririzo.navigator.moving.BatchMoveService;
 
 import app.notifications.NotificationEventHandler;
 import app.progress.MoveProgressEvent;
-import app.results.MoveResult;
+import batch.MoveResultEntry;
 
 public final class MoveBatchLambda implements ya.p_2 {
     public final int id;
@@ -25,7 +25,7 @@ public final class MoveBatchLambda implements ya.p_2 {
         switch (this.id) {
             case 0:
                 {
-                    ItemProvider provider = (ItemProvider) this.first;
+                    LazyItemProvider provider = (LazyItemProvider) this.first;
                     c1.v_2 composer = (c1.v_2) arg1;
                     int changed = (Integer) arg2;
                     // When R returns false, U() skips the item and its earlier output stays.
@@ -33,7 +33,7 @@ public final class MoveBatchLambda implements ya.p_2 {
                         // Finds the interval holding the global index and converts it to a
                         // position inside that interval. Index 7 in an interval starting at 5
                         // gives local index 2.
-                        q1_2 intervals = provider.content.slots;
+                        q1_2 intervals = provider.items.slots;
                         int index = this.index;
                         c0.j interval = intervals.b(index);
                         int localIndex = index - interval.a;
@@ -58,7 +58,7 @@ public final class MoveBatchLambda implements ya.p_2 {
                 {
                     BatchMoveService service = (BatchMoveService) this.first;
                     int position = (Integer) arg1;
-                    MoveResult result = (MoveResult) arg2;
+                    MoveResultEntry result = (MoveResultEntry) arg2;
                     // position is zero-based, so the first result reports one moved item.
                     int movedCount = position + 1;
                     NotificationEventHandler handler = service.notificationEventHandler;

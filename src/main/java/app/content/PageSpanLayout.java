@@ -37,7 +37,7 @@ public final class PageSpanLayout {
             width = widths[startSlot];
         } else {
             int endSlot = (startSlot + span) - 1;
-            int[] positions = (int[]) holder.type;
+            int[] positions = (int[]) holder.primary;
             width = positions[endSlot] + widths[endSlot] - positions[startSlot];
         }
         // A negative width is clamped to 0.

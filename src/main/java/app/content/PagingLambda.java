@@ -1,6 +1,6 @@
 package app.content;
 
-import app.converters.ErrorReporter;
+import app.converters.Fallback;
 import app.converters.IndexRange;
 import app.converters.LayoutInput;
 import text.LayoutResult;
@@ -43,7 +43,7 @@ import dispatchers.HandlerDispatcher;
 import drawing.DrawScope;
 import effects.CallbackBinding;
 import effects.DisposeHandle;
-import entities.MovedFileEntity;
+import entity.MovedFileEntity;
 import events.MoveEvent;
 import exceptions.Throwables;
 import flows.StateFlowCell;
@@ -91,7 +91,7 @@ import kotlin.Unit;
 import layout.Placeable;
 import layout.PlacementScope;
 import logging.LogTrees;
-import moves.MoveRequest;
+import app.model.MoveOperation;
 import moves.MoveResult;
 import nodes.ContentDrawScope;
 import notifications.NotificationBuilder;
@@ -223,7 +223,7 @@ public final class PagingLambda implements Invokable {
                         // A status that is neither Granted nor Denied is reported as unreachable,
                         // and the method returns null without requesting anything.
                         if (!(status instanceof DeniedStatus)) {
-                            ErrorReporter.reportUnreachable();
+                            Fallback.reportUnreachable();
                             return result;
                         }
                         shouldShowRationale = ((DeniedStatus) status).shouldShowRationale;
@@ -507,7 +507,7 @@ public final class PagingLambda implements Invokable {
             case 12:
                 {
                     TypedHolder holder = (TypedHolder) this.captured;
-                    MoveRequest request = (MoveRequest) extra;
+                    MoveOperation request = (MoveOperation) extra;
                     MoveResult moveResult = (MoveResult) arg;
                     SendPort port = (EventChannel) holder.secondary;
                     MoveEvent event = new MoveEvent(moveResult, request);
@@ -553,7 +553,7 @@ public final class PagingLambda implements Invokable {
             // both to pick the plural form and as its format argument.
             case 14:
                 {
-                    ErrorReporter reporter = (ErrorReporter) this.captured;
+                    Fallback reporter = (Fallback) this.captured;
                     CountedNotifier notifier = (CountedNotifier) extra;
                     Object[] formatArgs = new Object[1];
                     Integer count = (Integer) arg;

@@ -17,22 +17,22 @@ import android.view.KeyEvent
 
 import c1.f3_2
 
-import changes.ChangeCallback
+import app.media.ObserverDependencies as ChangeCallback
 
 import flow.d1_2
 
 import java.nio.ByteBuffer
 
-import observers.CombinedSourceObserver
-import observers.FilteredSourceObserver
-import observers.SourceObserver
+import app.media.DownloadsFileObserver as CombinedSourceObserver
+import app.media.CategoryFileObserver as FilteredSourceObserver
+import app.media.MediaStoreObserver as SourceObserver
 
 import q2.i2_2
 import q2.k1_2
 
-import settings.SourceSettings
+import navigator.NavigatorConfig as SourceSettings
 
-import sources.KeyedKind
+import h8.LocalKey as KeyedKind
 
 /**
  * Each constructor gives target, resolver and config a different role. Every method casts them to
@@ -59,7 +59,7 @@ class TextEditingHelper : c1.c_2<Any?> {
         this.config = config
     }
 
-    constructor(source: ub.f_2<*>, thread: HandlerThread, callback: ChangeCallback) {
+    constructor(source: ub.f_2, thread: HandlerThread, callback: ChangeCallback) {
         this.target = source
         this.resolver = thread
         this.config = callback
@@ -402,7 +402,7 @@ class TextEditingHelper : c1.c_2<Any?> {
      */
     suspend fun collectObservers(): List<SourceObserver> {
         val handler = Handler((resolver as HandlerThread).looper)
-        val settings = ub.u0.j(target as ub.f_2<*>) as SourceSettings
+        val settings = ub.u0.j(target as ub.f_2) as SourceSettings
         return buildList<SourceObserver> {
             val keyedSources = settings.sources().filter { it.kind() is KeyedKind }
             addAll(keyedSources.map { source ->
@@ -410,7 +410,7 @@ class TextEditingHelper : c1.c_2<Any?> {
                 val enabledKeys = options.keys.filterTo(LinkedHashSet()) { options.getValue(it).enabled }
                 val observer = FilteredSourceObserver(source, enabledKeys, handler, config as ChangeCallback)
                 if (gc.a_2.b.size != 0) {
-                    observer.describe()
+                    observer.logTag()
                     enabledKeys.toString()
                     androidx.lifecycle.q0_2.o()
                 }
@@ -419,7 +419,7 @@ class TextEditingHelper : c1.c_2<Any?> {
             val otherSources = settings.sources().filter { it.kind() !is KeyedKind }
             val combined: CombinedSourceObserver?
             if (!otherSources.isEmpty()) {
-                combined = CombinedSourceObserver(otherSources, handler, config as ChangeCallback)
+                combined = CombinedSourceObserver(ArrayList(otherSources), handler, config as ChangeCallback)
                 if (gc.a_2.b.size != 0) {
                     otherSources.map { it.kind() }.toString()
                     androidx.lifecycle.q0_2.o()
@@ -494,7 +494,7 @@ class TextEditingHelper : c1.c_2<Any?> {
      * cleared, so the same recording can be filled again. applier.f() runs whether replay succeeds
      * or throws.
      */
-    fun replay(applier: a2.b_2, lifecycle: k1.m_2) {
+    fun replay(applier: c1.c_2<Any?>, lifecycle: k1.m_2) {
         val operations = target as n.w_2
         val operationCount = operations.b
         val values = resolver as n.f0_2
@@ -895,3 +895,13 @@ class TextEditingHelper : c1.c_2<Any?> {
         }
     }
 }
+
+// The settings as the observer set reads them: the enabled file types, and per type its sources.
+private fun SourceSettings.sources(): List<h8.MediaKey> =
+    fileTypeConfigMap.filter { (it.value as navigator.FileTypeConfig).enabled }.keys.map { it as h8.MediaKey }
+
+private fun SourceSettings.settingsFor(source: h8.MediaKey): navigator.FileTypeConfig = getFileTypeConfig(source)
+
+@Suppress("UNCHECKED_CAST")
+private val navigator.FileTypeConfig.options: Map<h8.UserHandle, navigator.SourceConfig>
+    get() = sourceTypeConfigMap as Map<h8.UserHandle, navigator.SourceConfig>

@@ -8,7 +8,7 @@ import animation.animateState
 import animation.animateValue
 import animation.springSpec
 import animations.ValueListener
-import callbacks.ServiceCollector
+import app.dispatch.EffectCallback as ServiceCollector
 import collection.ItemList
 import com.pririzo.navigator.quicktile.FileNavigatorTileService
 import controls.DragState
@@ -24,6 +24,7 @@ import interaction.GestureNode
 import interaction.InteractionNode
 import interaction.MagnifierNode
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.coroutineScope
@@ -53,7 +54,7 @@ class CoroutineBlock private constructor(
     private val kind: Int,
     private val target: Any?,
     private val index: Int,
-) {
+) : (Any?, Any?) -> Any? {
     /**
      * This constructor fixes kind 12, which runs the block and returns Unit.
      */
@@ -65,6 +66,16 @@ class CoroutineBlock private constructor(
      * Index defaults to 0 because only kinds 0 and 1 read it.
      */
     constructor(target: Any?, kind: Int) : this(kind, target, 0)
+
+    // The Java callers build it as a suspend lambda (target, continuation slot, kind) and hand it
+    // to launch, which calls it with the scope and the continuation.
+    constructor(target: Any?, completion: Any?, kind: Int) : this(kind, target, 0)
+
+    // ScrollMetrics builds kind 1 as (state, index, continuation slot, kind).
+    constructor(state: Any?, index: Int, completion: Any?, kind: Int) : this(kind, state, index)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
     /**
      * Most kinds return Unit. Kind 11 returns the awaited value, and kinds 5, 13, 19 and 23 return
@@ -218,7 +229,7 @@ class CoroutineBlock private constructor(
 
         19 -> {
             val service = target as FileNavigatorTileService
-            service.fileNavigatorIsRunning.collect(ServiceCollector(7, service))
+            service.repository.fileNavigatorIsRunning.collect(ServiceCollector(7, service))
         }
 
         20 -> {

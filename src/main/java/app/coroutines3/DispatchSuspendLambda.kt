@@ -314,7 +314,7 @@ class DispatchSuspendLambda : SuspendLambda, (Any?) -> Any? {
                         // This block is repeated for label 1.
                         if (all.isRunning.value as Boolean)
                             (secondArg as Context).startService(Intent((secondArg as Context), FileNavigator::class.java)
-                                .setAction("com.example.filenavigator.REREGISTER_MEDIA_OBSERVERS")
+                                .setAction("com.pririzo.filenavigator.REREGISTER_MEDIA_OBSERVERS")
                             )
 
                         Unit
@@ -324,7 +324,7 @@ class DispatchSuspendLambda : SuspendLambda, (Any?) -> Any? {
 
                         if (all.isRunning.value as Boolean)
                             (secondArg as Context).startService(Intent((secondArg as Context), FileNavigator::class.java)
-                                .setAction("com.example.filenavigator.REREGISTER_MEDIA_OBSERVERS")
+                                .setAction("com.pririzo.filenavigator.REREGISTER_MEDIA_OBSERVERS")
                             )
 
                         Unit

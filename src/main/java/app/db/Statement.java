@@ -17,7 +17,7 @@ public interface Statement extends AutoCloseable {
 
     String getText(int index);
 
-    void bindLong(long value);
+    void bindLong(int index, long value);
 
     boolean isNull(int index);
 

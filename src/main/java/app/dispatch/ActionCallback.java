@@ -36,7 +36,7 @@ public final class ActionCallback implements ub.g_2 {
                 ((Boolean) value).booleanValue();
                 int navigatorField = FileNavigator.n;
                 Context context = (Context) owner;
-                Intent action = new Intent(context, FileNavigator.class).setAction("com.example.filenavigator.STOP_NAVIGATOR");
+                Intent action = new Intent(context, FileNavigator.class).setAction("com.pririzo.filenavigator.STOP_NAVIGATOR");
                 action.getClass();
                 context.startService(action);
                 return result;

@@ -91,8 +91,8 @@ public final class ComposeRecomposeLambda implements ya.p_2 {
             }
             case 5: {
                 b0.o_2 scope = (b0.o_2) this.first;
-                h8.c_2 item = (h8.c_2) this.second;
-                x8.j entry = (x8.j) this.third;
+                h8.MediaKey item = (h8.MediaKey) this.second;
+                app.ui.compose3.ScreenModel entry = (app.ui.compose3.ScreenModel) this.third;
                 t_2 modifier = (t_2) this.fourth;
                 v_2 composer = (v_2) composerArg;
                 ((Integer) changedArg).intValue();
@@ -122,7 +122,7 @@ public final class ComposeRecomposeLambda implements ya.p_2 {
             // Slot order differs from call order here: the fourth slot is passed before the
             // second.
             default: {
-                h8.c_2 item = (h8.c_2) this.first;
+                h8.MediaKey item = (h8.MediaKey) this.first;
                 ya.l_2 firstCallback = (ya.l_2) this.fourth;
                 ya.l_2 secondCallback = (ya.l_2) this.second;
                 t_2 modifier = (t_2) this.third;
@@ -139,7 +139,7 @@ public final class ComposeRecomposeLambda implements ya.p_2 {
      * Always selects the default branch. The parameters follow the argument order of z8.a_2.d, not
      * slot order.
      */
-    public ComposeRecomposeLambda(h8.c_2 first, ya.l_2 fourth, ya.l_2 second, t_2 third, int changed) {
+    public ComposeRecomposeLambda(h8.MediaKey first, ya.l_2 fourth, ya.l_2 second, t_2 third, int changed) {
         this.kind = 8;
         this.first = first;
         this.fourth = fourth;
@@ -149,7 +149,7 @@ public final class ComposeRecomposeLambda implements ya.p_2 {
     }
 
     /**
-     * Kinds 0 to 7 pick a branch; any other value falls to the default, which expects an h8.c_2 in
+     * Kinds 0 to 7 pick a branch; any other value falls to the default, which expects an h8.MediaKey in
      * the first slot.
      */
     public ComposeRecomposeLambda(Object first, Object second, Object third, Object fourth, int changed, int kind) {

@@ -114,7 +114,7 @@ public final class ComposeUpdateLambda implements ya.p_2 {
                 break;
             }
             case 8: {
-                u8.m_2 item = (u8.m_2) this.first;
+                app.history.MoveHistoryState item = (app.history.MoveHistoryState) this.first;
                 ya.a_2 action = (ya.a_2) this.second;
                 t_2 modifier = (t_2) this.third;
                 v_2 composer = (v_2) composerArg;

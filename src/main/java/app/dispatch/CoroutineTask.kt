@@ -6,6 +6,7 @@ package app.dispatch
 
 import actions.ActionHost
 import android.view.textclassifier.TextClassifier
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.lifecycle.q0_2
 import com.pririzo.navigator.FileNavigator
 import com.pririzo.navigator.moving.activity.FileDestinationPickerActivity
@@ -40,7 +41,7 @@ import functions.Action
 import functions.BiInvokable as Invokable
 import functions.UnaryInvokable
 import gestures.Gestures
-import history.EntryRepository
+import viewmodels.HistoryViewModel as EntryRepository
 import interactions.EventSource
 import interactions.SourceEvent
 import interactions.SourceSignal
@@ -330,7 +331,7 @@ class CoroutineTask : SuspendBlock, Invokable {
                     // registerObservers resumes.
                     owner = scope
                     label = 1
-                    if (manager.registerObservers(this) == suspended) return suspended
+                    if ((suspend { manager.registerObservers() }).startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                 } else if (label == 1) {
                     Results.throwOnFailure(result)
                 } else {
@@ -383,7 +384,7 @@ class CoroutineTask : SuspendBlock, Invokable {
                     val mediaId = MediaIds.resolve((captured as DestinationPick).source)
                     if (mediaId != null) {
                         val id = mediaId.id
-                        val fileTypeConfig = activity.sharedViewModel().uiState.navigatorConfig.entries.current()
+                        val fileTypeConfig = activity.args.navigatableFile
                         val file = SelfCreatedFile(id, fileTypeConfig)
                         // only build the log text when a log sink is present
                         if (Logs.sinks.size != 0) {
@@ -393,7 +394,7 @@ class CoroutineTask : SuspendBlock, Invokable {
                         label = 1
                         // If send suspends, the suspended marker is returned. Resuming at label 1
                         // then yields Unit.
-                        val sent = publisher.channel.send(file, this)
+                        val sent = publisher.z(file, this)
                         if ((if (sent != suspended) outcome else sent) == suspended) {
                             outcome = suspended
                         }
@@ -414,14 +415,14 @@ class CoroutineTask : SuspendBlock, Invokable {
                 val suspended = SuspendMarkers.COROUTINE_SUSPENDED
                 if (label == 0) {
                     Results.throwOnFailure(result)
-                    val dataSource = activity.navigatorConfigDataSource
+                    val dataSource = activity.navigatorConfigRepository
                     val entries = activity.sharedViewModel().uiState.navigatorConfig.entries
                     val users = activity.sharedViewModel().uiState.navigatorConfig.users
                     val access = captured as DestinationAccess
                     label = 1
                     // The update carries the current entries and users together with the chosen
                     // destination access.
-                    val updated = dataSource.update(ConfigUpdate(entries, users, access, null, 0), this)
+                    val updated = dataSource.updateConfig(ConfigUpdate(entries, users, access, null, 0), this)
                     if ((if (updated != suspended) outcome else updated) == suspended) {
                         outcome = suspended
                     }

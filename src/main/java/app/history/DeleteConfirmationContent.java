@@ -53,7 +53,7 @@ public final class DeleteConfirmationContent implements Function2 {
                 }
                 break;
             default:
-                UntypedValue.OnBackPressedHandler(this.onConfirm, this.onDismiss, (v_2) composer, w_2.H(1));
+                HistoryComponents.DeleteConfirmationDialog(this.onConfirm, this.onDismiss, (v_2) composer, w_2.H(1));
                 break;
         }
         return Unit.INSTANCE;

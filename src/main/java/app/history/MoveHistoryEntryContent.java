@@ -36,7 +36,7 @@ public final class MoveHistoryEntryContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Only the first argument is read, cast to v_2. The second is ignored.
-        UntypedValue.MediaItemRow(this.entry, this.fileExists, this.destinationLabel, this.onDelete, this.modifier, (v_2) obj, w_2.H(1));
+        HistoryComponents.MediaItemRow(this.entry, this.fileExists, this.destinationLabel, this.onDelete, this.modifier, (v_2) obj, w_2.H(1));
         return Unit.INSTANCE;
     }
 }

@@ -141,7 +141,7 @@ public final class MoveHistoryItemRow implements Function4 {
                 composer.k0(deleteEntryAction);
                 onDelete = deleteEntryAction;
             }
-            UntypedValue.MediaItemRow(mediaItem, booleanValue, (String) destinationLabel, (Function0) onDelete, p1_2.p(a0.c_2.a(itemScope, c2_2.d(modifier, 1.0F)), 0.0F, 0.0F, 0.0F, 8, 7), composer,
+            HistoryComponents.MediaItemRow(mediaItem, booleanValue, (String) destinationLabel, (Function0) onDelete, p1_2.p(a0.c_2.a(itemScope, c2_2.d(modifier, 1.0F)), 0.0F, 0.0F, 0.0F, 8, 7), composer,
                     0);
             composer.q(false);
         } else {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.navigation.ValueDispatcher;
 
 public final class MoveHistoryState {
-    public final Object lazyDigest$delegate;
+    public final Object visibleState;
     public final lb.b_2 history;
     public final Function0 deleteAll;
     public final Function1 deleteEntry;
@@ -19,7 +19,7 @@ public final class MoveHistoryState {
         this.deleteEntry = deleteEntry;
         // LazyThreadSafetyMode.NONE adds no locking, so the delegate should be read from one
         // thread only.
-        this.lazyDigest$delegate = ka.d_2.C(LazyThreadSafetyMode.NONE, new ValueDispatcher(25, this));
+        this.visibleState = ka.d_2.C(LazyThreadSafetyMode.NONE, new ValueDispatcher(25, this));
     }
 
     /**

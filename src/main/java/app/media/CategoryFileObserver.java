@@ -8,9 +8,9 @@ import app.files.Directories;
 import app.files.MediaFile;
 import app.sources.KindMediaKey;
 import app.sources.LabeledMediaKey;
-import app.sources.MediaKey;
+import h8.MediaKey;
 import app.sources.MediaTarget;
-import app.sources.UserHandle;
+import h8.UserHandle;
 import app.util.TextUtilsKt;
 import app.text.k_2;
 

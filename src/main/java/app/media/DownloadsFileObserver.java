@@ -3,9 +3,9 @@ package app.media;
 import android.os.Handler;
 
 import app.files.MediaFile;
-import app.sources.MediaKey;
+import h8.MediaKey;
 import app.sources.MediaTarget;
-import app.sources.UserHandle;
+import h8.UserHandle;
 import app.storage.TaskScheduler;
 import app.text.k_2;
 

@@ -6,7 +6,7 @@ import app.converters.TextEditingHelper;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for TextEditingHelper.prepareHandlerItems. handler is kept across suspension; the
+ * Resume frame for TextEditingHelper.collectObservers. handler is kept across suspension; the
  * sign bit on label marks the call as a resumption.
  */
 public final class HandlerContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class HandlerContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return owner.prepareHandlerItems(this);
+        return owner.collectObservers(this);
     }
 }

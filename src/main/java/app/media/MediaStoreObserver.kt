@@ -6,27 +6,19 @@ import android.os.Handler
 import android.provider.MediaStore
 
 import app.collections.BoundedQueue
-import app.ids.ContentUri
-import app.ids.JobId
-import app.jobs.JobIdIncrementor
-import app.moves.MediaFile
-import app.moves.MoveDestination
-import app.moves.MoveEvent
-import app.moves.MoveOrigin
-import app.moves.MoveRequest
-import app.notifications.MoveNotification
-import app.targets.MoveTarget
-import app.util.retrying
+import app.documents.DocumentIdInfo as JobId
+import app.documents.TreeDocumentUri as ContentUri
+import app.files.MediaFile
+import app.files.MoveEvent
+import app.notification.MoveFileNotifier
+import app.sources.MediaTarget as MoveTarget
+import app.storage.TaskScheduler
+import navigator.NavigatorConfig
 
 import com.google.protobuf.h1_2
 
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
@@ -34,10 +26,10 @@ import timber.log.Timber
  * Base class for observing MediaStore changes.
  */
 abstract class MediaStoreObserver(
-    val jobIdIncrementor: JobIdIncrementor,
+    val source: TaskScheduler,
     handler: Handler,
-    val environment: Environment
-) : ContentObserver(handler), Environment by environment {
+    val environment: ObserverDependencies
+) : ContentObserver(handler) {
 
     /** IDs of the most recently completed or skipped jobs. */
     val recentIds = BoundedQueue<JobId>(25)
@@ -45,27 +37,9 @@ abstract class MediaStoreObserver(
     /**
      * Jobs that are still running, by job ID.
      */
-    val pendingJobs = mutableMapOf<JobId, Job>()
+    val pendingJobs: MutableMap<JobId, Job> = java.util.concurrent.ConcurrentHashMap()
 
-    init {
-        // Keep the content observer registration in step with the preferences
-        environment.preferences.state
-            .map { it.enabled }
-            .distinctUntilChanged()
-            .onEach { enabled ->
-                val resolver = environment.context.contentResolver
-                if (enabled) {
-                    resolver.registerContentObserver(
-                        MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL),
-                        true,
-                        this
-                    )
-                } else {
-                    resolver.unregisterContentObserver(this)
-                }
-            }
-            .launchIn(environment.scope)
-    }
+    // Registering on source.uri is the observer manager's (TextEditingHelper.registerObservers).
 
     open fun logTag(): String = this.javaClass.simpleName
 
@@ -81,12 +55,12 @@ abstract class MediaStoreObserver(
      * Returns null if the file is not found, pending, or in trash.
      */
     fun queryMediaFile(uri: Uri): MediaFile? {
-        val cr = environment.context.contentResolver
+        val cr = environment.getContext().contentResolver
 
         // Any failure while querying or reading the cursor is logged and treated as not found.
         val file = try {
             cr.query(uri, MediaFile.PROJECTION, null, null, null)?.use { cursor ->
-                cursor.moveToFirst()
+                if (!cursor.moveToFirst()) return@use null
                 MediaFile(
                     h1_2.E(cursor, "_id"),
                     h1_2.E(cursor, "_data"),
@@ -122,16 +96,17 @@ abstract class MediaStoreObserver(
     override fun onChange(selfChange: Boolean, uri: Uri?) {
         val uriString = uri.toString()
         log { "Content change for $uriString (flags = null)" }
-        dispatchChange(uri, ::onChangeCore)
+        // Without flags the change counts as an insert or update.
+        dispatchChange(uri, MediaStoreChangeHandler(MediaEventType.DEFAULT.flags, this)::invoke)
     }
 
     override fun onChange(selfChange: Boolean, uri: Uri?, flags: Int) {
         val uriString = uri.toString()
         log { "Content change for $uriString (flags = $flags)" }
-        // Flags are only logged and not passed on.
-        dispatchChange(uri) { changedUri, jobId ->
-            onChangeCore(changedUri, jobId)
-        }
+        // The flags tell an insert or update from a deletion (MediaStoreChangeHandler); a change
+        // sent without flags counts as an insert or update.
+        val eventFlags = if (flags == NO_FLAGS) MediaEventType.DEFAULT.flags else flags
+        dispatchChange(uri, MediaStoreChangeHandler(eventFlags, this)::invoke)
     }
 
     // ===== Shared Logic =====
@@ -139,9 +114,9 @@ abstract class MediaStoreObserver(
     /**
      * Parses the job ID from the URI and passes both to the callback.
      */
-    fun dispatchChange(uri: Uri?, callback: (ContentUri, JobId) -> Unit) {
+    fun dispatchChange(uri: Uri?, callback: (ContentUri, JobId) -> Any?) {
         if (uri != null) {
-            val jobId = ContentUri(uri).jobId
+            val jobId = uri.lastPathSegment?.toLongOrNull()?.let { JobId(it) }
             if (jobId != null) {
                 callback(ContentUri(uri), jobId)
             } else {
@@ -153,6 +128,12 @@ abstract class MediaStoreObserver(
     }
 
     fun onChangeCore(contentUri: ContentUri, jobId: JobId) {
+        handleChange(this, contentUri.uri, jobId.id)
+    }
+
+    fun handleChange(uri: Uri, id: Long) {
+        val contentUri = ContentUri(uri)
+        val jobId = JobId(id)
         // Only the 25 most recent IDs are kept, so an older ID that falls out of the queue will be
         // processed again.
         if (recentIds.items.contains(jobId)) {
@@ -171,34 +152,9 @@ abstract class MediaStoreObserver(
             return
         }
         log { "Resolved target: $target" }
-        environment.scope.launch {
-            // The inner Job is stored under its job ID so cancelPendingJob can cancel it. The
-            // finally block removes the entry whether the move finishes, the file never becomes
-            // ready, or the job is cancelled.
-            pendingJobs[jobId] = launch {
-                try {
-                    // Query again until the file is ready
-                    val freshFile = retrying(
-                        { queryMediaFile(contentUri.uri) },
-                        1200L,
-                        { it == null },
-                        ::log
-                    )
-                    if (freshFile != null) {
-                        val event = MoveEvent(contentUri.uri, freshFile, target)
-                        log { "Starting job for $event" }
-                        performAutoMove(event)
-                        log { "Completed job for $jobId - Adding to blacklist" }
-                        // The ID is recorded only after the move or notification step returns. If
-                        // the retried query still gives null, nothing is recorded and a later
-                        // change can start the job again.
-                        recentIds.add(jobId)
-                    }
-                } finally {
-                    pendingJobs.remove(jobId)
-                }
-            }
-        }
+        // The wait until the file is ready (ObserveUriTask) is kept in pendingJobs under its job
+        // ID, so cancelPendingJob can cancel it; a newer change for the ID starts it again.
+        rb.y_2.q(environment.getScope(), null, AwaitStableMediaStoreJob(this, id, uri, target, null), 3)
     }
 
     /**
@@ -206,29 +162,31 @@ abstract class MediaStoreObserver(
      * otherwise posts a notification asking to move it.
      */
     suspend fun performAutoMove(event: MoveEvent) {
-        val settings = environment.settings.first()
+        val settings = environment.getCache().navigatorConfig.first() as NavigatorConfig
         val target = event.target
         // getValue throws if the category has no entry for this type.
-        val autoMove = settings.forCategory(target.category).types.getValue(target.type).autoMove
+        val source = settings.getFileTypeConfig(target.fileType).sourceTypeConfigMap.getValue(target.sourceType) as navigator.SourceConfig
+        val autoMove = source.autoMoveConfig
         // The destination counts only while auto move is enabled. A saved destination with auto
         // move off still posts a notification.
         val destination = autoMove.destination
             ?.takeIf { autoMove.enabled }
-            ?.let { MoveDestination(it) }
         if (destination == null) {
             log { "Posting move file notification for $event" }
-            environment.notifier.post(MoveNotification(event))
+            MoveFileNotifier.of(environment.getContext()).showNotification(kotlin.Pair(event, source.quickMoveDestinations))
         } else {
             log { "Performing auto move for $event" }
-            val request = MoveRequest(event, destination, MoveOrigin.AUTO)
-            environment.executor.enqueue(request, environment.context)
+            val file = app.model.NavigatableFile(event.uri, event.file.path, event.file.getName(), target.fileType, target.sourceType)
+            val handler = (framework.EntryPoints.getEntryPoint(environment.getContext()) as app.di.SingletonComponentImpl).moveHandler()
+            handler.enqueue(app.model.MoveOperation(file, moving.MoveDestination(destination.uri), null), true, null)
         }
     }
 
     /**
      * Cancels the pending job with the given ID. Returns whether there was one.
      */
-    fun cancelPendingJob(jobId: JobId): Boolean {
+    fun cancelPendingJob(id: Long): Boolean {
+        val jobId = JobId(id)
         val job = pendingJobs[jobId]
         if (job != null) {
             log { "Cancelling pending job for $jobId" }
@@ -248,5 +206,11 @@ abstract class MediaStoreObserver(
 
     companion object {
         const val NO_FLAGS: Int = 0
+
+        @JvmStatic
+        fun handleChange(observer: MediaStoreObserver, uri: Uri, id: Long) = observer.handleChange(uri, id)
+
+        @JvmStatic
+        suspend fun performAutoMove(observer: MediaStoreObserver, event: MoveEvent) = observer.performAutoMove(event)
     }
 }

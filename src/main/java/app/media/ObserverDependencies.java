@@ -2,7 +2,7 @@ package app.media;
 
 import android.content.Context;
 
-import app.repository.StorageRoot;
+import app.storage.StorageRoot;
 import app.settings.SettingsStore;
 import app.text2.TypedHolder;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,6 +1,6 @@
 package app.moving;
 
-import app.data.NavigatorRepository;
+import app.navigator.NavigatorConfigRepository;
 import app.di.ActivityComponentImpl;
 import app.di.SingletonComponentImpl;
 
@@ -65,7 +65,7 @@ public final class ActivityInjector implements e.b_2 {
                     // the singleton component.
                     ActivityComponentImpl component = (ActivityComponentImpl) (QuickMoveDestinationAccessPermissionActivityInjector) quickMoveDestinationAccessPermissionActivity.d();
                     SingletonComponentImpl singletonComponent = component.singletonComponent;
-                    quickMoveDestinationAccessPermissionActivity.navigatorRepository = (NavigatorRepository) singletonComponent.navigatorRepositoryProvider.get();
+                    quickMoveDestinationAccessPermissionActivity.navigatorRepository = (NavigatorConfigRepository) singletonComponent.navigatorRepositoryProvider.get();
                     quickMoveDestinationAccessPermissionActivity.moveHandler = singletonComponent.moveHandler();
                     ((tb.j) component.singletonComponent.scopeProvider.get()).getClass();
                     return;

@@ -96,7 +96,7 @@ public final class DialogButtonContent implements ya.p_2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Cases 4 and 5 differ only in the AppComponents content passed. The default
                     // branch uses i5_2.c with screenTitleLambda but otherwise the same arguments.
-                    i5_2.f(1572864, 62, composer, AppComponents.contentOne, null, null, null, content, false);
+                    i5_2.f(1572864, 62, composer, AppComponents.leadingContent, null, null, null, content, false);
                     unit = ka.v_2.a;
                 } else {
                     composer.U();
@@ -108,7 +108,7 @@ public final class DialogButtonContent implements ya.p_2 {
                 c1.v_2 composer = (c1.v_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    i5_2.f(1572864, 62, composer, AppComponents.contentThree, null, null, null, content, false);
+                    i5_2.f(1572864, 62, composer, AppComponents.trailingContent, null, null, null, content, false);
                     unit = ka.v_2.a;
                 } else {
                     composer.U();

@@ -75,10 +75,10 @@ class PermissionActivitySuspendLambda(
                         if (stage === coroutine_suspended)
                             return coroutine_suspended
 
-                        // The dispatch uses enum ordinals, so reordering the QuickMoveStage
+                        // The dispatch uses enum ordinals, so reordering the MoveStage
                         // constants changes which action runs. Every stage first calls q0_2.o(),
                         // but only when gc.a_2.b is not empty.
-                        when ((stage as QuickMoveStage).ordinal) {
+                        when ((stage as MoveStage).ordinal) {
                             0 -> {
                                 if (gc.a_2.b.size != 0) {
                                     androidx.lifecycle.q0_2.o()
@@ -96,7 +96,7 @@ class PermissionActivitySuspendLambda(
                                     androidx.lifecycle.q0_2.o()
                                 }
 
-                                c.d_2.a(activity, k1.e_2(-1814102354, AccessPromptContent(activity, 0), true))
+                                c.d_2.a(activity, k1.e_2(-1814102354, QuickMoveContent(activity, 0), true))
 
                                 kotlin.Unit
                             }
@@ -108,7 +108,7 @@ class PermissionActivitySuspendLambda(
                                 // This asks for access to the destination's document URI. The
                                 // result is handled by the launcher's callback, not here.
                                 activity.destinationAccessLauncher.launch(
-                                    activity.moveBundle.destination.documentUri.uri()
+                                    activity.moveBundle.destination.documentUri
                                 )
 
                                 kotlin.Unit
@@ -121,7 +121,7 @@ class PermissionActivitySuspendLambda(
 
                         // This repeats the label 0 dispatch for a stage that arrived after a
                         // suspension. Keep the two in step.
-                        when ((result.getOrNull() as QuickMoveStage).ordinal) {
+                        when ((result.getOrNull() as MoveStage).ordinal) {
                             0 -> {
                                 if (gc.a_2.b.size != 0) {
                                     androidx.lifecycle.q0_2.o()
@@ -137,7 +137,7 @@ class PermissionActivitySuspendLambda(
                                     androidx.lifecycle.q0_2.o()
                                 }
 
-                                c.d_2.a(activity, k1.e_2(-1814102354, AccessPromptContent(activity, 0), true))
+                                c.d_2.a(activity, k1.e_2(-1814102354, QuickMoveContent(activity, 0), true))
 
                                 kotlin.Unit
                             }
@@ -147,7 +147,7 @@ class PermissionActivitySuspendLambda(
                                 }
 
                                 activity.destinationAccessLauncher.launch(
-                                    activity.moveBundle.destination.documentUri.uri()
+                                    activity.moveBundle.destination.documentUri
                                 )
 
                                 kotlin.Unit

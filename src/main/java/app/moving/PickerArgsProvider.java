@@ -40,7 +40,7 @@ public final class PickerArgsProvider implements ya.a_2 {
                 int stability2 = FileDestinationPickerActivity.$stable;
                 // The mime type comes from the file's preset type. The result goes to
                 // PickerResultHandler built with 1.
-                String str = fileDestinationPickerActivity.getArgs().navigatableFile.fileAndSourceType.fileType.getPresetType().mimeType;
+                String str = fileDestinationPickerActivity.getArgs().navigatableFile.fileType.getPresetType().mimeType;
                 CreateDocumentContract createDocumentContract = new CreateDocumentContract(fileDestinationPickerActivity, str);
                 return fileDestinationPickerActivity.n(new PickerResultHandler(1, fileDestinationPickerActivity), createDocumentContract);
         }

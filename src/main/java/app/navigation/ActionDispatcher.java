@@ -7,16 +7,14 @@ import android.view.KeyEvent;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.dispatch.CoroutineTask;
 import app.media.MediaStoreObserver;
 
 import configstate.ConfigStateFlow;
 
-import editor.FileTypeEditor;
+import app.filetype.FileTypeEditor;
 
 import filetype.CustomFileType;
-import filetype.FileType;
-import filetype.MediaKey;
+import h8.MediaKey;
 
 import flow.k2_2;
 import flow.r0_2;
@@ -100,7 +98,7 @@ public final class ActionDispatcher extends h_2 implements l_2 {
                 return unit;
             }
             case 13: {
-                FileType fileType = (CustomFileType)argument;
+                MediaKey fileType = (CustomFileType)argument;
                 ConfigStateFlow configFlow = (ConfigStateFlow)object;
                 Object expected;
                 NavigatorConfig config;
@@ -111,13 +109,13 @@ public final class ActionDispatcher extends h_2 implements l_2 {
                     Object value;
                     expected = value = configFlow.getValue();
                     config = (NavigatorConfig)value;
-                    ka.l_2 defaults = NavigatorConfig.defaults;
+                    ka.l_2 defaults = NavigatorConfig.DEFAULT;
                     Map configMap = config.fileTypeConfigMap;
                     // A fresh map is built so the config being compared against is never modified.
                     // An existing entry for the same type is replaced by its default config.
                     map = new LinkedHashMap<>(configMap);
                     map.put(fileType, fileType.defaultConfig(false));
-                } while (!configFlow.e(expected, NavigatorConfig.copy(config, map, false, false, false, 14)));
+                } while (!configFlow.e(expected, NavigatorConfig.copy$default(config, map, false, false, false, 14)));
                 return unit;
             }
             case 12: {
@@ -131,7 +129,7 @@ public final class ActionDispatcher extends h_2 implements l_2 {
                 Object value;
                 // Same retry rule as above; the empty body is the whole loop, and the toggle is
                 // recomputed from each newly read value.
-                while (!configFlow.e(value = configFlow.getValue(), ((NavigatorConfig)value).toggleEnabled(mediaKey))) {
+                while (!configFlow.e(value = configFlow.getValue(), ((NavigatorConfig)value).toggleFileType(mediaKey))) {
                 }
                 return unit;
             }
@@ -164,7 +162,7 @@ public final class ActionDispatcher extends h_2 implements l_2 {
             case 5: {
                 ThemeMode themeMode = (ThemeMode)argument;
                 SettingsViewModel viewModel = (SettingsViewModel)object;
-                y_2.q(ViewModelKt.getViewModelScope(viewModel), null, new CoroutineTask(viewModel, themeMode, null, 14), 3);
+                y_2.q(ViewModelKt.getViewModelScope(viewModel), null, new SettingsUpdateTask(viewModel, themeMode, null, 3), 3);
                 return unit;
             }
             case 4: {

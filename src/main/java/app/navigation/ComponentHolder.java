@@ -6,13 +6,13 @@ import ya.l_2;
 
 public final class ComponentHolder {
     public final MessageReporter reporter;
-    public final ActionDispatcher store;
+    public final configstate.ConfigStateFlow store;
     public final ValueDispatcher config;
 
     /**
      * Only reporter is null-checked, and getClass() throws NullPointerException.
      */
-    public ComponentHolder(ValueDispatcher config, ActionDispatcher store, MessageReporter reporter) {
+    public ComponentHolder(ValueDispatcher config, configstate.ConfigStateFlow store, MessageReporter reporter) {
         reporter.getClass();
         this.config = config;
         this.store = store;

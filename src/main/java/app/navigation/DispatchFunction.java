@@ -1,5 +1,6 @@
 package app.navigation;
 
+import navigator.AutoMoveConfig;
 import app.coroutines.b0_2;
 
 import a3.h_2;
@@ -123,15 +124,15 @@ public final class DispatchFunction implements l_2 {
             kotlin.Unit unit = v_2.a;
             switch (this.kind) {
                 case 0: {
-                    j8.e_2 selection = (j8.e_2) this.owner;
+                    navigator.NavigatorConfig selection = (navigator.NavigatorConfig) this.owner;
                     e_2 scope = (e_2) this.arg1;
-                    h8.c_2 source = (h8.c_2) this.arg2;
+                    h8.MediaKey source = (h8.MediaKey) this.arg2;
                     Context context = (Context) receiver;
                     String message = context.getString(R.string.source_unselection_warning);
                     y_2 severity = y_2.Error;
                     // The Disable action is offered only when selection.d() holds more than one
                     // item. With one or none, the message carries no action.
-                    x_2 action = selection.d().size() > 1
+                    x_2 action = selection.getFileTypes().size() > 1
                             ? new x_2(context.getString(R.string.disable), new c_2(0, scope, source))
                             : null;
                     return new o8.a_2(message, action, severity, 18);
@@ -1073,11 +1074,11 @@ public final class DispatchFunction implements l_2 {
                     return placeHandle(receiver);
                 default: {
                     ya.p_2 onEvent = (ya.p_2) this.owner;
-                    h8.x_2 navigator = (h8.x_2) this.arg1;
-                    i8.e_2 event = (i8.e_2) receiver;
+                    h8.MediaKey navigator = (h8.MediaKey) this.arg1;
+                    locations.MediaLocation event = (locations.MediaLocation) receiver;
                     // Every event is wrapped with the flag true before being forwarded with the
                     // navigator.
-                    onEvent.j(navigator, new j8.a_2(true, event));
+                    onEvent.j(navigator, new AutoMoveConfig(true, event));
                     return unit;
                 }
             }

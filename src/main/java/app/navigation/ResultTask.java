@@ -23,7 +23,7 @@ import navigator.NavigatorConfig;
 import app.handlers.ContextHandler;
 import app.launch.LaunchHandler;
 import app.media.MediaGroup;
-import app.media.MediaKey;
+import h8.MediaKey;
 import app.media.MediaOption;
 import app.messages.MessageState;
 import app.media.MediaStoreObserver;
@@ -145,7 +145,7 @@ public final class ResultTask implements ya.a_2 {
                     current = configFlow.getValue();
                     navigatorConfig = (NavigatorConfig) current;
                     navigatorConfig.getClass();
-                } while (!configFlow.e(current, navigatorConfig.withMediaKey(mediaKey)));
+                } while (!configFlow.e(current, navigatorConfig.toggleFileType(mediaKey)));
                 return unit;
             }
             case 1: {

@@ -3,8 +3,8 @@ package app.navigation;
 import navigator.FileTypeConfig;
 import navigator.NavigatorConfig;
 import navigator.SourceConfig;
-import app.media.MediaKey;
-import app.media.UserHandle;
+import h8.MediaKey;
+import h8.UserHandle;
 
 import c1.f3_2;
 

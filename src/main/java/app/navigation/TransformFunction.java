@@ -3,7 +3,7 @@ package app.navigation;
 import navigator.AutoMoveConfig;
 import navigator.FileTypeConfig;
 import navigator.SourceConfig;
-import app.media.UserHandle;
+import h8.UserHandle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -17,7 +17,7 @@ import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
 import app.media.FileStatus;
-import app.ui.compose3.EntryHolder;
+import app.ui.compose3.ScreenModel;
 
 import b.o_2;
 
@@ -32,8 +32,8 @@ import configstate.ConfigHolder;
 
 import documenturi.DocumentUriHolder;
 
-import filetype.MediaTarget;
-import filetype.UserHandle;
+import app.sources.MediaTarget;
+import h8.UserHandle;
 
 import flow.d2_2;
 import flow.f1_2;
@@ -113,7 +113,7 @@ public final class ValueDispatcher implements ya.a_2 {
                 return result;
             }
             case 27: {
-                return ea.i_2.T(((la.e_2)((EntryHolder)this.putValue).entries).b());
+                return ea.i_2.T(((la.e_2)((ScreenModel)this.putValue).entries).b());
             }
             case 26: {
                 return "FileStatus=" + (FileStatus)this.putValue;

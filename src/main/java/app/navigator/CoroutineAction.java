@@ -35,7 +35,7 @@ import ya.p_2;
  * One suspend-lambda class for seven jobs, where stateIndex picks the target type and the body. p
  * makes a fresh copy with the same index, and j runs r on that copy.
  */
-public final class CoroutineAction extends qa.i_2 implements p_2 {
+public final class CoroutineAction extends qa.i_2 implements p_2, configsource.DelayedAction {
     public final int stateIndex;
     public final Object target;
 
@@ -107,7 +107,7 @@ public final class CoroutineAction extends qa.i_2 implements p_2 {
                 return new CoroutineAction(((p6_2)this.target), continuation, 4);
             }
             case 5: {
-                return new CoroutineAction(((x8.j)this.target), continuation, 5);
+                return new CoroutineAction(((app.ui.compose3.ScreenModel)this.target), continuation, 5);
             }
             default: {
                 // Any index above 5 is copied as 6, so it keeps taking the default branch.
@@ -139,7 +139,7 @@ public final class CoroutineAction extends qa.i_2 implements p_2 {
                 yb.d_2 dispatcherInstance = yb.d_2.g;
                 FileDeletionActivity activity = (FileDeletionActivity)obj;
                 // A delete count of zero or less counts as failure; deleted starts at 1.
-                if(activity.getContentResolver().delete(activity.r().e.e, null) <= 0) {
+                if(activity.getContentResolver().delete(activity.r().navigatableFile.mediaUri, null) <= 0) {
                     deleted = 0;
                 }
 
@@ -147,15 +147,15 @@ public final class CoroutineAction extends qa.i_2 implements p_2 {
                 if(deleted != 0) {
                     Resources resources = activity.getResources();
                     resources.getClass();
-                    String message = app.util.TextUtilsKt.getHtmlString(resources, R.string.successfully_deleted, activity.r().e.f.a());
+                    String message = app.util.TextUtilsKt.getHtmlString(resources, R.string.successfully_deleted, activity.r().navigatableFile.name);
                     Toast toast = Toast.makeText(activity, message, 0);
                     toast.getClass();
                     toast.show();
                     // With no handler set, this path throws instead of reaching
                     // finishAndRemoveTask.
-                    n9.f_2 handler = activity.notificationEventHandler;
+                    app.storage.StorageRoot handler = activity.storageRoot;
                     if(handler != null) {
-                        handler.a(activity.r().f);
+                        handler.handle(activity.r().cancelNotification);
                     }
                     else {
                         za.i_2.e("notificationEventHandler");
@@ -165,7 +165,7 @@ public final class CoroutineAction extends qa.i_2 implements p_2 {
                 else {
                     Resources resources = activity.getResources();
                     resources.getClass();
-                    String message = app.util.TextUtilsKt.getHtmlString(resources, R.string.couldn_t_delete, activity.r().e.f.a());
+                    String message = app.util.TextUtilsKt.getHtmlString(resources, R.string.couldn_t_delete, activity.r().navigatableFile.name);
                     Toast toast = Toast.makeText(activity, message, 0);
                     toast.getClass();
                     toast.show();
@@ -214,7 +214,7 @@ public final class CoroutineAction extends qa.i_2 implements p_2 {
             }
             case 5: {
                 ka.j.N(outcome);
-                ((x8.j)obj).f.setValue(Boolean.FALSE);
+                ((app.ui.compose3.ScreenModel)obj).busy.setValue(Boolean.FALSE);
                 return unit;
             }
             default: {

@@ -24,7 +24,7 @@ import flow.p1_2;
 import h8.MediaKey;
 import h8.UserHandle;
 
-import i8.MediaLocation;
+import locations.MediaLocation;
 
 import java.io.File;
 
@@ -162,7 +162,7 @@ public final class FileMoveTask extends qa.i_2 implements p_2 {
                 b0.f0_2 holder = l9.h_2.a;
                 // The first state is sent before any check, so collectors see it even when
                 // validation fails.
-                producer.w(app.transfer.state.r_2.a);
+                producer.w(app.transfer.state.Preparing.INSTANCE);
                 boolean exists = source.o();
                 app.transfer.state.e_2 sourceError = app.transfer.state.e_2.a;
                 app.transfer.state.g_2 targetError = app.transfer.state.g_2.a;
@@ -328,7 +328,7 @@ public final class FileMoveTask extends qa.i_2 implements p_2 {
 
                                 // Space is checked on targetDir, not destination, using
                                 // source.p().
-                                NotEnoughSpaceOnTarget notEnoughSpace = l_2.W(targetDir, context, source.p());
+                                NotEnoughSpaceOnTarget notEnoughSpace = app.util.DocumentCopy.notEnoughSpace(targetDir, context, source.p());
                                 if(notEnoughSpace != null) {
                                     producer.w(new ErrorResult(notEnoughSpace));
                                     break moveBlock;
@@ -351,15 +351,15 @@ public final class FileMoveTask extends qa.i_2 implements p_2 {
                                 else {
                                     String message = "targetFile: " + created.m();
                                     System.out.println((Object)message);
-                                    h_2 transfer = l_2.a0(source, new g_2(created), context, producer);
+                                    h_2 transfer = app.util.DocumentCopy.prepareCopy(source, new g_2(created), context, producer);
                                     // l_2.C runs only when l_2.a0 returns a value.
                                     if(transfer != null) {
-                                        l_2.C(source, transfer, new g_2(created), producer);
+                                        app.util.DocumentCopy.copyInto(source, transfer, new g_2(created), producer);
                                     }
                                 }
                             }
                             catch(Exception exception) {
-                                producer.w(l_2.C0(exception));
+                                producer.w(app.util.DocumentCopy.toFailure(exception));
                             }
                         }
                     }

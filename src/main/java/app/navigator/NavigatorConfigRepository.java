@@ -6,7 +6,7 @@ import ka.v_2;
 
 import ya.p_2;
 
-public final class NavigatorConfigRepository {
+public final class NavigatorConfigRepository implements app.settings.SettingsStore {
     public final t4.g_2 dataStore;
     public final a8.d_2 configSaver;
 
@@ -18,6 +18,11 @@ public final class NavigatorConfigRepository {
         // Built from the mapped data store flow, a converter and a reference to
         // saveNavigatorConfig, which ConfigUpdateCollector handles as case 0.
         this.configSaver = new a8.d_2(flowMapper, converter, new ConfigUpdateCollector(2, this, NavigatorConfigRepository.class, "saveNavigatorConfig", "saveNavigatorConfig(Lcom/pririzo/domain/model/navigatorconfig/NavigatorConfig;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 0), 1);
+    }
+
+    @Override
+    public final ub.f_2 getNavigatorConfig() {
+        return this.configSaver.a;
     }
 
     public final Object updateConfig(p_2 transform, oa.c_2 continuation) {

@@ -43,7 +43,7 @@ public final class SummaryNotifier implements NotificationHost {
             NotificationManager notificationManager = getNotificationManager();
             int notificationId = this.notificationId;
             // The provider builds the summary content for the given count.
-            b_2 builder = (b_2) this.builderProvider.k(size);
+            b_2 builder = (b_2) this.builderProvider.invoke(size);
             builder.n = true;
             Notification notification = builder.b();
             notificationManager.notify(notificationId, notification);

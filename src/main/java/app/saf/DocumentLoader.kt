@@ -1,6 +1,8 @@
 package app.saf
 
 import androidx.documentfile.provider.DocumentFile
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -15,7 +17,14 @@ class DocumentLoader(
     private val document: DocumentFile,
 
     private val mode: Int,
-) {
+) : (Any?, Any?) -> Any? {
+    // FileMoveTask builds it as a suspend lambda (scope, completion, document, mode) for runBlocking.
+    constructor(scope: CoroutineScope, completion: Continuation<Any?>?, document: androidx.documentfile.provider.a_2, mode: Int) :
+        this(scope, document as DocumentFile, mode)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, completion: Any?): Any? =
+        suspend { this@DocumentLoader.invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     suspend operator fun invoke(): Any? {
         return when(mode) {

@@ -62,7 +62,7 @@ import flow.IndexedAction;
 import flow.LayoutResultState;
 import flow.ScrollBounds;
 
-import forms.FormState;
+import app.ui.FieldState;
 
 import foundation.ScrollHolder;
 
@@ -92,7 +92,7 @@ import kotlin.jvm.internal.Reflection;
 import locals.UiLocals;
 
 import media.MediaItem;
-import media.MediaLocation;
+import locations.MediaLocation;
 
 import menu.MenuScope;
 
@@ -143,7 +143,7 @@ import textutil.StringBuilders;
  * branch casts it to, or invoke throws ClassCastException.
  */
 @SuppressWarnings("all")
-public final class LambdaDispatcher implements Invokable {
+public final class LambdaDispatcher implements Invokable, ya.l_2 {
 	
 	public final int caseId;
 	
@@ -167,6 +167,12 @@ public final class LambdaDispatcher implements Invokable {
 		this.captured = captured;
 	}
 	
+	// Its callers also hold it as Function1's obfuscated form, whose invoke is k.
+	@Override
+	public final Object k(final Object object) {
+		return invoke(object);
+	}
+
 	@Override
 	@SuppressWarnings("all")
 	public final Object invoke(final Object object) {
@@ -638,7 +644,7 @@ public final class LambdaDispatcher implements Invokable {
 				return Unit.INSTANCE;
 				
 			case 21: {
-				final FormState _state = (FormState) this.captured;
+				final FieldState _state = (FieldState) this.captured;
 				final String v = (String) object;
 				
 				_state.getClass();

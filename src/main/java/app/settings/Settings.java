@@ -134,6 +134,11 @@ public final class Settings extends u_2 {
 		return settings.customFileTypes_;
 	}
 
+	@Override
+	public SettingsBuilder toBuilder() {
+		return (SettingsBuilder) super.toBuilder();
+	}
+
 	public static SettingsBuilder newBuilder() {
 		return (SettingsBuilder) DEFAULT_INSTANCE.d();
 	}

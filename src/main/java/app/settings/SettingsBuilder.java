@@ -8,4 +8,9 @@ public final class SettingsBuilder extends s_2 {
 	public SettingsBuilder(u_2 message) {
 		super(message);
 	}
+
+	public SettingsBuilder setHasBeenMigrated(boolean value) {
+		Settings.setHasBeenMigrated((Settings) instance(), value);
+		return this;
+	}
 }

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import ka.j;
 
 import media.DynamicMediaKey;
-import media.MediaKey;
+import h8.MediaKey;
 import media.StaticMediaKey;
 
 import y1.q_2;

@@ -17,7 +17,7 @@ import k2.m0_2;
 import ka.v_2;
 
 import media.MediaItem;
-import media.MediaKey;
+import h8.MediaKey;
 
 import motion.Flows;
 
@@ -120,14 +120,14 @@ public final class ThemeLambda implements ya.l_2 {
                 Context context = (Context) obj;
                 // A foreground start obliges the service to call startForeground promptly, or the
                 // platform stops the app.
-                context.startForegroundService(new Intent(context, (Class<?>) FileNavigator.class).setAction("com.example.filenavigator.START_NAVIGATOR"));
+                context.startForegroundService(new Intent(context, (Class<?>) FileNavigator.class).setAction("com.pririzo.filenavigator.START_NAVIGATOR"));
                 return unit;
             }
             case 11: {
                 Context context = (Context) obj;
                 // Stopping goes through startService with a stop action rather than stopService,
                 // so the service itself handles the shutdown.
-                context.startService(new Intent(context, (Class<?>) FileNavigator.class).setAction("com.example.filenavigator.STOP_NAVIGATOR"));
+                context.startService(new Intent(context, (Class<?>) FileNavigator.class).setAction("com.pririzo.filenavigator.STOP_NAVIGATOR"));
                 return unit;
             }
             case 12:

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import h8.MediaKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,3 +1,5 @@
+@file:JvmName("TextUtilsKt")
+
 package app.util
 
 import android.app.Activity
@@ -73,7 +75,7 @@ import locale.LocaleSpans
 import locals.CompositionLocals
 import flow.ResultMapper
 import modifier.BaseModifier
-import moving.MoveOperation
+import app.model.MoveOperation
 import moving.MoveResultMessage
 import app.popup.OverlayDrawLambda
 import app.popup.PopupAlignment
@@ -126,7 +128,7 @@ inline fun resultCodeToString(code: Int): String = when (code) {
 fun sendMoveOperationBroadcast(moveOperation: MoveOperation, context: Context) {
     context.sendBroadcast(
         Intent(context, MoveBroadcastReceiver::class.java)
-            .putExtra("com.example.navigator.extra.MoveOperation", moveOperation)
+            .putExtra("com.pririzo.navigator.extra.MoveOperation", moveOperation)
     )
 }
 
@@ -727,7 +729,7 @@ fun containsSpecialChars(string: String): Boolean {
  * Keeps the map's key order; the predicate must return a Boolean or the cast throws.
  */
 fun <K, V> Map<K, V>.filterKeysByPredicate(predicate: ResultMapper): LinkedHashSet<K> =
-    keys.filterTo(LinkedHashSet()) { predicate.map(getValue(it)) as Boolean }
+    keys.filterTo(LinkedHashSet()) { predicate.k(getValue(it)) as Boolean }
 
 /**
  * Writes the bytes of [slice] from byte [packedByteOrder] up to [endIndex] as two hex digits each.
@@ -874,6 +876,14 @@ inline val Locale.languageTag: String
 
 inline val Any.simpleClassName: String
     get() = javaClass.simpleName
+
+// A bundle as Bundle[{key=value, ...}], each entry written by LambdaDispatcher(10), which also
+// calls this for a nested bundle.
+@Suppress("UNCHECKED_CAST")
+fun bundleToString(bundle: Bundle): String = bundle.keySet().joinToString(
+    prefix = "Bundle[{", postfix = "}]",
+    transform = app.serialization.LambdaDispatcher(10, bundle) as (String) -> CharSequence
+)
 
 fun ViewConfiguration.horizontalScrollFactor() {
     scaledHorizontalScrollFactor

@@ -52,7 +52,7 @@ public final class SplashScreenViewHolder extends SplashViewImpl {
         if (Build.VERSION.SDK_INT < 33) {
             Resources.Theme theme = activity.getTheme();
             View decorView = activity.getWindow().getDecorView();
-            TextUtilsKt.applySystemBarsAppearanceDefault(theme, decorView);
+            TextUtilsKt.applySystemBarsAppearance(theme, decorView, new android.util.TypedValue());
         }
 
 

@@ -643,7 +643,7 @@ public abstract class UntypedValue {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CompositionContent(content, modifier, usedState, usedPadding, usedRule, verticalRule, usedFling, usedScrollEnabled, usedOverscroll, itemContent, changed);
+            scope.block = new CompositionContent(content, modifier, usedState, usedPadding, (y.g_2) usedRule, (y.e_2) verticalRule, usedFling, usedScrollEnabled, usedOverscroll, (ya.l_2) itemContent, changed);
         }
     }
 

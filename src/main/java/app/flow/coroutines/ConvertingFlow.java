@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import flow.CollectingLambda;
 
-import model.MediaTarget;
+import app.sources.MediaTarget;
 
 import app.media.MediaStoreObserver;
 

@@ -9,8 +9,8 @@ import java.time.LocalDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.MediaKey;
-import model.UserHandle;
+import h8.MediaKey;
+import h8.UserHandle;
 
 /**
  * Item placed at an external destination. It is never reported as auto-moved.

@@ -3,14 +3,14 @@ package app.media.files;
 import android.net.Uri;
 
 import destinations.Destination;
-import destinations.MediaLocation;
+import locations.MediaLocation;
 
 import java.time.LocalDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.MediaKey;
-import model.UserHandle;
+import h8.MediaKey;
+import h8.UserHandle;
 
 import uris.DocumentUris;
 import uris.TreeDocumentUri;

@@ -6,8 +6,8 @@ import destinations.Destination;
 
 import java.time.LocalDateTime;
 
-import model.MediaKey;
-import model.UserHandle;
+import h8.MediaKey;
+import h8.UserHandle;
 
 /**
  * Shared view of Local and External items. getUri returns the document URI for Local and the

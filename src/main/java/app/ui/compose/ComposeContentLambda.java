@@ -64,11 +64,10 @@ import ya.q_2;
 import app.navigation.ResultTask;
 import app.ui.screen.ScreenArgs;
 import app.ui.compose2.AlignmentLambda;
-import app.ui.compose2.ScreenContentLambda;
 import app.ui2.NavigatorComponents;
 import app.ui2.StateValueGetter;
 import app.ui.compose3.ComposeHelpersKt;
-import app.ui.compose3.FileTypeSelection;
+import app.ui.compose3.ScreenModel;
 import app.ui.FieldStatus;
 import app.ui.InputFieldState;
 import app.ui.TextFieldStore;
@@ -489,7 +488,7 @@ public final class ComposeContentLambda implements q_2 {
                     Object onClick = composer.M();
                     if (argsChanged || onClick == p_2.a) {
                         // Rebuilt only when screenArgs reports a change.
-                        onClick = new ScreenContentLambda(screenArgs, 1);
+                        onClick = (ya.a_2) () -> new app.theme3.ThemeLambda(1).k(screenArgs);
                         composer.k0(onClick);
                     }
                     SectionComposables.Body(body, (ya.a_2) onClick, c2_2.d(modifier, 1.0f), composer, 384);
@@ -512,7 +511,7 @@ public final class ComposeContentLambda implements q_2 {
                 return unit;
             }
             case 11: {
-                FileTypeSelection selection = (FileTypeSelection) first;
+                ScreenModel selection = (ScreenModel) first;
                 ya.a_2 onSelect = (ya.a_2) second;
                 w_2 scope = (w_2) receiver;
                 c1.v_2 composer = (c1.v_2) composerArg;
@@ -526,7 +525,7 @@ public final class ComposeContentLambda implements q_2 {
                     j7.b(title, scope.b(p1_2.p(modifier, 0, 0, 0, 20, 7), r1.c_2.r), 0L, ka.d_2.w(22), e3.t_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262060);
                     // The scope bits of changed (mask 14) are forwarded together with the fixed
                     // flags.
-                    f0_2.b(scope, (Boolean) selection.contentVisible.getValue(), null, null, null, null, ComposeHelpersKt.animatedContent, composer, (changed & 14) | 1572864);
+                    f0_2.b(scope, (Boolean) selection.busy.getValue(), null, null, null, null, ComposeHelpersKt.animatedContent, composer, (changed & 14) | 1572864);
                     b0.b_2 columns = new b0.b_2(92);
                     y.d_2 defaultArrangement = y.h_2.a;
                     y.f_2 arrangement = new y.f_2(12, true, new AlignmentLambda(15));
@@ -675,7 +674,7 @@ public final class ComposeContentLambda implements q_2 {
                     // The status must be an ExtensionInputState or the cast throws
                     // ClassCastException. Only the InvalidExtension subtype produces supporting
                     // text below.
-                    ExtensionInputState status = (ExtensionInputState) (FieldStatus) editor.extensionField.status.getValue();
+                    ExtensionInputState status = (ExtensionInputState) (FieldStatus) editor.extensionField.dataState.getValue();
                     InvalidExtension invalidExtension = status instanceof InvalidExtension ? (InvalidExtension) status : null;
                     // Stays null for any status other than InvalidExtension, so the field is then
                     // passed no supporting text.

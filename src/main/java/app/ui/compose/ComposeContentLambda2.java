@@ -582,7 +582,7 @@ public final class ComposeContentLambda2 implements q_2 {
                 }
             case 15:
                 {
-                    y8.l_2 listState = (y8.l_2) capturedValue;
+                    app.filetype.FileTypeEditor listState = (app.filetype.FileTypeEditor) capturedValue;
                     p0_2 lazyListScope = (p0_2) o;
                     c1.v_2 composer = (c1.v_2) o1;
                     int changed = (Integer) o2;
@@ -590,7 +590,7 @@ public final class ComposeContentLambda2 implements q_2 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Every element must be a String, or the cast below throws
                         // ClassCastException.
-                        Iterator iterator = listState.b().f.iterator();
+                        Iterator iterator = listState.editedFileType().extensions.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object element = iterator.next();

@@ -441,7 +441,7 @@ public final class ScreenContentLambda implements p_2 {
                 c1.v_2 composer20 = (c1.v_2) obj;
                 int intValue20 = ((Integer) obj2).intValue();
                 if (composer20.R(intValue20 & 1, (intValue20 & 3) != 2 ? true : z)) {
-                    NavigatorComponents.subdirectoryArrowIcon(null, 0L, composer20, 0, 3);
+                    NavigatorComponents.SubdirectoryArrowIcon(null, 0L, composer20, 0, 3);
                 } else {
                     composer20.U();
                 }

@@ -9,13 +9,13 @@ import app.compose.util.UntypedValue;
 import errors.Errors;
 
 import events.EventReceiverEntryPoint;
-import events.StorageRoot;
 
 import framework.EntryPoints;
 
 import injection.AppComponent;
 
-import notification.CancelNotificationEvent;
+import app.notification.CancelNotification;
+import app.notifications.NotificationEventHandler;
 
 import receiver.InjectableReceiver;
 
@@ -24,7 +24,7 @@ import runtime.Checks;
 public final class NotificationEventReceiver extends InjectableReceiver {
     public static final int ID;
 
-    public StorageRoot eventHandler;
+    public NotificationEventHandler eventHandler;
     public volatile boolean injected = false;
     public final Object injectionLock = new Object();
 
@@ -42,7 +42,7 @@ public final class NotificationEventReceiver extends InjectableReceiver {
             Object lock = this.injectionLock;
             synchronized (lock) {
                 if (!injected) {
-                    eventHandler = (StorageRoot) ((AppComponent) (EventReceiverEntryPoint) EntryPoints.getEntryPoint(context)).eventHandlerProvider.get();
+                    eventHandler = (NotificationEventHandler) ((AppComponent) (EventReceiverEntryPoint) EntryPoints.getEntryPoint(context)).eventHandlerProvider.get();
                     injected = true;
                 }
             }
@@ -55,7 +55,7 @@ public final class NotificationEventReceiver extends InjectableReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         injectAndReceive(context, intent);
-        StorageRoot handler = this.eventHandler;
+        NotificationEventHandler handler = this.eventHandler;
         if (handler == null) {
             Checks.throwUninitialized("eventHandler");
             throw null;
@@ -63,7 +63,7 @@ public final class NotificationEventReceiver extends InjectableReceiver {
 
         // Only a CancelNotificationEvent stored under this extra key is handled. If the extra is
         // missing, nothing is handled and the case is reported below without throwing.
-        CancelNotificationEvent event = (CancelNotificationEvent) (Parcelable) UntypedValue.getParcelableExtraCompat(intent, "com.pririzo.filenavigator.extra.CancelNotificationEvent", CancelNotificationEvent.class);
+        CancelNotification event = (CancelNotification) (Parcelable) UntypedValue.getParcelableExtraCompat(intent, "com.pririzo.filenavigator.extra.CancelNotificationEvent", CancelNotification.class);
         if (event != null) {
             handler.handle(event);
             return;

@@ -1,87 +1,125 @@
 package com.pririzo.navigator.moving.activity
 
 import android.Manifest.permission.POST_NOTIFICATIONS
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.lifecycleScope
+import androidx.documentfile.provider.a_2
 import app.compose.util.PreferencesRepository
+import app.model.QuickMoveOperation
+import app.moving.MoveHandler
+import app.moving.MoveOperationProvider
 import app.moving.MoveStage
-import app.navigator.NavigatorConfigRepository
-import app.viewmodel.MoveViewModel
+import app.moving.PermissionActivitySuspendLambda
 import com.pririzo.navigator.R
 import dagger.hilt.android.AndroidEntryPoint
-import javax.inject.Inject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 
+/**
+ * Opened by a "move file?" notification's quick-move action. It moves the file to the offered
+ * destination when the app can reach that folder; otherwise it first shows why access is needed
+ * (once), then asks the user for the folder, and moves once access is granted.
+ */
 @AndroidEntryPoint
-internal class QuickMoveDestinationAccessPermissionActivity : ComponentActivity() {
+class QuickMoveDestinationAccessPermissionActivity : ComponentActivity(), k7.b_2 {
 
-    @Inject
-    lateinit var navigatorConfigRepository: NavigatorConfigRepository
+    // Set once by ActivityInjector 3.
+    @JvmField
+    var injected: Boolean = false
 
-    @Inject
+    @JvmField
+    var navigatorRepository: Any? = null
+
+    @JvmField
+    var moveHandler: MoveHandler? = null
+
+    private var component: Any? = null
+
     lateinit var preferencesRepository: PreferencesRepository
 
-    /**
-     * Lazy access is unsynchronized, which holds because it is only read from the lifecycleScope
-     * coroutine on the main thread.
-     */
-    private val moveViewModel: MoveViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this)[MoveViewModel::class.java]
+    /** The move the notification offered, read from the intent once. */
+    val moveBundle: QuickMoveOperation by lazy(LazyThreadSafetyMode.NONE) {
+        MoveOperationProvider(this, 0).b() as QuickMoveOperation
     }
+
+    fun getMoveOperation(): QuickMoveOperation = moveBundle
 
     /**
      * Registered at construction because result launchers must be registered before the activity
      * is started. The activity finishes whether or not the permission is granted.
      */
-    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) {
+    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), ya.l_2 {
         finish()
+        kotlin.Unit
+    })
+
+    /** Asks for the destination folder; a grant is kept and the move goes ahead, a refusal ends here. */
+    @JvmField
+    val destinationAccessLauncher = registerForActivityResult(ActivityResultContracts.OpenDocumentTree(), ya.l_2 { uri ->
+        if (uri == null) {
+            finishAndRemoveTask()
+        } else {
+            contentResolver.takePersistableUriPermission(uri as Uri, Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+            rb.y_2.q(com.google.protobuf.h1_2.B(h()), null, PermissionActivitySuspendLambda(this, null, 1), 3)
+        }
+        kotlin.Unit
+    })
+
+    init {
+        addOnContextAvailableListener(app.moving.ActivityInjector(this, 3))
+    }
+
+    override fun d(): Any {
+        if (component == null) {
+            component = app.di.ActivityComponentImpl(framework.EntryPoints.getEntryPoint(this) as app.di.SingletonComponentImpl)
+        }
+        return component!!
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-
-        lifecycleScope.launch {
-            when (determineMoveStage()) {
-                MoveStage.ShowRationale -> Toast.makeText(
-                    this@QuickMoveDestinationAccessPermissionActivity,
-                    R.string.move_enabled_post_notifications_permission_rationale,
-                    Toast.LENGTH_SHORT
-                ).show()
-                MoveStage.LaunchPicker -> Toast.makeText(
-                    this@QuickMoveDestinationAccessPermissionActivity,
-                    R.string.navigator_destination_permission_rationale,
-                    Toast.LENGTH_SHORT
-                ).show()
-                MoveStage.StartMove -> {
-                    permissionLauncher.launch(POST_NOTIFICATIONS)
-                }
-            }
-            // Every stage ends here, so the activity never stays on screen after the toast or the
-            // launch call.
-            finish()
+        preferencesRepository = (framework.EntryPoints.getEntryPoint(this) as app.di.SingletonComponentImpl).preferencesRepository()
+        // Without the notification permission the move's outcome could not be told; ask first.
+        if (checkSelfPermission(POST_NOTIFICATIONS) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            Toast.makeText(this, R.string.move_enabled_post_notifications_permission_rationale, Toast.LENGTH_SHORT).show()
+            permissionLauncher.launch(POST_NOTIFICATIONS)
+            return
         }
-    }
-
-    // The stored preference takes precedence; otherwise the stage depends on whether the destination resolves.
-    private suspend fun determineMoveStage(): MoveStage {
-        // Only the current preference value is taken; later changes are not observed.
-        if (preferencesRepository.showQuickMoveRationale.first()) {
-            return MoveStage.ShowRationale
-        }
-        // A null name means the stored destination no longer resolves to a readable document, so
-        // the picker is needed instead.
-        if (moveViewModel.destination.directory.documentFile(this).name != null) {
-            return MoveStage.StartMove
-        }
-        return MoveStage.LaunchPicker
+        rb.y_2.q(com.google.protobuf.h1_2.B(h()), null, PermissionActivitySuspendLambda(this, null, 1), 3)
     }
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        @JvmField
+        val `$stable` = 8
+
+        // A destination that resolves to a readable document can take the move; otherwise the
+        // rationale is shown until its flag is saved, and then the folder is asked for.
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun resolveAccessStatus(activity: QuickMoveDestinationAccessPermissionActivity, continuation: Any?): Any? =
+            suspend { accessStatus(activity) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<MoveStage>)
+
+        /** resolveAccessStatus, as QuickMoveContinuation resumes it. */
+        @JvmStatic
+        fun awaitAccessResult(activity: QuickMoveDestinationAccessPermissionActivity, continuation: Any?): Any? =
+            resolveAccessStatus(activity, continuation)
+
+        private suspend fun accessStatus(activity: QuickMoveDestinationAccessPermissionActivity): MoveStage {
+            if (a_2.i(activity, activity.moveBundle.destination.documentUri).name != null) {
+                return MoveStage.StartMove
+            }
+            // Only the current preference value is taken; later changes are not observed.
+            if (activity.preferencesRepository.showQuickMoveRationale.first()) {
+                return MoveStage.ShowRationale
+            }
+            return MoveStage.LaunchPicker
+        }
     }
 }

@@ -1,0 +1,32 @@
+package actions;
+
+import app.theme3.ThemeIndicatorProperties;
+
+import app.media.files.ThemeMode;
+
+/**
+ * The theme selector's per-option lambdas. Kind 19 tells whether the option is the current theme;
+ * kind 20 selects the option's theme.
+ */
+public final class ActionLambda implements ya.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 19:
+                return ((ThemeIndicatorProperties) this.first).theme == (ThemeMode) this.second;
+            default:
+                ((ya.l_2) this.first).k(((ThemeIndicatorProperties) this.second).theme);
+                return ka.v_2.a;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.coroutines;
+
+import viewmodels.HistoryViewModel;
+
+/**
+ * A merged suspend lambda over one captured owner, kind picking the body. Kind 16 is the move
+ * history's delete-all: every row of the DAO goes.
+ */
+public final class e0_2 extends qa.i_2 implements ya.p_2 {
+    public final Object owner;
+    public final int kind;
+    public int label;
+
+    public e0_2(Object owner, oa.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    // ResultTask 16 launches a suspend block (kind 0) as (block, continuation).
+    public e0_2(ya.l_2 block, oa.c_2 continuation) {
+        this(block, continuation, 0);
+    }
+
+    @Override
+    public final Object j(Object first, Object second) {
+        return ((e0_2) p(first, (oa.c_2) second)).r(ka.v_2.a);
+    }
+
+    @Override
+    public final oa.c_2 p(Object value, oa.c_2 continuation) {
+        return new e0_2(this.owner, continuation, this.kind);
+    }
+
+    @Override
+    public final Object r(Object outcome) {
+        switch (this.kind) {
+            case 0: {
+                // Runs the suspend block with this task as its continuation.
+                if (this.label == 0) {
+                    ka.j.N(outcome);
+                    this.label = 1;
+                    Object done = ((ya.l_2) this.owner).k(this);
+                    if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return done;
+                    }
+                } else {
+                    ka.j.N(outcome);
+                }
+                return ka.v_2.a;
+            }
+            case 18: {
+                // The settings screen's tile row: the system is asked to add the tile.
+                if (this.label == 0) {
+                    ka.j.N(outcome);
+                    this.label = 1;
+                    Object added = ((settings.SettingsViewModel) this.owner).addTile(this);
+                    if (added == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return added;
+                    }
+                } else {
+                    ka.j.N(outcome);
+                }
+                return ka.v_2.a;
+            }
+            default: {
+                if (this.label == 0) {
+                    ka.j.N(outcome);
+                    HistoryViewModel historyViewModel = (HistoryViewModel) this.owner;
+                    this.label = 1;
+                    // The DAO's suspend deleteAll takes this task as its continuation.
+                    Object deleted = ((dao.MovedFileDao) historyViewModel.holder.getValue()).deleteAll(this);
+                    if (deleted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return deleted;
+                    }
+                } else {
+                    ka.j.N(outcome);
+                }
+                return ka.v_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.drawer;
+
+import com.pririzo.filenavigator.R;
+
+/**
+ * The navigation drawer. It only snaps (no ModalNavigationDrawer stand-in): its sheet is there
+ * while the drawer state is Open and goes when it closes.
+ */
+public abstract class DrawerComponents {
+
+    /** The sheet: the items that lead to the other screens, then the version and a close button. */
+    public static final void drawerSheet(y0.c2_2 drawerState, r1.t_2 modifier, c1.v_2 composer, int changed) {
+        composer.c0(-1190612331);
+        if (drawerState.b.c.getValue() == y0.d2_2.Open) {
+            rb.v_2 scope = c1.w_2.o(composer);
+            app.ui.compose.MainScreen.column(modifier, composer, () -> {
+                drawerItems(0, composer, r1.q_2.a, (ya.l_2) route -> {
+                    rb.y_2.q(scope, null, (ya.p_2) (ignored, continuation) -> drawerState.b(null), 3);
+                    return ka.v_2.a;
+                });
+                String version = ((android.content.Context) composer.j(q2.o0_2.b)).getString(R.string.version, versionName((android.content.Context) composer.j(q2.o0_2.b)));
+                y0.j7.b(version, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                textButton(ka.j.L(R.string.close, composer), () -> {
+                    rb.y_2.q(scope, null, (ya.p_2) (ignored, continuation) -> drawerState.b(null), 3);
+                    return ka.v_2.a;
+                }, composer);
+            });
+        }
+        c1.b2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                drawerSheet(drawerState, modifier, (c1.v_2) c, c1.w_2.H(changed | 1));
+                return ka.v_2.a;
+            };
+        }
+    }
+
+    /** The screens the drawer leads to; onSelect gets the chosen route. */
+    public static final void drawerItems(int changed, c1.v_2 composer, r1.t_2 modifier, ya.l_2 onSelect) {
+        app.ui.screen.ScreenArgs args = (app.ui.screen.ScreenArgs) composer.j(app.ui.screen.LocalNavigator.local);
+        item(R.string.settings, app.ui.screen.SettingsRoute.INSTANCE, args, onSelect, composer);
+        item(R.string.move_history, app.ui.screen.ProfileRoute.INSTANCE, args, onSelect, composer);
+    }
+
+    static void item(int label, Object route, app.ui.screen.ScreenArgs args, ya.l_2 onSelect, c1.v_2 composer) {
+        textButton(ka.j.L(label, composer), () -> {
+            java.util.List backStack = args.state;
+            // Pushes the route unless it already is on top.
+            if (backStack.isEmpty() || !route.equals(backStack.get(backStack.size() - 1))) {
+                backStack.add(route);
+            }
+            onSelect.k(route);
+            return ka.v_2.a;
+        }, composer);
+    }
+
+    static void textButton(String text, ya.a_2 onClick, c1.v_2 composer) {
+        y0.i5_2.c(0, 6, composer, (ya.q_2) (scope, c, ignored) -> {
+            y0.j7.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (c1.v_2) c, 0, 0, 262142);
+            return ka.v_2.a;
+        }, null, null, null, onClick, true);
+    }
+
+    static String versionName(android.content.Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.settings;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+import app.content.ComposableLambda;
+import app.theme3.ThemeOptionsKt;
+import app.ui.compose.ComposeContentLambda2;
+import app.ui.compose2.ScreenContentLambda;
+import app.ui2.AppSnackbarVisuals;
+
+import c1.b2_2;
+import c1.v_2;
+
+import com.pririzo.filenavigator.R;
+
+import r1.t_2;
+
+/**
+ * The settings screen's content and its messages. Each control shows the stored value and hands
+ * the new one to the state's callback; the screen shows what the store gives back.
+ */
+public abstract class SettingsComponents {
+
+    /** The theme options, the colour switches, the navigator's switches and the quick-settings tile row, in one list. */
+    public static final void settingsContent(SettingsState state, t_2 modifier, v_2 composer, int changed) {
+        composer.c0(-1538702345);
+        t_2 listModifier = modifier == null ? r1.q_2.a : modifier;
+        bb.b_2.d(listModifier, null, null, null, null, null, true, null, (ya.l_2) scope -> {
+            a0.j list = (a0.j) scope;
+            list.item("theme", null, k1.f_2.e(-1538702346, (ya.q_2) (item, c, flags) -> {
+                ThemeOptionsKt.ThemeSelector(state.theme.theme, state.onThemeChange, null, 44, y.h_2.g(24), (v_2) c, 0);
+                return ka.v_2.a;
+            }, composer));
+            list.item("dynamic", null, switchRow(1, R.string.use_dynamic_colors, state.theme.useDynamicColors, state.onUseDynamicColorsChange, composer));
+            list.item("black", null, switchRow(2, R.string.use_amoled_black_theme, state.theme.useAmoledBlackTheme, state.onUseAmoledBlackThemeChange, composer));
+            list.item("boot", null, switchRow(-1, R.string.start_on_boot, state.startOnBoot, state.onStartOnBootChange, composer));
+            list.item("battery", null, switchRow(-1, R.string.disable_on_low_battery, state.disableOnLowBattery, state.onDisableOnLowBatteryChange, composer));
+            list.item("batch", null, switchRow(-1, R.string.show_batch_move_notification, state.showBatchMoveNotification, state.onShowBatchMoveNotificationChange, composer));
+            list.item("tile", null, k1.f_2.e(-1538702347, new ComposeContentLambda2(-1, s.p_2.i(r1.q_2.a, true, null, (ya.a_2) state.onAddTile::invoke, 0)), composer));
+            return ka.v_2.a;
+        }, composer, 0, 0);
+        b2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposableLambda(25, state, modifier);
+        }
+    }
+
+    /** A row: the setting's icon (ScreenContentLambda 0 to 2, or none), its title and its switch. */
+    static k1.e_2 switchRow(int icon, int titleRes, boolean checked, ya.l_2 onCheckedChange, v_2 composer) {
+        return k1.f_2.e(titleRes, (ya.q_2) (item, c, flags) -> {
+            v_2 rowComposer = (v_2) c;
+            LinearLayout row = c1.ViewNodes.group(rowComposer, (Context context) -> {
+                LinearLayout layout = new LinearLayout(context);
+                layout.setGravity(Gravity.CENTER_VERTICAL);
+                return layout;
+            }, () -> {
+                if (icon >= 0) {
+                    new ScreenContentLambda(icon).j(rowComposer, 0);
+                }
+                y0.j7.b(ka.j.L(titleRes, rowComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 262142);
+                y0.o0_2.a(checked, onCheckedChange, null, true, null, rowComposer, 0);
+            });
+            row.setContentDescription(ka.j.L(titleRes, rowComposer));
+            return ka.v_2.a;
+        }, composer);
+    }
+
+    /** Shows the event's message in the screen's snackbar host once per event. */
+    public static final void settingsEvents(SettingsEvent event, y0.p6_2 hostState, v_2 composer, int changed) {
+        composer.c0(-1538702348);
+        if (event != null) {
+            String message = ka.j.L(event.messageRes, composer);
+            c1.w_2.g(composer, event, (ya.p_2) (coroutineScope, continuation) ->
+                    hostState.c(new AppSnackbarVisuals(message, null, null, 6), (oa.c_2) continuation));
+        }
+        b2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposableLambda(26, event, hostState);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.theme3;
+
+import android.graphics.drawable.GradientDrawable;
+
+import java.util.List;
+
+import y1.a0_2;
+
+/**
+ * A button filled with a gradient brush, its colours in the brush's order (the default theme:
+ * light, then dark). Equal when the brushes are.
+ */
+public final class GradientButtonColoring extends ButtonColoring {
+    public final a0_2 brush;
+
+    public GradientButtonColoring(a0_2 brush) {
+        this.brush = brush;
+    }
+
+    @Override
+    public final GradientDrawable fill() {
+        List colors = this.brush.a;
+        int[] argb = new int[colors.size()];
+        for (int i = 0; i < argb.length; i++) {
+            argb[i] = y1.w_2.y(((y1.q_2) colors.get(i)).a);
+        }
+        return new GradientDrawable(GradientDrawable.Orientation.TL_BR, argb);
+    }
+
+    public final boolean equals(Object obj) {
+        return this == obj || obj instanceof GradientButtonColoring && this.brush.equals(((GradientButtonColoring) obj).brush);
+    }
+
+    public final int hashCode() {
+        return this.brush.hashCode();
+    }
+
+    public final String toString() {
+        return "GradientButtonColoring(brush=" + this.brush + ")";
+    }
+}

@@ -1,0 +1,33 @@
+package app.theme3;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * A button filled with one colour. Equal when the colours are.
+ */
+public final class SolidButtonColoring extends ButtonColoring {
+    public final long color;
+
+    public SolidButtonColoring(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public final GradientDrawable fill() {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setColor(y1.w_2.y(this.color));
+        return drawable;
+    }
+
+    public final boolean equals(Object obj) {
+        return this == obj || obj instanceof SolidButtonColoring && this.color == ((SolidButtonColoring) obj).color;
+    }
+
+    public final int hashCode() {
+        return Long.hashCode(this.color);
+    }
+
+    public final String toString() {
+        return "SolidButtonColoring(color=" + this.color + ")";
+    }
+}

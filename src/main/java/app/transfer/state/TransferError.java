@@ -1,0 +1,7 @@
+package app.transfer.state;
+
+/**
+ * Why a move failed, carried by ErrorResult.
+ */
+public interface TransferError {
+}

@@ -1,0 +1,154 @@
+package app.ui2;
+
+import c1.b2_2;
+import c1.v_2;
+
+import h8.MediaKey;
+
+import app.state3.LabelResolver;
+
+import r1.q_2;
+import r1.t_2;
+
+import y0.u2_2;
+
+/**
+ * The app's small building blocks: icons, rows and fields that the screens share. Each one
+ * stores its restart lambda, as the compiled composables do.
+ */
+public abstract class NavigatorComponents {
+
+    /**
+     * A file type's icon, tinted with its colour. Bit 4 of defaults leaves the tint to the type;
+     * the icon itself is the type's placeholder.
+     */
+    public static final void TintedIcon(MediaKey mediaKey, t_2 modifier, long tint, Composer uiComposer, int changed,
+            int defaults) {
+        v_2 composer = (v_2) uiComposer;
+        composer.c0(1494312271);
+        long actualTint = (defaults & 4) != 0 || tint == 0L ? LabelResolver.stableId(mediaKey) : tint;
+        u2_2.b(null, null, modifier == null ? q_2.a : modifier, actualTint, composer, 0, 0);
+        b2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                TintedIcon(mediaKey, modifier, tint, (Composer) c, c1.w_2.H(changed | 1), defaults);
+                return ka.v_2.a;
+            };
+        }
+    }
+
+    /** A row holding its content, as a header row's trailing controls. */
+    public static final void ToggleRow(t_2 modifier, ya.p_2 content, Composer uiComposer, int changed) {
+        v_2 composer = (v_2) uiComposer;
+        composer.c0(-1023675446);
+        y.y1_2 measurePolicy = y.x1_2.a(y.h_2.a, r1.c_2.o, composer, 48);
+        int compositeKey = Long.hashCode(composer.T);
+        k1.j locals = composer.l();
+        t_2 materialized = ka.j.E(composer, modifier == null ? q_2.a : modifier);
+        p2.f_2 factory = p2.g_2.b;
+        composer.e0();
+        if (composer.S) {
+            composer.k(factory);
+        } else {
+            composer.n0();
+        }
+        c1.w_2.E(composer, measurePolicy, p2.g_2.g);
+        c1.w_2.E(composer, locals, p2.g_2.f);
+        c1.w_2.w(composer, compositeKey, p2.g_2.j);
+        c1.w_2.A(composer, p2.g_2.k);
+        c1.w_2.E(composer, materialized, p2.g_2.d);
+        content.j(composer, 0);
+        composer.q(true);
+        b2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                ToggleRow(modifier, content, (Composer) c, c1.w_2.H(changed | 1));
+                return ka.v_2.a;
+            };
+        }
+    }
+
+    /**
+     * The editor's text field over a FieldState: its text is the state's source, each edit goes
+     * through the state's onValueChange (LambdaDispatcher 21), and its status shows as an error.
+     * onAction runs on the keyboard's done action and on the icon; with actionNeedsValue it waits
+     * for a text that the state allows.
+     */
+    public static final void FileEntryItem(app.ui.FieldState state, ya.a_2 onAction, t_2 modifier, String placeholder, String label,
+            d2.f_2 icon, long tint, boolean readOnly, boolean actionNeedsValue, boolean marked, ya.p_2 supportingText, v_2 composer,
+            int changed, int defaults) {
+        composer.c0(-601146305);
+        boolean allowed = !actionNeedsValue || (Boolean) state.enabledState.getValue();
+        ya.a_2 action = () -> allowed ? onAction.b() : ka.v_2.a;
+        ya.p_2 trailing = icon == null ? null : (c, flags) -> {
+            y0.i5_2.f(0, 0, (v_2) c, (ya.p_2) (c2, f2) -> {
+                u2_2.b(icon, label, null, tint, (v_2) c2, 0, 8);
+                return ka.v_2.a;
+            }, null, null, null, action, allowed);
+            return ka.v_2.a;
+        };
+        material.TextFields.outlinedTextField((String) state.source.invoke(), new app.serialization.LambdaDispatcher(21, state),
+                modifier, !readOnly, label, placeholder, trailing, supportingText, state.dataState.getValue() != null, action, true, composer);
+        b2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new InvokeContentLambda(state, onAction, modifier, placeholder, label, icon, tint, readOnly, actionNeedsValue, marked,
+                    supportingText, changed, defaults);
+        }
+    }
+
+    /** A settings row: its icon, its title (and subtitle) and its trailing content; the modifier makes it clickable. */
+    public static final void SearchTextField(k1.e_2 icon, int titleRes, t_2 modifier, CharSequence subtitle, k1.e_2 trailing,
+            v_2 composer, int changed, int defaults) {
+        composer.c0(-601146306);
+        android.widget.LinearLayout row = c1.ViewNodes.group(composer, android.widget.LinearLayout::new, () -> {
+            icon.j(composer, 0);
+            y0.j7.b(ka.j.L(titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            if (subtitle != null) {
+                y0.j7.c(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0);
+            }
+            trailing.j(composer, 0);
+        });
+        r1.ViewModifier.applyAll(modifier == null ? q_2.a : modifier, row);
+        b2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                SearchTextField(icon, titleRes, modifier, subtitle, trailing, (v_2) c, c1.w_2.H(changed | 1), defaults);
+                return ka.v_2.a;
+            };
+        }
+    }
+
+    /**
+     * The arrow that leads from a source to its destination. Bit 2 of defaults leaves the colour to
+     * the content colour around it.
+     */
+    public static final void SubdirectoryArrowIcon(t_2 modifier, long color, Composer uiComposer, int changed, int defaults) {
+        v_2 composer = (v_2) uiComposer;
+        composer.c0(-1911046528);
+        t_2 actualModifier = (defaults & 1) != 0 || modifier == null ? q_2.a : modifier;
+        long tint = (defaults & 2) != 0 ? 0L : color;
+        u2_2.b(null, null, y.c2_2.l(actualModifier, 20), tint, composer, 0, 0);
+        b2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                SubdirectoryArrowIcon(modifier, color, (Composer) c, c1.w_2.H(changed | 1), defaults);
+                return ka.v_2.a;
+            };
+        }
+    }
+
+    /** A drawable resource as an icon, tinted with tint (bit 4 of defaults: the content colour). */
+    public static final void DrawableIcon(int iconId, t_2 modifier, long tint, Composer uiComposer, int changed, int defaults) {
+        v_2 composer = (v_2) uiComposer;
+        composer.c0(1760457373);
+        u2_2.a(ka.d_2.H(iconId, 0, composer), null, modifier == null ? q_2.a : modifier, (defaults & 4) != 0 ? 0L : tint,
+                composer, 0, 0);
+        b2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                DrawableIcon(iconId, modifier, tint, (Composer) c, c1.w_2.H(changed | 1), defaults);
+                return ka.v_2.a;
+            };
+        }
+    }
+}

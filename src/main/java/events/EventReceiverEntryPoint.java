@@ -1,0 +1,5 @@
+package events;
+
+/** Hilt's entry point for NotificationEventReceiver: the app component implements it. */
+public interface EventReceiverEntryPoint {
+}

@@ -1,0 +1,185 @@
+package home;
+
+import android.content.Context;
+
+import app.di.SingletonComponentImpl;
+import app.navigation.ComponentHolder;
+import app.theme3.ThemeLambda;
+
+import c1.b2_2;
+import c1.f3_2;
+import c1.v_2;
+import c1.w_2;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+import navigator.NavigatorConfig;
+
+import r1.q_2;
+import r1.t_2;
+
+import y.c2_2;
+import y.p1_2;
+
+/**
+ * The home screen: the switch that starts and stops the watching service, and the list of the
+ * used file types with their sources.
+ */
+public abstract class HomeScreen {
+
+    /** Bit 1 of defaults leaves the modifier out, bit 2 the graph, which then is the app's. */
+    public static final void render(t_2 modifier, SingletonComponentImpl graph, runtime.UiComposer uiComposer, int changed,
+            int defaults) {
+        v_2 composer = (v_2) uiComposer;
+        composer.c0(-1209531446);
+        Context context = (Context) composer.j(q2.o0_2.b);
+        t_2 actualModifier = (defaults & 1) != 0 || modifier == null ? q_2.a : modifier;
+        SingletonComponentImpl actual = (defaults & 2) != 0 || graph == null
+                ? (SingletonComponentImpl) framework.EntryPoints.getEntryPoint(context) : graph;
+        ComponentHolder components = components(actual);
+        boolean running = (Boolean) collect(actual.navigatorState().isRunning, composer).getValue();
+        NavigatorConfig config = (NavigatorConfig) collect((StateFlow) components.store.state, composer).getValue();
+
+        y.v_2 measurePolicy = y.t_2.a(y.h_2.c, r1.c_2.q, composer, 0);
+        int compositeKey = Long.hashCode(composer.T);
+        k1.j locals = composer.l();
+        t_2 materialized = ka.j.E(composer, c2_2.d(actualModifier, 1.0F));
+        composer.e0();
+        if (composer.S) {
+            composer.k(p2.g_2.b);
+        } else {
+            composer.n0();
+        }
+        w_2.E(composer, measurePolicy, p2.g_2.g);
+        w_2.E(composer, locals, p2.g_2.f);
+        w_2.w(composer, compositeKey, p2.g_2.j);
+        w_2.A(composer, p2.g_2.k);
+        w_2.E(composer, materialized, p2.g_2.d);
+        navigatorSwitch(running, context, composer);
+        permissionCards((app.theme.ThemeResources) objects(actual)[2], context, composer);
+        Object onAdd = composer.M();
+        if (onAdd == c1.p_2.a) {
+            // The list's last row leads to the file-type selection, which the top bar also opens.
+            onAdd = (ya.a_2) () -> ka.v_2.a;
+            composer.k0(onAdd);
+        }
+        Object navigator = composer.j(app.ui.screen.LocalNavigator.local);
+        boolean navigatorChanged = composer.f(navigator);
+        Object onSelect = composer.M();
+        if (navigatorChanged || onSelect == c1.p_2.a) {
+            // A file type's header opens its page.
+            onSelect = (ya.l_2) mediaKey -> {
+                detail.DetailScreen.selected.setValue(mediaKey);
+                return new ThemeLambda(1).k(navigator);
+            };
+            composer.k0(onSelect);
+        }
+        app.ui3.NavigationComposables.navigatorList(config, components, (ya.a_2) onAdd, (ya.l_2) onSelect,
+                p1_2.m(q_2.a, 16), null, composer, 0);
+        app.filetype.FileTypeComponents.customFileTypeEditor((configstate.ConfigStateFlow) objects(actual)[0], composer);
+        composer.q(true);
+        b2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                render(modifier, graph, (runtime.UiComposer) c, w_2.H(changed | 1), defaults);
+                return ka.v_2.a;
+            };
+        }
+    }
+
+    /** The service's switch: on starts FileNavigator, off stops it; it shows whether it runs. */
+    static void navigatorSwitch(boolean running, Context context, v_2 composer) {
+        y.y1_2 measurePolicy = y.x1_2.a(y.h_2.g, r1.c_2.o, composer, 54);
+        int compositeKey = Long.hashCode(composer.T);
+        k1.j locals = composer.l();
+        t_2 materialized = ka.j.E(composer, p1_2.m(c2_2.d(q_2.a, 1.0F), 16));
+        composer.e0();
+        if (composer.S) {
+            composer.k(p2.g_2.b);
+        } else {
+            composer.n0();
+        }
+        w_2.E(composer, measurePolicy, p2.g_2.g);
+        w_2.E(composer, locals, p2.g_2.f);
+        w_2.w(composer, compositeKey, p2.g_2.j);
+        w_2.A(composer, p2.g_2.k);
+        w_2.E(composer, materialized, p2.g_2.d);
+        y0.j7.b(ka.j.L(com.pririzo.filenavigator.R.string.app_name, composer), null, 0L, ka.d_2.w(20), null, 0L, null, 0L,
+                0, false, 0, 0, null, null, composer, 0, 0, 262134);
+        boolean contextChanged = composer.h(context);
+        Object onChange = composer.M();
+        if (contextChanged || onChange == c1.p_2.a) {
+            onChange = (ya.l_2) on -> new ThemeLambda((Boolean) on ? 10 : 11).k(context);
+            composer.k0(onChange);
+        }
+        y0.o0_2.b(running, (ya.l_2) onChange, null, true, composer, 0);
+        composer.q(true);
+    }
+
+    /**
+     * One card for each permission still missing, with its Grant button; the state is read
+     * again each time the screen resumes, so a card goes once its permission is granted.
+     */
+    static void permissionCards(app.theme.ThemeResources resources, Context context, v_2 composer) {
+        java.util.List missing = (java.util.List) collect((StateFlow) resources.getStyles(), composer).getValue();
+        androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) composer.j(b5.m_2.a);
+        w_2.e(owner, (ya.l_2) scope -> {
+            androidx.lifecycle.v_2 observer = new androidx.lifecycle.v_2() {
+                @Override
+                public void d(androidx.lifecycle.x_2 source, androidx.lifecycle.p_2 event) {
+                    if (event == androidx.lifecycle.p_2.ON_RESUME) {
+                        resources.updateState();
+                    }
+                }
+            };
+            owner.h().a(observer);
+            return (c1.m0_2) () -> owner.h().f(observer);
+        }, composer);
+        for (Object permission : missing) {
+            composer.startMovableGroup(-1209531445, permission);
+            x4.c_2.d(p1_2.o(c2_2.d(q_2.a, 1.0F), 16, 8, 0), null, null, null,
+                    k1.f_2.e(-1209531444, new app.ui.compose.ComposeContentLambda(0, permission, context), composer),
+                    composer, 0, 14);
+            composer.q(false);
+        }
+    }
+
+    /** collectAsState: the flow's value, composed again whenever the flow gives a new one. */
+    public static f3_2 collect(StateFlow flow, v_2 composer) {
+        boolean flowChanged = composer.f(flow);
+        Object state = composer.M();
+        if (flowChanged || state == c1.p_2.a) {
+            state = w_2.y(flow.getValue());
+            composer.k0(state);
+        }
+        c1.q1_2 holder = (c1.q1_2) state;
+        w_2.g(composer, flow, (ya.p_2) (scope, continuation) -> flow.collect(
+                (FlowCollector) (value, ignored) -> {
+                    holder.setValue(value);
+                    return ka.v_2.a;
+                }, (kotlin.coroutines.Continuation) continuation));
+        return (f3_2) holder;
+    }
+
+    // The objects the home screen adds to the graph, made once for it as its providers make theirs:
+    // the config as the screens change it, the screen's handle on it, the missing-permissions state.
+    static final java.util.WeakHashMap<SingletonComponentImpl, Object[]> added = new java.util.WeakHashMap<>();
+
+    static synchronized Object[] objects(SingletonComponentImpl graph) {
+        Object[] objects = added.get(graph);
+        if (objects == null) {
+            configstate.ConfigStateFlow configState = new configstate.ConfigStateFlow(graph.settingsStore(), graph.applicationScope());
+            objects = new Object[]{configState, new ComponentHolder(null, configState, new app.messages.MessageReporter()),
+                    new app.theme.ThemeResources(new app.providers.BooleanProvider(graph.applicationContext),
+                            new app.coroutines.DefaultProviders(29), null, null)};
+            added.put(graph, objects);
+        }
+        return objects;
+    }
+
+    /** The home screen's handle on the navigator config. */
+    public static ComponentHolder components(SingletonComponentImpl graph) {
+        return (ComponentHolder) objects(graph)[1];
+    }
+}
