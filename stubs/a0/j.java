@@ -19,6 +19,7 @@ public class j extends c0.p_2 {
     /** item(key, contentType, content): one item whose content takes no index */
     public void item(Object key, Object contentType, k1.e_2 content) {
         intervals.a(1, new g_2(key == null ? null : i -> key, contentType == null ? null : i -> contentType,
-                new k1.e_2(0, (ya.q_2) (scope, c, ch) -> content.h(scope, c, ch), true)));
+                new k1.e_2(0, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, c, ch) ->
+                        content.h(scope, c, ch), true)));
     }
 }

@@ -2,6 +2,10 @@
 package a6;
 
 public interface c_2 extends app.db.Statement {
+    // Room's statement closes without a checked exception.
+    @Override
+    void close();
+
     default boolean B() {
         return step();
     }

@@ -112,8 +112,8 @@ public final class b_2 {
         return new a3.b_2(new i3.d_2(text, style, null, null, (e3.i_2) fontFamilyResolver, (n3.c_2) density), style, (mask & 32) != 0 ? Integer.MAX_VALUE : maxLines, n3.a_2.h(constraints));
     }
 
-    /** a default value, from the lambda of a CompositionLocal */
-    public static Object F() {
-        return null;
+    /** the main thread's Looper (a Handler is built on it) */
+    public static android.os.Looper F() {
+        return android.os.Looper.getMainLooper();
     }
 }

@@ -3,5 +3,6 @@ package e0;
 
 public class i_2 {
     public boolean R;
-    public Object S;
+    /** what a change of the handle calls (with its new state) */
+    public ya.l_2 S;
 }

@@ -2,5 +2,7 @@
 package gesture;
 
 public class PointerEvent {
-    public java.util.List changes;
+    public java.util.List<pointer.PointerChange> changes;
+    /** the event type's bits */
+    public int type;
 }

@@ -1,7 +1,9 @@
-// Stand-in for OffsetMapping, under the name the code uses.
-// Inert: the text field here is an EditText.
+// Stand-in for OffsetMapping, under the name the code uses. The text field here is an EditText with
+// no visual transformation, so offsets map to themselves (OffsetMapping.Identity).
 package input;
 
 public class OffsetMapping {
-    public Object originalToTransformed(Object p0) { return null; }
+    public int originalToTransformed(int offset) {
+        return offset;
+    }
 }

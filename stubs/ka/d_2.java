@@ -15,6 +15,11 @@ public class d_2 {
     public static ka.c_2 C(kotlin.LazyThreadSafetyMode mode, ya.a_2 initializer) {
         return new ka.l_2(initializer);
     }
+
+    /** lazy(mode, initializer), the mode under the code's name for it */
+    public static ka.c_2 C(ka.e_2 mode, ya.a_2 initializer) {
+        return new ka.l_2(initializer);
+    }
     /** Offset.round(): the packed float x and y rounded into a packed IntOffset */
     public static long K(long offset) {
         return b(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));

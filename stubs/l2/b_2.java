@@ -1,9 +1,12 @@
-// Stand-in for VelocityTracker, under the name the code uses.
+// Stand-in for Compose's VelocityTracker, under the name the code uses: one tracker per axis (a =
+// x, b = y) and the last position's time (c).
 package l2;
 
 public class b_2 {
-    public d6.e_2 a;
-    public d6.e_2 b;
-    public Object c;
-    public b_2() {}
+    public final e_2 a = new e_2();
+    public final e_2 b = new e_2();
+    public long c;
+
+    public b_2() {
+    }
 }

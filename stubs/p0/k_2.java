@@ -7,5 +7,10 @@ public class k_2 {
     public k_2(int p0, int[] p1, int[] p2) {}
     public Object c(String p0) { return null; }
     public f3.v_2 e(java.util.List p0) { return null; }
-    public Object i() { return null; }
+    /** the InputMethodManager of the view in f (foundation's InputMethodManagerImpl) */
+    public android.view.inputmethod.InputMethodManager i() {
+        return f instanceof android.view.View
+                ? (android.view.inputmethod.InputMethodManager) ((android.view.View) f).getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE)
+                : null;
+    }
 }

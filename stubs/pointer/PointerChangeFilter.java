@@ -1,7 +1,10 @@
-// Stand-in for pointer change filter, under the name the code uses.
-// Inert: no pointer or scroll input reaches it here.
+// Stand-in for the pointer change filter, under the name the code uses: a change passes while it is
+// pressed and not consumed.
 package pointer;
 
 public class PointerChangeFilter {
-    public static Object accepts(Object p0) { return null; }
+    public static boolean accepts(Object change) {
+        gesture.PointerInputChange c = (gesture.PointerInputChange) change;
+        return c.pressed && !c.consumed;
+    }
 }

@@ -1,8 +1,13 @@
-// Stand-in for packed size, under the name the code uses.
-// Inert: nothing is measured here.
+// Stand-in for the packed (Dp) size a Size/DpSize holds, under the name the code uses: two floats'
+// bits in one long, width high and height low (as TextUtilsKt.packFloats packs them).
 package unit;
 
 public class PackedSize {
-    public static Object height(Object p0) { return null; }
-    public static Object width(Object p0) { return null; }
+    public static float width(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    public static float height(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

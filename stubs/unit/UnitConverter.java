@@ -1,7 +1,8 @@
-// Stand-in for constraints helper, under the name the code uses.
-// Inert: nothing is measured here.
+// Stand-in for Constraints.maxWidth, under the name the code uses (n3.a_2's packed constraints).
 package unit;
 
 public class UnitConverter {
-    public static Object maxWidth(Object p0) { return null; }
+    public static int maxWidth(long constraints) {
+        return n3.a_2.h(constraints);
+    }
 }

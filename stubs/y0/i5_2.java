@@ -21,9 +21,12 @@ public final class i5_2 {
         button(defaults, composer, content, modifier, onClick, enabled, true);
     }
 
-    /** Snackbar(snackbarData, modifier, action): a row with the action content. */
+    /** Snackbar(snackbarData, modifier, action): a row with the message (when the visuals are a text) and the action content. */
     public static void b(n6_2 data, r1.t_2 modifier, ya.p_2 content, c1.v_2 composer, int changed) {
         android.widget.LinearLayout row = c1.ViewNodes.group(composer, y0.t_2::bar, () -> {
+            if (data != null && data.a instanceof CharSequence) {
+                c1.ViewNodes.node(composer, android.widget.TextView::new).setText((CharSequence) data.a);
+            }
             if (content != null) {
                 content.j(composer, 0);
             }

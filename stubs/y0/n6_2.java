@@ -6,16 +6,29 @@ public final class n6_2 {
     /** visuals */
     public final Object a;
     final p6_2 host;
+    final kotlin.coroutines.Continuation continuation;
 
     public n6_2(Object visuals, p6_2 host) {
+        this(visuals, host, null);
+    }
+
+    n6_2(Object visuals, p6_2 host, kotlin.coroutines.Continuation continuation) {
         this.a = visuals;
         this.host = host;
+        this.continuation = continuation;
     }
 
     /** dismiss */
     public void a() {
-        if (host != null && host.b.getValue() == this) {
-            host.b.setValue(null);
+        if (host != null) {
+            host.done(this, p6_2.Result.Dismissed);
+        }
+    }
+
+    /** performAction */
+    public void b() {
+        if (host != null) {
+            host.done(this, p6_2.Result.ActionPerformed);
         }
     }
 }

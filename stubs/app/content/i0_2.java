@@ -6,6 +6,7 @@ public class i0_2 {
     public boolean b;
     public app.content.v_2 c;
     public Object d;
-    public Object e;
+    /** the last measure result, a state */
+    public c1.f3_2 e;
     public app.coroutines2.d1_2 o;
 }

@@ -2,5 +2,6 @@
 package app.content;
 
 public class v_2 {
-    public Object k;
+    /** the items of a line by its index */
+    public ya.l_2 k;
 }

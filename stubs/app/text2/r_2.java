@@ -1,6 +1,7 @@
-// Stand-in for text input view holder (foundation), under the name the code uses.
+// Stand-in for the text input view holder (foundation), under the name the code uses: the view that
+// takes the text input.
 package app.text2;
 
 public class r_2 {
-    public Object a;
+    public android.view.View a;
 }

@@ -6,7 +6,7 @@ import app.media.files.ThemeMode;
 
 /**
  * The theme selector's per-option lambdas. Kind 19 tells whether the option is the current theme;
- * kind 20 selects the option's theme.
+ * kind 20 selects the option's theme. Kind 6 is a snackbar's action click.
  */
 public final class ActionLambda implements ya.a_2 {
     public final int kind;
@@ -19,9 +19,16 @@ public final class ActionLambda implements ya.a_2 {
         this.second = second;
     }
 
+    public ActionLambda(int kind, Object first) {
+        this(kind, first, null);
+    }
+
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 6:
+                // A snackbar's action button: runs the action.
+                return ((ya.a_2) this.first).b();
             case 19:
                 return ((ThemeIndicatorProperties) this.first).theme == (ThemeMode) this.second;
             default:

@@ -69,14 +69,6 @@ public final class e0_2 implements ya.l_2 {
                 return ka.v_2.a;
             }, true));
         }
-        // Last, the way to the file type selection.
-        scope.item("add", null, new k1.e_2(-1482410314, (ya.q_2) (itemScope, c, ch) -> {
-            y0.i5_2.c(0, 2, (v_2) c, new k1.e_2(-1482410313, (ya.q_2) (rowScope, bc, bch) -> {
-                app.ui3.NavigationComposables.screenTitleLambda.j(bc, 0);
-                return ka.v_2.a;
-            }, true), null, null, null, this.onAdd, true);
-            return ka.v_2.a;
-        }, true));
         return ka.v_2.a;
     }
 

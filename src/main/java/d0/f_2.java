@@ -24,6 +24,13 @@ public final class f_2 implements ya.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 3: {
+                // FileMoveTask: the file can be moved (not copied) when it and the target folder are on one storage volume.
+                androidx.documentfile.provider.a_2 source = (androidx.documentfile.provider.a_2) this.first;
+                Context context = (Context) this.second;
+                androidx.documentfile.provider.a_2 destination = (androidx.documentfile.provider.a_2) this.third;
+                return app.util2.l_2.V(source, context).equals(app.util2.l_2.V(destination, context));
+            }
             default: {
                 MediaItem entry = (MediaItem) this.first;
                 Context context = (Context) this.second;

@@ -171,7 +171,7 @@ class CollectingLambda(val kind: Int, val owner: Any, val delegate: Any) : FlowC
                 val event = value as x9.a_2
 
                 // Values whose b differs from the delegate's b are dropped.
-                if (event.b == (this.delegate as u9.m_2).b) {
+                if (event.b == (this.delegate as app.media.MediaStoreObserver).b) {
                     collector.emit(value)
                 }
             }

@@ -57,10 +57,10 @@ public abstract class HomeScreen {
         w_2.A(composer, p2.g_2.k);
         w_2.E(composer, materialized, p2.g_2.d);
         navigatorSwitch(running, context, composer);
-        permissionCards((app.theme.ThemeResources) objects(actual)[2], context, composer);
+        fileTypeSelection((configstate.ConfigStateFlow) objects(actual)[0], config, composer);
         Object onAdd = composer.M();
         if (onAdd == c1.p_2.a) {
-            // The list's last row leads to the file-type selection, which the top bar also opens.
+            // The list adds nothing itself: a new custom file type comes from the editor row under it.
             onAdd = (ya.a_2) () -> ka.v_2.a;
             composer.k0(onAdd);
         }
@@ -117,34 +117,6 @@ public abstract class HomeScreen {
         composer.q(true);
     }
 
-    /**
-     * One card for each permission still missing, with its Grant button; the state is read
-     * again each time the screen resumes, so a card goes once its permission is granted.
-     */
-    static void permissionCards(app.theme.ThemeResources resources, Context context, v_2 composer) {
-        java.util.List missing = (java.util.List) collect((StateFlow) resources.getStyles(), composer).getValue();
-        androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) composer.j(b5.m_2.a);
-        w_2.e(owner, (ya.l_2) scope -> {
-            androidx.lifecycle.v_2 observer = new androidx.lifecycle.v_2() {
-                @Override
-                public void d(androidx.lifecycle.x_2 source, androidx.lifecycle.p_2 event) {
-                    if (event == androidx.lifecycle.p_2.ON_RESUME) {
-                        resources.updateState();
-                    }
-                }
-            };
-            owner.h().a(observer);
-            return (c1.m0_2) () -> owner.h().f(observer);
-        }, composer);
-        for (Object permission : missing) {
-            composer.startMovableGroup(-1209531445, permission);
-            x4.c_2.d(p1_2.o(c2_2.d(q_2.a, 1.0F), 16, 8, 0), null, null, null,
-                    k1.f_2.e(-1209531444, new app.ui.compose.ComposeContentLambda(0, permission, context), composer),
-                    composer, 0, 14);
-            composer.q(false);
-        }
-    }
-
     /** collectAsState: the flow's value, composed again whenever the flow gives a new one. */
     public static f3_2 collect(StateFlow flow, v_2 composer) {
         boolean flowChanged = composer.f(flow);
@@ -163,16 +135,14 @@ public abstract class HomeScreen {
     }
 
     // The objects the home screen adds to the graph, made once for it as its providers make theirs:
-    // the config as the screens change it, the screen's handle on it, the missing-permissions state.
+    // the config as the screens change it, and the screen's handle on it.
     static final java.util.WeakHashMap<SingletonComponentImpl, Object[]> added = new java.util.WeakHashMap<>();
 
     static synchronized Object[] objects(SingletonComponentImpl graph) {
         Object[] objects = added.get(graph);
         if (objects == null) {
             configstate.ConfigStateFlow configState = new configstate.ConfigStateFlow(graph.settingsStore(), graph.applicationScope());
-            objects = new Object[]{configState, new ComponentHolder(null, configState, new app.messages.MessageReporter()),
-                    new app.theme.ThemeResources(new app.providers.BooleanProvider(graph.applicationContext),
-                            new app.coroutines.DefaultProviders(29), null, null)};
+            objects = new Object[]{configState, new ComponentHolder(null, configState, new app.messages.MessageReporter())};
             added.put(graph, objects);
         }
         return objects;
@@ -181,5 +151,41 @@ public abstract class HomeScreen {
     /** The home screen's handle on the navigator config. */
     public static ComponentHolder components(SingletonComponentImpl graph) {
         return (ComponentHolder) objects(graph)[1];
+    }
+
+    /**
+     * The file types to watch, one chip each: a click switches the type on or off, except the
+     * last one on, which stays, and the warning sign shows for 3 s (ToggleAction).
+     */
+    static void fileTypeSelection(configstate.ConfigStateFlow store, NavigatorConfig config, v_2 composer) {
+        rb.v_2 scope = (rb.v_2) remember(composer, () -> w_2.o(composer));
+        app.ui.compose3.ScreenModel model = (app.ui.compose3.ScreenModel) remember(composer,
+                () -> new app.ui.compose3.ScreenModel(store, scope));
+        app.ui3.NavigationComposables.sectionTitle(ka.j.L(com.pririzo.filenavigator.R.string.select_file_types, composer),
+                p1_2.c(16, 8, 16, 0, 0), null, null, composer, 0, 8);
+        boolean busy = (Boolean) model.busy.getValue();
+        composer.a0(busy ? 1 : 0);
+        if (busy) {
+            new app.ui2.WarningIconLambda(0L).j(composer, 0);
+        }
+        composer.q(false);
+        for (Object entry : config.fileTypeConfigMap.entrySet()) {
+            h8.MediaKey mediaKey = (h8.MediaKey) ((java.util.Map.Entry) entry).getKey();
+            boolean enabled = ((navigator.FileTypeConfig) ((java.util.Map.Entry) entry).getValue()).enabled;
+            composer.startMovableGroup(-1209531443, mediaKey);
+            Object onClick = remember(composer, () -> new app.ui.compose3.ToggleAction(model, mediaKey, 1));
+            app.ui3.NavigationComposables.optionChip(null, enabled, (ya.a_2) onClick, null,
+                    app.state3.LabelResolver.label(mediaKey, composer), composer, 0);
+            composer.q(false);
+        }
+    }
+
+    static Object remember(v_2 composer, java.util.function.Supplier<Object> create) {
+        Object value = composer.M();
+        if (value == c1.p_2.a) {
+            value = create.get();
+            composer.k0(value);
+        }
+        return value;
     }
 }

@@ -1,31 +1,20 @@
 package l7;
 
+import app.documents.DocumentIdInfo;
+
 /**
- * A MediaStore row id, as the observers pass it on and keep the recent ones.
+ * A MediaStore row id under the name the collectors use (EffectCallback 6, ViewStructureHolder's
+ * recent ids): the same value as DocumentIdInfo.
  */
-public final class b_2 {
+public final class b_2 extends DocumentIdInfo {
     public final long a;
 
     public b_2(long id) {
+        super(id);
         this.a = id;
     }
 
     public static String a(long id) {
-        return "MediaStoreId(value=" + id + ")";
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof b_2 && ((b_2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return a(a);
+        return DocumentIdInfo.format(id);
     }
 }

@@ -7,6 +7,8 @@ import app.model.NavigatableFile;
  * file moved into it, so that the watching service does not offer it as a new file.
  */
 public final class SelfCreatedFile {
+    /** Where the picker announces them; the watching service reads it (Channel.UNLIMITED: a send never waits). */
+    public static final tb.t_2 published = tb.j.create(Integer.MAX_VALUE);
     public final long id;
     public final NavigatableFile file;
 

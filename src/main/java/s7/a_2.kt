@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  * Room's generated MovedFileDao_Impl. Each call runs its statement on the database's connection off
  * the main thread; writes run in a transaction and then tell the invalidation tracker.
  */
-class a_2(private val database: AppDatabase_Impl) : MovedFileDao(InsertAdapter()) {
+class a_2(val database: AppDatabase_Impl) : MovedFileDao(InsertAdapter()) {
 
     override suspend fun insert(entity: MovedFileEntity) {
         write { PagingLambda(22, this, entity).invoke(it) }

@@ -54,7 +54,7 @@ public final class SettingsScreen {
             SettingsComponents.settingsEvents(event, hostState, composer, 0);
             y0.i5_2.j(hostState, null, (ya.q_2) (data, c, flags) -> {
                 y0.i5_2.b((y0.n6_2) data, null, null, (v_2) c, 0);
-                y0.j7.b(String.valueOf(((app.ui2.AppSnackbarVisuals) ((y0.n6_2) data).a).message), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                y0.j7.b(String.valueOf(((y0.n6_2) data).a), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, (v_2) c, 0, 0, 262142);
                 return ka.v_2.a;
             }, composer, 0);
@@ -85,7 +85,8 @@ public final class SettingsScreen {
         return ka.v_2.a;
     }
 
-    static Context activity(Context context) {
+    /** The activity that context is or wraps. */
+    public static Context activity(Context context) {
         while (!(context instanceof androidx.lifecycle.c1_2) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }

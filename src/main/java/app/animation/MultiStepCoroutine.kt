@@ -190,7 +190,8 @@ suspend fun multiStepCase4(f: r0.n_2, i: suspend (TextClassifier?) -> Any?): Any
         200L,
         CoroutineTask(
             value,
-            i,
+            // The suspend block is a Function2 (classifier, continuation) underneath.
+            functions.BiInvokable { classifier, continuation -> (i as (Any?, Any?) -> Any?)(classifier, continuation) },
             null
         )
     )

@@ -16,4 +16,7 @@ class BoundedQueue<T>(val capacity: Int) {
 
     @Synchronized
     fun contains(item: T): Boolean = items.contains(item)
+
+    /** add, as the collectors call it */
+    fun l(item: T) = add(item)
 }

@@ -419,7 +419,7 @@ public final class ComposableLambda implements ya.p_2 {
                             cached = new LaunchAction(scope, drawerState);
                             composer.k0(cached);
                         }
-                        AppComponents.titleBar(0, composer, title, null, (ya.a_2) cached);
+                        AppComponents.ActionButton(0, composer, title, null, (ya.a_2) cached);
                     } else {
                         composer.U();
                     }

@@ -27,7 +27,7 @@ import database.DatabaseConnection
 import database.TransactionKey
 import destinations.DestinationAccess
 import destinations.DestinationPick
-import entities.EntryRecord
+import storetasks.historyRecord as EntryRecord
 import errors.Failures
 import app.startup.StartupException
 import flows.ChannelStream
@@ -53,7 +53,7 @@ import flow.ResultMapper
 import mapping.ValueCallback
 import media.MediaIds
 import modifiers.ModifierNode
-import moves.MoveEntry
+import app.media.files.MediaItem as MoveEntry
 import moves.MoveResult
 import navigation.NavigationHost
 import navigatorjobs.NavigatorJob
@@ -78,7 +78,7 @@ import sessions.ActiveSession
 import state.MutableValue
 import state.StateActions
 import state.Transactions
-import storage.EntryStore
+import s7.a_2 as EntryStore
 import storetasks.StoreTask
 import support.Holder
 import suspending.SuspendBlock
@@ -415,7 +415,7 @@ class CoroutineTask : SuspendBlock, Invokable {
                 val suspended = SuspendMarkers.COROUTINE_SUSPENDED
                 if (label == 0) {
                     Results.throwOnFailure(result)
-                    val dataSource = activity.navigatorConfigRepository
+                    val dataSource = activity.navigatorRepository as app.navigator.NavigatorConfigRepository
                     val entries = activity.sharedViewModel().uiState.navigatorConfig.entries
                     val users = activity.sharedViewModel().uiState.navigatorConfig.users
                     val access = captured as DestinationAccess

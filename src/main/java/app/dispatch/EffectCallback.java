@@ -95,7 +95,7 @@ public final class EffectCallback implements ub.g_2 {
             }
             case 6: {
                 long mediaStoreId = ((l7.b_2) value).a;
-                u9.m_2 observer = (u9.m_2) owner;
+                app.media.MediaStoreObserver observer = (app.media.MediaStoreObserver) owner;
                 gc.a_2.a.getClass();
                 // This block runs only when gc.a_2.b has entries. In every case the id is posted
                 // to c before i is called with it.
@@ -105,8 +105,8 @@ public final class EffectCallback implements ub.g_2 {
                     q0_2.o();
                 }
 
-                ((u9.m_2) owner).c.l(new l7.b_2(mediaStoreId));
-                ((u9.m_2) owner).i(mediaStoreId);
+                ((app.media.MediaStoreObserver) owner).c.l(new l7.b_2(mediaStoreId));
+                ((app.media.MediaStoreObserver) owner).i(mediaStoreId);
                 return result;
             }
             case 7: {

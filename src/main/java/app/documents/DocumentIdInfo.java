@@ -2,9 +2,9 @@ package app.documents;
 
 /**
  * The id of a MediaStore row (the last path segment of its uri), the key of an observer's
- * pending waits.
+ * pending waits and recent ids; l7.b_2 is the same id under the collectors' name.
  */
-public final class DocumentIdInfo {
+public class DocumentIdInfo {
     public final long id;
 
     public DocumentIdInfo(long id) {

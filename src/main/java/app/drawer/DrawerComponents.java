@@ -55,10 +55,10 @@ public abstract class DrawerComponents {
     }
 
     static void textButton(String text, ya.a_2 onClick, c1.v_2 composer) {
-        y0.i5_2.c(0, 6, composer, (ya.q_2) (scope, c, ignored) -> {
+        y0.i5_2.c(0, 6, composer, new k1.e_2(-1913870112, (ya.q_2) (scope, c, ignored) -> {
             y0.j7.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (c1.v_2) c, 0, 0, 262142);
             return ka.v_2.a;
-        }, null, null, null, onClick, true);
+        }, true), null, null, null, onClick, true);
     }
 
     static String versionName(android.content.Context context) {

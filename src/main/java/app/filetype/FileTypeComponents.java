@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import app.navigation.ActionDispatcher;
 import app.theme2.ColorSeeds;
 import app.ui.compose.ComposeContentLambda;
+import app.ui.LayoutObserver;
+import app.ui.VisibilityAction;
 import app.ui.compose.ComposeContentLambda2;
 
 import c1.b2_2;
@@ -70,6 +72,7 @@ public abstract class FileTypeComponents {
             composer.k0(remembered);
         }
         FileTypeEditor editor = (FileTypeEditor) remembered;
+        clearFocusWhenKeyboardHides(composer);
         ActionDispatcher onColor = new ActionDispatcher(1, editor, FileTypeEditor.class, "setColor", "setColor-8_81llA(J)V", 0, 0, -1);
         ya.l_2 save = type == null
                 ? new ActionDispatcher(1, store, ConfigStateFlow.class, "addCustomFileType", "addCustomFileType(Lfiletype/CustomFileType;)V", 0, 0, 13)
@@ -142,6 +145,26 @@ public abstract class FileTypeComponents {
             }, 0), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             composer.q(false);
         }
+    }
+
+    /** While composed, the window's layout tells whether the keyboard shows (LayoutObserver); once it hides, the focus goes (VisibilityAction 0). */
+    static void clearFocusWhenKeyboardHides(v_2 composer) {
+        Context context = c1.ViewNodes.context(composer);
+        View window = ((android.app.Activity) settings.SettingsScreen.activity(context)).getWindow().getDecorView();
+        Object remembered = composer.M();
+        if (remembered == c1.p_2.a) {
+            remembered = c1.w_2.y(Boolean.FALSE);
+            composer.k0(remembered);
+        }
+        c1.q1_2 keyboardShown = (c1.q1_2) remembered;
+        c1.w_2.e(window, (ya.l_2) scope -> {
+            LayoutObserver observer = new LayoutObserver(window, keyboardShown);
+            window.getViewTreeObserver().addOnGlobalLayoutListener(observer);
+            return (c1.m0_2) () -> window.getViewTreeObserver().removeOnGlobalLayoutListener(observer);
+        }, composer);
+        Object shown = keyboardShown.getValue();
+        c1.w_2.g(composer, shown, (ya.p_2) (scope, continuation) ->
+                new VisibilityAction(new app.focus.FocusOwner(context), null, 0).invoke(shown, continuation));
     }
 
     /** The editor of type, or of a new type numbered after every custom type the config has. */

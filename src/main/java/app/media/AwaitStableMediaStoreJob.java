@@ -18,7 +18,7 @@ import rb.y_2;
 /**
  * Launches a wait for one document id, first cancelling any wait already pending for that id.
  */
-public final class AwaitStableMediaStoreJob extends SuspendLambda implements Function2 {
+public final class AwaitStableMediaStoreJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaStoreObserver observer;
     public final Uri uri;
     public final long key;

@@ -28,7 +28,7 @@ import timber.log.Timber
 abstract class MediaStoreObserver(
     val source: TaskScheduler,
     handler: Handler,
-    val environment: ObserverDependencies
+    @JvmField val environment: ObserverDependencies
 ) : ContentObserver(handler) {
 
     /** IDs of the most recently completed or skipped jobs. */
@@ -37,9 +37,20 @@ abstract class MediaStoreObserver(
     /**
      * Jobs that are still running, by job ID.
      */
+    @JvmField
     val pendingJobs: MutableMap<JobId, Job> = java.util.concurrent.ConcurrentHashMap()
 
     // Registering on source.uri is the observer manager's (TextEditingHelper.registerObservers).
+
+    // The names the collector glue (EffectCallback 6, CollectingLambda 5) gives this observer: its
+    // source (b), its recent ids (c), its log tag (k) and the handling of a collected row id (i).
+    val b: TaskScheduler get() = source
+    @JvmField
+    val c: BoundedQueue<JobId> = recentIds
+
+    fun k(): String = logTag()
+
+    fun i(id: Long) = handleChange(android.content.ContentUris.withAppendedId(source.uri, id), id)
 
     open fun logTag(): String = this.javaClass.simpleName
 

@@ -22,7 +22,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import moves.MoveResult
 
 /**
@@ -59,7 +58,8 @@ class MoveHandler(private val context: Context, private val dao: MovedFileDao) {
                 LocalMoveInfo(operation.file.mediaUri, operation.destination.documentUri), null))
             operation.cancelNotification?.let { MoveFileNotifier.of(context).cancelNotification(it.notificationId) }
         } else if (state is ErrorResult) {
-            withContext(Dispatchers.Main) {
+            // Told on the main thread, without holding up the result.
+            scope.launch(Dispatchers.Main) {
                 Toast.makeText(context, context.getString(R.string.couldnt_move) + ": " + file.name, Toast.LENGTH_LONG).show()
             }
         }

@@ -50,8 +50,8 @@ import n2.l1_2;
 import n2.m1_2;
 import n2.x0_2;
 
-import app.ui2.x_2;
-import app.ui2.y_2;
+import app.ui2.SnackbarAction;
+import app.ui2.SnackbarKind;
 
 import app.text2.k_2;
 
@@ -129,13 +129,13 @@ public final class DispatchFunction implements l_2 {
                     h8.MediaKey source = (h8.MediaKey) this.arg2;
                     Context context = (Context) receiver;
                     String message = context.getString(R.string.source_unselection_warning);
-                    y_2 severity = y_2.Error;
+                    SnackbarKind severity = SnackbarKind.Error;
                     // The Disable action is offered only when selection.d() holds more than one
                     // item. With one or none, the message carries no action.
-                    x_2 action = selection.getFileTypes().size() > 1
-                            ? new x_2(context.getString(R.string.disable), new c_2(0, scope, source))
+                    SnackbarAction action = selection.getFileTypes().size() > 1
+                            ? new SnackbarAction(context.getString(R.string.disable), new c_2(0, scope, source))
                             : null;
-                    return new o8.a_2(message, action, severity, 18);
+                    return new app.ui2.AppSnackbarVisuals(message, action, severity, 18);
                 }
                 case 1: {
                     androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) this.owner;
@@ -1027,11 +1027,11 @@ public final class DispatchFunction implements l_2 {
                     e9.b_2 location = (e9.b_2) this.arg2;
                     Context context = (Context) receiver;
                     String message = context.getString(R.string.couldn_t_find_file);
-                    y_2 severity = y_2.Error;
+                    SnackbarKind severity = SnackbarKind.Error;
                     // This message always offers the delete-entry action, bound to onEvent, the
                     // entry and the location.
-                    x_2 action = new x_2(context.getString(R.string.delete_entry), new d0.f_2(onEvent, entry, location, 7));
-                    return new o8.a_2(message, action, severity, 18);
+                    SnackbarAction action = new SnackbarAction(context.getString(R.string.delete_entry), new d0.f_2(onEvent, entry, location, 7));
+                    return new app.ui2.AppSnackbarVisuals(message, action, severity, 18);
                 }
                 case 15: {
                     rb.v_2 coroutineScope = (rb.v_2) this.owner;

@@ -20,8 +20,7 @@ import android.view.textclassifier.TextClassification;
 
 import app.browser.BrowserState;
 import navigator.NavigatorConfig;
-import app.handlers.ContextHandler;
-import app.launch.LaunchHandler;
+import app.theme.IoDispatcher;
 import app.media.MediaGroup;
 import h8.MediaKey;
 import app.media.MediaOption;
@@ -156,7 +155,7 @@ public final class ResultTask implements ya.a_2 {
                 return new b0.l_2(listState, items, keyIndexMap);
             }
             case 2: {
-                LaunchHandler launchHandler = (LaunchHandler) inputValue;
+                IoDispatcher launchHandler = (IoDispatcher) inputValue;
                 Context context = (Context) stateValue;
                 launchHandler.callback.k(context);
                 return unit;
@@ -485,7 +484,7 @@ public final class ResultTask implements ya.a_2 {
                 return mediaStoreObserver.handleUri(uri);
             }
             case 22: {
-                ContextHandler contextHandler = (ContextHandler) inputValue;
+                IoDispatcher contextHandler = (IoDispatcher) inputValue;
                 Context context = (Context) stateValue;
                 contextHandler.callback.k(context);
                 return unit;

@@ -35,7 +35,7 @@ import ya.p_2;
  * One suspend-lambda class for seven jobs, where stateIndex picks the target type and the body. p
  * makes a fresh copy with the same index, and j runs r on that copy.
  */
-public final class CoroutineAction extends qa.i_2 implements p_2, configsource.DelayedAction {
+public final class CoroutineAction extends qa.i_2 implements p_2 {
     public final int stateIndex;
     public final Object target;
 

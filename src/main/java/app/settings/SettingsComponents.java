@@ -4,11 +4,8 @@ import android.content.Context;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
-import app.content.ComposableLambda;
 import app.theme3.ThemeOptionsKt;
-import app.ui.compose.ComposeContentLambda2;
-import app.ui.compose2.ScreenContentLambda;
-import app.ui2.AppSnackbarVisuals;
+import app.ui2.NavigatorComponents;
 
 import c1.b2_2;
 import c1.v_2;
@@ -33,21 +30,38 @@ public abstract class SettingsComponents {
                 ThemeOptionsKt.ThemeSelector(state.theme.theme, state.onThemeChange, null, 44, y.h_2.g(24), (v_2) c, 0);
                 return ka.v_2.a;
             }, composer));
-            list.item("dynamic", null, switchRow(1, R.string.use_dynamic_colors, state.theme.useDynamicColors, state.onUseDynamicColorsChange, composer));
-            list.item("black", null, switchRow(2, R.string.use_amoled_black_theme, state.theme.useAmoledBlackTheme, state.onUseAmoledBlackThemeChange, composer));
-            list.item("boot", null, switchRow(-1, R.string.start_on_boot, state.startOnBoot, state.onStartOnBootChange, composer));
-            list.item("battery", null, switchRow(-1, R.string.disable_on_low_battery, state.disableOnLowBattery, state.onDisableOnLowBatteryChange, composer));
-            list.item("batch", null, switchRow(-1, R.string.show_batch_move_notification, state.showBatchMoveNotification, state.onShowBatchMoveNotificationChange, composer));
-            list.item("tile", null, k1.f_2.e(-1538702347, new ComposeContentLambda2(-1, s.p_2.i(r1.q_2.a, true, null, (ya.a_2) state.onAddTile::invoke, 0)), composer));
+            list.item("dynamic", null, switchRow(R.drawable.ic_palette_24, R.string.use_dynamic_colors, state.theme.useDynamicColors, state.onUseDynamicColorsChange, composer));
+            list.item("black", null, switchRow(R.drawable.ic_contrast_24, R.string.use_amoled_black_theme, state.theme.useAmoledBlackTheme, state.onUseAmoledBlackThemeChange, composer));
+            list.item("boot", null, switchRow(0, R.string.start_on_boot, state.startOnBoot, state.onStartOnBootChange, composer));
+            list.item("battery", null, switchRow(0, R.string.disable_on_low_battery, state.disableOnLowBattery, state.onDisableOnLowBatteryChange, composer));
+            list.item("batch", null, switchRow(0, R.string.show_batch_move_notification, state.showBatchMoveNotification, state.onShowBatchMoveNotificationChange, composer));
+            t_2 addTile = s.p_2.i(r1.q_2.a, true, null, (ya.a_2) state.onAddTile::invoke, 0);
+            list.item("tile", null, k1.f_2.e(-1538702347, (ya.q_2) (item, c, flags) -> {
+                NavigatorComponents.SearchTextField(tileIcon, R.string.quick_settings_tile, addTile, null, addMark, (v_2) c, 24966, 8);
+                return ka.v_2.a;
+            }, composer));
             return ka.v_2.a;
         }, composer, 0, 0);
         b2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableLambda(25, state, modifier);
+            scope.d = (c, ignored) -> {
+                settingsContent(state, modifier, (v_2) c, c1.w_2.H(changed | 1));
+                return ka.v_2.a;
+            };
         }
     }
 
-    /** A row: the setting's icon (ScreenContentLambda 0 to 2, or none), its title and its switch. */
+    /** The quick-settings tile row's icon (the tile's own) and the mark that adds the tile. */
+    public static final k1.e_2 tileIcon = new k1.e_2(-1071232113, (ya.p_2) (composer, changed) -> {
+        y0.u2_2.a(ka.d_2.H(R.drawable.ic_app_logo_24, 0, composer), null, null, 0L, (v_2) composer, 0, 0);
+        return ka.v_2.a;
+    }, false);
+    public static final k1.e_2 addMark = new k1.e_2(-1071232114, (ya.p_2) (composer, changed) -> {
+        y0.j7.b("+", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (v_2) composer, 0, 0, 262142);
+        return ka.v_2.a;
+    }, false);
+
+    /** A row: the setting's icon (a drawable, or none), its title and its switch. */
     static k1.e_2 switchRow(int icon, int titleRes, boolean checked, ya.l_2 onCheckedChange, v_2 composer) {
         return k1.f_2.e(titleRes, (ya.q_2) (item, c, flags) -> {
             v_2 rowComposer = (v_2) c;
@@ -56,8 +70,8 @@ public abstract class SettingsComponents {
                 layout.setGravity(Gravity.CENTER_VERTICAL);
                 return layout;
             }, () -> {
-                if (icon >= 0) {
-                    new ScreenContentLambda(icon).j(rowComposer, 0);
+                if (icon != 0) {
+                    y0.u2_2.a(ka.d_2.H(icon, 0, rowComposer), null, null, 0L, rowComposer, 0, 0);
                 }
                 y0.j7.b(ka.j.L(titleRes, rowComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 262142);
                 y0.o0_2.a(checked, onCheckedChange, null, true, null, rowComposer, 0);
@@ -73,11 +87,14 @@ public abstract class SettingsComponents {
         if (event != null) {
             String message = ka.j.L(event.messageRes, composer);
             c1.w_2.g(composer, event, (ya.p_2) (coroutineScope, continuation) ->
-                    hostState.c(new AppSnackbarVisuals(message, null, null, 6), (oa.c_2) continuation));
+                    hostState.c(message, (oa.c_2) continuation));
         }
         b2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableLambda(26, event, hostState);
+            scope.d = (c, ignored) -> {
+                settingsEvents(event, hostState, (v_2) c, c1.w_2.H(changed | 1));
+                return ka.v_2.a;
+            };
         }
     }
 }

@@ -187,8 +187,8 @@ public final class ThemeLambda implements ya.l_2 {
             case 17:
                 return Integer.valueOf(((Integer) obj).intValue() / 2);
             case 18: {
-                MediaItem mediaItem = (MediaKey) obj;
-                return mediaItem.get();
+                MediaItem mediaItem = (MediaItem) obj;
+                return mediaItem.getUri();
             }
             case 19:
                 return ((n2_2) obj).c;

@@ -151,4 +151,78 @@ public abstract class NavigatorComponents {
             };
         }
     }
+
+    /** A small indeterminate progress indicator, for content still loading. */
+    public static final void popupContent(t_2 modifier, Object colors, Composer uiComposer, int changed) {
+        v_2 composer = (v_2) uiComposer;
+        composer.c0(-417362845);
+        y0.ProgressIndicator.circular(y.c2_2.l(modifier == null ? q_2.a : modifier, 24), composer);
+        b2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                popupContent(modifier, colors, (Composer) c, c1.w_2.H(changed | 1));
+                return ka.v_2.a;
+            };
+        }
+    }
+
+    /** The progress indicator alone in the space it is given, placed by alignment. */
+    public static final void progressIndicatorBox(t_2 modifier, r1.e_2 alignment, Composer uiComposer, int changed) {
+        v_2 composer = (v_2) uiComposer;
+        composer.c0(1287210452);
+        k1.e_2 content = k1.f_2.e(1287210453, (ya.q_2) (boxScope, c, ch) -> {
+            popupContent(null, null, (Composer) c, 0);
+            return ka.v_2.a;
+        }, composer);
+        y.b_2.a(modifier == null ? y.c2_2.c : modifier, alignment, content, composer, 0, 0);
+        b2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                progressIndicatorBox(modifier, alignment, (Composer) c, c1.w_2.H(changed | 1));
+                return ka.v_2.a;
+            };
+        }
+    }
+
+    /**
+     * A message with the mark of its kind before it: the warning sign for an error, the plain
+     * mark otherwise. Bit 4 of defaults leaves the arrangement to the row's own.
+     */
+    public static final void LabeledIconText(SnackbarKind kind, CharSequence text, t_2 modifier, y.e_2 layout,
+            Composer uiComposer, int changed, int defaults) {
+        v_2 composer = (v_2) uiComposer;
+        composer.c0(-887063390);
+        y.y1_2 measurePolicy = y.x1_2.a((defaults & 8) != 0 || layout == null ? y.h_2.g(8) : (y.d_2) layout, r1.c_2.o,
+                composer, 48);
+        int compositeKey = Long.hashCode(composer.T);
+        k1.j locals = composer.l();
+        t_2 materialized = ka.j.E(composer, (defaults & 4) != 0 || modifier == null ? q_2.a : modifier);
+        composer.e0();
+        if (composer.S) {
+            composer.k(p2.g_2.b);
+        } else {
+            composer.n0();
+        }
+        c1.w_2.E(composer, measurePolicy, p2.g_2.g);
+        c1.w_2.E(composer, locals, p2.g_2.f);
+        c1.w_2.w(composer, compositeKey, p2.g_2.j);
+        c1.w_2.A(composer, p2.g_2.k);
+        c1.w_2.E(composer, materialized, p2.g_2.d);
+        composer.a0(kind == SnackbarKind.Error ? 1 : 0);
+        if (kind == SnackbarKind.Error) {
+            new WarningIconLambda(0L).j(composer, 0);
+        } else {
+            u2_2.b(null, null, y.c2_2.l(q_2.a, 24), 0L, composer, 0, 0);
+        }
+        composer.q(false);
+        y0.j7.c(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
+        composer.q(true);
+        b2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                LabeledIconText(kind, text, modifier, layout, (Composer) c, c1.w_2.H(changed | 1), defaults);
+                return ka.v_2.a;
+            };
+        }
+    }
 }

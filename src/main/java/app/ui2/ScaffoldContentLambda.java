@@ -51,7 +51,7 @@ public final class ScaffoldContentLambda implements ya.p_2 {
             c1.v_2 composer = (c1.v_2)composerArg;
             ((Integer)changedArg).getClass();
             int updated = c1.w_2.H(this.changed | 1);
-            NavigationComposables.showTextLabel(label, spacing, this.modifier, content, composer, updated, this.defaults);
+            NavigationComposables.sectionTitle(label, spacing, this.modifier, content, composer, updated, this.defaults);
             break;
          }
       }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.ActionLambda;
+import actions.ActionLambda;
 import app.headers.HeaderComponents;
 import app.ui3.NavigationComposables;
 
@@ -14,7 +14,7 @@ import y0.i5_2;
 import y0.j7;
 
 /**
- * Tag 0 replays ActionButton, 1 replays Header, and 3 or above replays showLabeledSection. Tag 2
+ * Tag 0 replays ActionButton, 1 replays Header, and 3 or above replays topBar. Tag 2
  * draws a row inline: arrow icon, weighted text, then an icon button.
  */
 public final class SnackbarContentLambda implements ya.p_2 {
@@ -134,7 +134,7 @@ public final class SnackbarContentLambda implements ya.p_2 {
             ((Integer)changedArg).getClass();
             // Replays with the fixed mask 385 passed through c1.w_2.H, independent of any mask the
             // caller had.
-            NavigationComposables.showLabeledSection(c1.w_2.H(385), composer, this.text, this.modifier, this.onClick);
+            NavigationComposables.topBar(c1.w_2.H(385), composer, this.text, this.modifier, this.onClick);
             break;
          }
       }

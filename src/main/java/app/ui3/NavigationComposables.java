@@ -86,14 +86,8 @@ public abstract class NavigationComposables {
     public static final k1.e_2 errorLambda = new k1.e_2(1744556872, new NavigationContentLambda(3), false);
     public static final k1.e_2 emptyStateLambda = new k1.e_2(-1346549168, new NavigationContentLambda(4), false);
     /** The settings' quick-settings tile row: the tile's icon, and the mark that adds it. */
-    public static final k1.e_2 h = new k1.e_2(-1071232113, (ya.p_2) (composer, changed) -> {
-        y0.u2_2.a(ka.d_2.H(com.pririzo.filenavigator.R.drawable.ic_app_logo_24, 0, composer), null, null, 0L, (v_2) composer, 0, 0);
-        return ka.v_2.a;
-    }, false);
-    public static final k1.e_2 j_2 = new k1.e_2(-1071232114, (ya.p_2) (composer, changed) -> {
-        y0.j7.b("+", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (v_2) composer, 0, 0, 262142);
-        return ka.v_2.a;
-    }, false);
+    public static final k1.e_2 h = app.settings.SettingsComponents.tileIcon;
+    public static final k1.e_2 j_2 = app.settings.SettingsComponents.addMark;
 
     public static final void topBar(int changed, v_2 composer, String title, t_2 modifier, ya.a_2 onBack) {
         // Only onBack is null-checked. getClass() throws NullPointerException before any composer
@@ -403,7 +397,7 @@ public abstract class NavigationComposables {
             }
             composer.r();
             y.d_2 startArrangement = y.h_2.a;
-            y.f_2 arrangement = y.h_2.g(NavigationDimens.itemSpacing);
+            y.f_2 arrangement = y.h_2.g(app.theme.Dimens.itemSpacing);
             // Bottom padding is 140 when ka.d_2.A(composer) is true, else 90. The other sides are
             // 0.
             t1_2 padding = p1_2.c(0.0F, 0.0F, 0.0F, ka.d_2.A(composer) ? 140 : 90, 7);

@@ -447,7 +447,7 @@ fun layoutTextField(
     // feed layouts to parent
     handleSelect.invoke(upperLeftLayout, upperRightLayout)
 
-    val density2 = CompositionLocals.density.current
+    val density2 = CompositionLocals.density.current as n3.c_2
     val surfaceWidth = when {
         // Width is the box width plus the upper left layout width when that layout exists, else
         // the upper right width.
@@ -462,8 +462,8 @@ fun layoutTextField(
     // Both sides are clamped to offset's constraints before conversion to dp and packing for the
     // size modifier.
     val packedFloats: Long = packFloats(
-        density2.toDp(Constraints.constrainWidth(surfaceWidth, offset)),
-        density2.toDp(Constraints.constrainHeight(surfaceHeight, offset))
+        density2.x0(Constraints.constrainWidth(surfaceWidth, offset)),
+        density2.x0(Constraints.constrainHeight(surfaceHeight, offset))
     )
 
     drawCanvas(
@@ -741,7 +741,7 @@ fun writeHexDigits(
     packedByteOrder: Int,
     endIndex: Int
 ) {
-    val hexLut = HexCodec.digitPairs
+    val hexLut = HexCodec.lowerHexPairs
 
     // Byte 0 of slice is its most significant; shift selects the byte at packedByteOrder and
     // stopShift the byte before endIndex. With packedByteOrder 6 and endIndex 8, shift is 8 and

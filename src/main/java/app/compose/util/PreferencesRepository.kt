@@ -22,6 +22,9 @@ class PreferencesRepository(private val dataStore: DataStore<Preferences>) {
     /** Until the flag is saved, the quick move shows its rationale first. */
     val showQuickMoveRationale: Flow<Boolean> = flagPreference.value.map { !it }
 
+    /** Whether the main screen's auto-move introduction was dismissed: it shows once. */
+    val autoMoveIntroductionShown = FlagPreference(dataStore, "autoMoveIntroductionShown")
+
     /** The theme as the three stored values give it; Default follows the system, dynamic colours are on until turned off. */
     val themeSettings: Flow<ThemeSettings> = combine(
         dataStore.data.map { prefs -> prefs[THEME]?.let { ThemeMode.valueOf(it) } ?: ThemeMode.Default },

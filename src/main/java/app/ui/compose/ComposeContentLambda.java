@@ -68,6 +68,7 @@ import app.ui2.NavigatorComponents;
 import app.ui2.StateValueGetter;
 import app.ui.compose3.ComposeHelpersKt;
 import app.ui.compose3.ScreenModel;
+import app.theme.IoDispatcher;
 import app.ui.FieldStatus;
 import app.ui.InputFieldState;
 import app.ui.TextFieldStore;

@@ -42,7 +42,7 @@ import n3.n_2;
 import o5.w_2;
 
 import app.ui2.NavigatorComponents;
-import app.ui2.x_2;
+import app.ui2.SnackbarAction;
 
 import app.state3.LabelResolver;
 
@@ -276,7 +276,7 @@ public final class ComposeContentLambda2 implements q_2 {
                 }
             case 4:
                 {
-                    x_2 message = (x_2) capturedValue;
+                    SnackbarAction message = (SnackbarAction) capturedValue;
                     z1_2 visibilityScope = (z1_2) o;
                     c1.v_2 composer = (c1.v_2) o1;
                     int changed = (Integer) o2;
@@ -284,7 +284,7 @@ public final class ComposeContentLambda2 implements q_2 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : updated)) {
                         // Same as variant 1, except the text colour comes from y0.a1_2.e and the
                         // last flag argument differs.
-                        j7.b(message.a, null, y0.a1_2.e(f0_2.a, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        j7.b(message.label, null, y0.a1_2.e(f0_2.a, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262138);
                     } else {
                         composer.U();
@@ -643,8 +643,8 @@ public final class ComposeContentLambda2 implements q_2 {
                     int changed = (Integer) o2;
                     itemScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : updated)) {
-                        NavigatorComponents.SearchTextField(NavigationComposables.h, R.string.quick_settings_tile,
-                                modifier, null, NavigationComposables.j_2, composer, 24966, 8);
+                        NavigatorComponents.SearchTextField(NavigationComposables.drawerLambda, R.string.quick_settings_tile,
+                                modifier, null, NavigationComposables.errorLambda, composer, 24966, 8);
                     } else {
                         composer.U();
                     }

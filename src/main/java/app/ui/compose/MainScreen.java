@@ -22,7 +22,8 @@ import java.util.List;
 
 /**
  * The main screen's frame: the top bar (the app's name and the drawer's button at home, a back
- * arrow on a sub-screen), the root navigation under it, the snackbars, and the drawer over all.
+ * arrow on a sub-screen), the root navigation under it, the snackbars of the app's UI events, and the
+ * drawer over all.
  */
 public abstract class MainScreen {
 
@@ -36,6 +37,9 @@ public abstract class MainScreen {
             composer.k0(state);
         }
         MainScreenState screenState = (MainScreenState) state;
+        Object events = ((app.di.SingletonComponentImpl) framework.EntryPoints.getEntryPoint((Context) composer.j(q2.o0_2.b))).scopeProvider.get();
+        w_2.g(composer, events, (ya.p_2) (scope, continuation) ->
+                UiEvents.showEvents((kotlinx.coroutines.channels.ReceiveChannel) events, screenState.hostState, (kotlin.coroutines.Continuation) continuation));
         composer.provide(LocalNavigator.local, screenState.args, () -> stateContent(screenState, r1.q_2.a, composer, 0));
     }
 
@@ -45,7 +49,7 @@ public abstract class MainScreen {
             rb.v_2 scope = w_2.o(composer);
             List backStack = state.args.state;
             Object top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-            y.b_2.a(y.c2_2.c, null, new k1.e_2(-1126468377, (ya.p_2) (c, ignored) -> {
+            y.b_2.a(y.c2_2.c, null, new k1.e_2(-1126468377, (ya.q_2) (box, c, ignored) -> {
                 column(y.c2_2.c, composer, () -> {
                     if (top == null || top instanceof HomeRoute) {
                         AppComponents.ActionButton(0, composer, ka.j.L(R.string.app_name, composer), null, new LaunchAction(scope, state.drawerState));
@@ -56,16 +60,22 @@ public abstract class MainScreen {
                             return ka.v_2.a;
                         }, null, composer, 0, 4);
                     }
-                    y.b_2.a(y.x_2.a.a(1.0F, true), null, new k1.e_2(-1126468378, (ya.p_2) (c2, ignored2) -> {
+                    y.b_2.a(y.x_2.a.a(1.0F, true), null, new k1.e_2(-1126468378, (ya.q_2) (box2, c2, ignored2) -> {
                         HomeScreen.Content(state.args, composer, 0);
                         return ka.v_2.a;
                     }, true), composer, 0, 2);
                     y0.i5_2.j(state.hostState, null, (ya.q_2) (data, c3, ignored3) -> {
-                        y0.i5_2.b((y0.n6_2) data, null, null, composer, 0);
+                        y0.n6_2 snackbarData = (y0.n6_2) data;
+                        y0.i5_2.b(snackbarData, null, snackbarData.a instanceof app.ui2.AppSnackbarVisuals
+                                ? (ya.p_2) (c4, ignored4) -> {
+                                    snackbar((app.ui2.AppSnackbarVisuals) snackbarData.a, snackbarData, composer);
+                                    return ka.v_2.a;
+                                } : null, composer, 0);
                         return ka.v_2.a;
                     }, composer, 0);
                 });
                 DrawerComponents.drawerSheet(state.drawerState, r1.q_2.a, composer, 0);
+                autoMoveIntroduction(scope, composer);
                 return ka.v_2.a;
             }, true), composer, 0, 2);
         } else {
@@ -77,6 +87,52 @@ public abstract class MainScreen {
                 stateContent(state, modifier, (v_2) c, w_2.H(changed | 1));
                 return ka.v_2.a;
             };
+        }
+    }
+
+    /** The auto-move introduction: shown over the screen until its button is pressed, once for the app. */
+    static void autoMoveIntroduction(rb.v_2 scope, v_2 composer) {
+        app.compose.util.PreferencesRepository.FlagPreference shown = ((app.di.SingletonComponentImpl) framework.EntryPoints
+                .getEntryPoint((Context) composer.j(q2.o0_2.b))).preferencesRepository().getAutoMoveIntroductionShown();
+        kotlinx.coroutines.flow.Flow flow = shown.getValue();
+        Object state = composer.M();
+        if (state == c1.p_2.a) {
+            state = w_2.y(null);
+            composer.k0(state);
+        }
+        c1.q1_2 holder = (c1.q1_2) state;
+        w_2.g(composer, flow, (ya.p_2) (s, continuation) -> flow.collect(
+                (kotlinx.coroutines.flow.FlowCollector) (value, ignored) -> {
+                    holder.setValue(value);
+                    return ka.v_2.a;
+                }, (kotlin.coroutines.Continuation) continuation));
+        if (Boolean.FALSE.equals(holder.getValue())) {
+            column(r1.q_2.a, composer, () -> {
+                new app.ui.compose2.ScreenContentLambda(22).j(composer, 0);
+                new app.ui.compose2.ScreenContentLambda(23).j(composer, 0);
+                new app.ui.compose2.ScreenContentLambda(24).j(composer, 0);
+                new app.moving.DialogButtonContent(() -> {
+                    rb.y_2.q(scope, null, (ya.p_2) (s, continuation) ->
+                            ((kotlin.jvm.functions.Function2) shown.getSave()).invoke(Boolean.TRUE, continuation), 3);
+                    return ka.v_2.a;
+                }, 7, (byte) 0).j(composer, 0);
+            });
+        }
+    }
+
+    /** An event's snackbar: its message, and its action, which also dismisses it. */
+    static void snackbar(app.ui2.AppSnackbarVisuals visuals, y0.n6_2 data, v_2 composer) {
+        y0.j7.b(visuals.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        app.ui2.SnackbarAction action = visuals.action;
+        if (action != null) {
+            y0.i5_2.c(0, 6, composer, new k1.e_2(-1913870113, (ya.q_2) (scope, c, ignored) -> {
+                y0.j7.b(action.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (v_2) c, 0, 0, 262142);
+                return ka.v_2.a;
+            }, true), null, null, null, () -> {
+                action.callback.invoke();
+                data.b();
+                return ka.v_2.a;
+            }, true);
         }
     }
 

@@ -100,7 +100,7 @@ public final class ItemListLambda implements p_2 {
                 int updateChangedFlags = w_2.H(1);
                 // state is passed before sheetState here, although the constructor takes them in
                 // the same order but stores sheetState in scope.
-                NavigationComposables.showBottomSheet(navigatorConfig, componentHolder, action, callback, this.state, sheetState, composer, updateChangedFlags);
+                NavigationComposables.navigatorList(navigatorConfig, componentHolder, action, callback, this.state, sheetState, composer, updateChangedFlags);
                 return ka.v_2.a;
             }
         }

@@ -7,7 +7,7 @@ import core.LazyMode;
 import factories.LazyFactory;
 
 @SerializeWith
-public abstract class Route {
+public abstract class Route implements q8.m_2 {
 
     public static final RouteCompanion Companion = new RouteCompanion();
     /**

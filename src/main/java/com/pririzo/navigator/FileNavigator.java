@@ -72,7 +72,7 @@ public final class FileNavigator extends Service {
             // A foreground start must reach startForeground within seconds, so it comes first.
             startForeground(ID, new StatusNotifier(this).build());
             if (navigatorState.isRunning.getValue()) {
-                return START_STICKY;
+                return START_NOT_STICKY;
             }
             navigatorState.isRunning.setValue(Boolean.TRUE);
         } else if (!REREGISTER.equals(action) || !navigatorState.isRunning.getValue()) {
@@ -80,7 +80,7 @@ public final class FileNavigator extends Service {
         }
         // Registers the observers, then swaps observerJob, whose end unregisters the ones before.
         Scopes.launch(scope, null, new CoroutineTask(null, this, null, 8), 3);
-        return START_STICKY;
+        return START_NOT_STICKY;
     }
 
     public final void stop() {

@@ -2,7 +2,6 @@ package com.pririzo.navigator.moving.activity;
 
 import android.os.Bundle;
 
-import app.compose.util.UntypedValue;
 import app.di.ActivityComponentImpl;
 import app.di.SingletonComponentImpl;
 import app.moving.ActivityInjector;
@@ -43,7 +42,7 @@ public final class FileDeletionActivity extends b.o_2 implements k7.b_2 {
     /** The file to delete and the notification that offered it, from the action's intent. */
     public final PickerArgs r() {
         if (this.args == null) {
-            this.args = (PickerArgs) UntypedValue.getParcelableExtraCompat(getIntent(), "com.pririzo.navigator.extra.AbstractDestinationPickerActivity.Args", PickerArgs.class);
+            this.args = (PickerArgs) getIntent().getParcelableExtra("com.pririzo.navigator.extra.AbstractDestinationPickerActivity.Args");
         }
         return this.args;
     }

@@ -13,6 +13,8 @@ import app.settings.SettingsStore;
 
 import destinations.DestinationPick;
 
+import publishing.SelfCreatedFile;
+
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -24,8 +26,8 @@ public final class FileDestinationPickerActivity extends b.o_2 implements k7.b_2
     public static final int $stable = 8;
     public boolean injected;
     public SettingsStore settingsStore;
-    // The app-wide events channel, on which the picker announces the document it created.
-    public tb.j publishSelfCreatedFile;
+    // Where the picker announces the document it created (SelfCreatedFile.published).
+    public final tb.j publishSelfCreatedFile = SelfCreatedFile.published;
     private Object component;
     private final ka.c_2 args = ka.d_2.C(LazyThreadSafetyMode.NONE, new PickerArgsProvider(this, 0));
     // Its contract takes the file's mime type from the args, so it is made once the intent is there.

@@ -1,0 +1,164 @@
+package com.pririzo.filenavigator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.pririzo.filenavigator.ui.MainActivity;
+
+import entity.LocalMoveInfo;
+import entity.MovedFileEntity;
+
+import h8.UserHandle;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 14: the move history screen. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final File documents = new File(Environment.getExternalStorageDirectory(), "Documents");
+
+    @Test
+    public void historyListsNewestFirstDeletesAnEntryWithItsFileThenAll() throws Exception {
+        File older = record("older.pdf", LocalDateTime.of(2026, 12, 1, 9, 30), true);
+        File newer = record("newer.pdf", LocalDateTime.of(2026, 12, 2, 18, 5), true);
+        Activity activity = openHistory();
+        await(() -> texts(activity).contains("newer.pdf") && texts(activity).contains("older.pdf"));
+        List<String> texts = texts(activity);
+        assertTrue(texts.indexOf("02.12.2026") < texts.indexOf("newer.pdf"));
+        assertTrue(texts.indexOf("newer.pdf") < texts.indexOf("01.12.2026"));
+        assertTrue(texts.indexOf("01.12.2026") < texts.indexOf("older.pdf"));
+
+        // The row's delete button carries the file's name as its description.
+        clickDescribed(activity, "newer.pdf");
+        await(() -> !texts(activity).contains("newer.pdf"));
+        assertFalse(newer.exists());
+        assertTrue(older.exists());
+
+        click(activity, app.getString(R.string.delete_move_history_dropdown_menu_item_label));
+        assertTrue(texts(activity).contains(app.getString(R.string.move_history_deletion_dialog_message)));
+        click(activity, app.getString(R.string.yes));
+        await(() -> texts(activity).contains(app.getString(R.string.move_history_placeholder)));
+        assertFalse(texts(activity).contains("older.pdf"));
+    }
+
+    @Test
+    public void anEntryWhoseFileIsGoneSaysSoAndCanBeDeleted() throws Exception {
+        record("vanished.pdf", LocalDateTime.of(2026, 12, 3, 8, 0), false);
+        Activity activity = openHistory();
+        await(() -> texts(activity).contains("vanished.pdf"));
+        assertTrue(texts(activity).contains(app.getString(R.string.couldn_t_find_file)));
+        click(activity, app.getString(R.string.delete_entry));
+        await(() -> texts(activity).contains(app.getString(R.string.move_history_placeholder)));
+    }
+
+    // A moved file and its history row, written through the app's DAO as a move writes it.
+    private File record(String name, LocalDateTime movedAt, boolean present) throws Exception {
+        documents.mkdirs();
+        File file = new File(documents, name);
+        if (present) {
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write("pdf".getBytes());
+            }
+        }
+        MovedFileEntity row = new MovedFileEntity(Uri.fromFile(file), name, null, new h8.g_2.Pdf(0xFFE53935), UserHandle.Download, movedAt, false,
+                new LocalMoveInfo(null, Uri.fromFile(documents)), null);
+        dao.MovedFileDao dao = ((app.di.SingletonComponentImpl) framework.EntryPoints.getEntryPoint(app)).database().movedFileDao();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> dao.insert(row, continuation));
+        return file;
+    }
+
+    // The drawer's "Move history" item pushes the history route (ProfileRoute).
+    private Activity openHistory() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(activity, app.getString(R.string.move_history));
+        return activity;
+    }
+
+    private static List<String> texts(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void click(Activity activity, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = find(activity.getWindow().getDecorView(), text, false);
+        // The text sits in the button; the click listener is on the button around it.
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void clickDescribed(Activity activity, String description) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = find(activity.getWindow().getDecorView(), description, true);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text, boolean byDescription) {
+        CharSequence shown = byDescription ? view.getContentDescription() : view instanceof TextView ? ((TextView) view).getText() : null;
+        if (shown != null && text.equals(shown.toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text, byDescription);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}

@@ -1,0 +1,86 @@
+package com.pririzo.filenavigator;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+
+import app.di.SingletonComponentImpl;
+
+import com.pririzo.filenavigator.ui.MainActivity;
+
+import framework.EntryPoints;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 10: the app starts as Android starts it, with one graph, and its main screen's frame works. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    /** Job 1: the home screen under the app's name; settings open from the drawer, and back returns home. */
+    @Test
+    public void opensHomeAndReturnsFromSettings() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = AppStart.settle(activity);
+        String home = AppStart.tree(root);
+        assertTrue(home, home.contains("\"File Navigator\""));
+        assertTrue(home, home.contains("[Open the navigation drawer]"));
+        // The home screen's list starts with the first preset file type.
+        assertTrue(home, home.contains("\"Image\""));
+
+        AppStart.click(AppStart.find(root, "Open the navigation drawer"));
+        AppStart.settle(activity);
+        AppStart.click(AppStart.find(root, "Settings"));
+        String settings = AppStart.tree(AppStart.settle(activity));
+        assertTrue(settings, settings.contains("[Return to the main screen]"));
+        assertFalse(settings, settings.contains("[Open the navigation drawer]"));
+
+        activity.onBackPressed();
+        String back = AppStart.tree(AppStart.settle(activity));
+        assertTrue(back, back.contains("[Open the navigation drawer]"));
+        assertFalse(back, back.contains("[Return to the main screen]"));
+        assertFalse(activity.isFinishing());
+    }
+
+    /** Job 20: the top bar's button opens the drawer, which shows the version and closes again; a UI event shows a snackbar. */
+    @Test
+    public void drawerOpensAndClosesAndEventShowsSnackbar() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = AppStart.settle(activity);
+        assertNull(AppStart.find(root, "Close"));
+
+        kotlinx.coroutines.channels.SendChannel events = (kotlinx.coroutines.channels.SendChannel) activity.component.scopeProvider.get();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> events.send("Moved to Pictures", (kotlin.coroutines.Continuation) continuation));
+        AppStart.settle(activity);
+        assertNotNull(AppStart.tree(root), AppStart.find(root, "Moved to Pictures"));
+
+        AppStart.click(AppStart.find(root, "Open the navigation drawer"));
+        AppStart.settle(activity);
+        assertNotNull(AppStart.tree(root), AppStart.find(root, "Version 0.3.3"));
+        assertNotNull(AppStart.find(root, "Move history"));
+
+        AppStart.click(AppStart.find(root, "Close"));
+        AppStart.settle(activity);
+        assertNull(AppStart.find(root, "Close"));
+        assertNull(AppStart.find(root, "Version 0.3.3"));
+    }
+
+    /** The receivers, the tile and the activities all reach the one graph the Application owns. */
+    @Test
+    public void oneGraphForTheApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        SingletonComponentImpl graph = (SingletonComponentImpl) EntryPoints.getEntryPoint(app);
+        assertSame(graph, EntryPoints.getEntryPoint(app.getApplicationContext()));
+        assertSame(graph.settingsStoreProvider.get(), graph.navigatorRepositoryProvider.get());
+        assertSame(graph.navigatorState(), graph.navigatorState());
+    }
+}

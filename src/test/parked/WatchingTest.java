@@ -1,0 +1,232 @@
+package com.pririzo.filenavigator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.ContentObserver;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.PowerManager;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.service.quicksettings.Tile;
+
+import app.di.SingletonComponentImpl;
+import app.theme3.ThemeLambda;
+
+import com.pririzo.navigator.FileNavigator;
+import com.pririzo.navigator.quicktile.FileNavigatorTileService;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import navigator.NavigatorConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowSystemClock;
+
+/** Issue 11: the watching service, its notifications, the tile, boot and power-save. */
+@RunWith(RobolectricTestRunner.class)
+public class WatchingTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private static final Uri IMAGES = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+
+    /** The MediaStore as the observers see it: rows by uri; an insert notifies as the platform's does. */
+    public static final class FakeMediaStore extends ContentProvider {
+        final Map<Uri, Object[]> rows = new HashMap<>();
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String s, String[] a, String o) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "_data", "relative_path", "_size", "is_pending", "is_trashed"});
+            Object[] row = rows.get(uri);
+            if (row != null) {
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+
+        @Override
+        public Uri insert(Uri collection, ContentValues v) {
+            Uri uri = Uri.withAppendedPath(collection, v.getAsString("_id"));
+            put(uri, v.getAsString("_data"), v.getAsLong("_size"));
+            getContext().getContentResolver().notifyChange(uri, null, ContentResolver.NOTIFY_INSERT);
+            return uri;
+        }
+
+        void put(Uri uri, String path, long size) {
+            rows.put(uri, new Object[]{uri.getLastPathSegment(), path, "DCIM/Camera/", size, 0, 0});
+        }
+
+        @Override
+        public int delete(Uri uri, String s, String[] a) {
+            return rows.remove(uri) == null ? 0 : 1;
+        }
+    }
+
+    private ServiceController<FileNavigator> startFromApp() {
+        // The home screen's switch: ThemeLambda kind 10 sends the start intent.
+        new ThemeLambda(10).invoke(app);
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(FileNavigator.START, started.getAction());
+        return Robolectric.buildService(FileNavigator.class, started).create().startCommand(0, 1);
+    }
+
+    /** Waits for work on real threads, the fake clock moving on with it. */
+    private static boolean await(BooleanSupplier condition, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return condition.getAsBoolean();
+    }
+
+    private Notification posted(String title) {
+        for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (title.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    private FakeMediaStore mediaStore() {
+        FakeMediaStore store = Robolectric.setupContentProvider(FakeMediaStore.class, MediaStore.AUTHORITY);
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, store);
+        return store;
+    }
+
+    private Uri insertPhoto(String id, String name, long size) {
+        ContentValues row = new ContentValues();
+        row.put("_id", id);
+        row.put("_data", "/storage/emulated/0/DCIM/Camera/" + name);
+        row.put("_size", size);
+        return app.getContentResolver().insert(IMAGES, row);
+    }
+
+    private void setConfig(java.util.function.UnaryOperator<NavigatorConfig> change) throws InterruptedException {
+        SingletonComponentImpl graph = (SingletonComponentImpl) framework.EntryPoints.getEntryPoint(app);
+        configstate.ConfigStateFlow state = (configstate.ConfigStateFlow) graph.configStateProvider.get();
+        state.update((ya.l_2) current -> change.apply((NavigatorConfig) current));
+        await(() -> change.apply((NavigatorConfig) state.getValue()).equals(kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ub.u0.j(graph.navigatorConfigFlow(), c))), 5000);
+    }
+
+    @Test
+    public void job2_startFromAppRunsInForeground_stopEndsIt() throws Exception {
+        ServiceController<FileNavigator> controller = startFromApp();
+        FileNavigator service = controller.get();
+        Notification ongoing = shadowOf(service).getLastForegroundNotification();
+        assertEquals(app.getString(R.string.navigator_running), ongoing.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertTrue((ongoing.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        assertTrue(service.navigatorState.isRunning.getValue());
+        assertTrue(await(() -> !shadowOf(app.getContentResolver()).getContentObservers(IMAGES).isEmpty(), 5000));
+
+        new ThemeLambda(11).invoke(app);
+        controller.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertFalse(service.navigatorState.isRunning.getValue());
+        assertTrue(await(() -> shadowOf(app.getContentResolver()).getContentObservers(IMAGES).isEmpty(), 5000));
+    }
+
+    @Test
+    public void job3_newFileOfEnabledTypeIsNotified_disabledTypeIsNot() throws Exception {
+        mediaStore();
+        ServiceController<FileNavigator> controller = startFromApp();
+        assertTrue(await(() -> !shadowOf(app.getContentResolver()).getContentObservers(IMAGES).isEmpty(), 5000));
+        insertPhoto("7", "photo.jpg", 10L);
+        assertTrue(await(() -> posted("photo.jpg") != null, 10000));
+
+        // Images off, and the observers registered again: none watches images any more.
+        setConfig(c -> c.toggleFileType(h8.g_2.Image.INSTANCE));
+        controller.withIntent(new Intent(app, FileNavigator.class).setAction(FileNavigator.REREGISTER)).startCommand(0, 2);
+        assertTrue(await(() -> shadowOf(app.getContentResolver()).getContentObservers(IMAGES).isEmpty(), 5000));
+        insertPhoto("9", "off.jpg", 10L);
+        assertFalse(await(() -> posted("off.jpg") != null, 3000));
+    }
+
+    @Test
+    public void growingFileWaitsUntilStable_deletedRowCancelsItsWait() throws Exception {
+        FakeMediaStore store = mediaStore();
+        startFromApp();
+        assertTrue(await(() -> !shadowOf(app.getContentResolver()).getContentObservers(IMAGES).isEmpty(), 5000));
+        Uri uri = insertPhoto("7", "growing.jpg", 10L);
+        for (int i = 0; i < 8; i++) {
+            // Still being written: 300 ms on the clock between sizes.
+            await(() -> false, 150);
+            store.put(uri, "/storage/emulated/0/DCIM/Camera/growing.jpg", 20L + i);
+        }
+        assertNull(posted("growing.jpg"));
+        assertTrue(await(() -> posted("growing.jpg") != null, 10000));
+
+        Uri gone = insertPhoto("8", "gone.jpg", 5L);
+        for (ContentObserver observer : shadowOf(app.getContentResolver()).getContentObservers(IMAGES)) {
+            observer.onChange(false, gone, ContentResolver.NOTIFY_DELETE);
+        }
+        assertFalse(await(() -> posted("gone.jpg") != null, 4000));
+    }
+
+    @Test
+    public void job15_tileShowsStateAndClickStops() throws Exception {
+        startFromApp();
+        ServiceController<FileNavigatorTileService> tile = Robolectric.buildService(FileNavigatorTileService.class).create();
+        tile.get().onStartListening();
+        assertTrue(await(() -> tile.get().getQsTile().getState() == Tile.STATE_ACTIVE, 5000));
+        tile.get().onClick();
+        assertEquals(FileNavigator.STOP, shadowOf(app).getNextStartedService().getAction());
+    }
+
+    @Test
+    public void job16_bootStartsServiceOnlyWhenSet() throws Exception {
+        // The boot checks: all-files access and the notification permission.
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS, android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(await(() -> shadowOf(app).peekNextStartedService() != null, 2000));
+
+        setConfig(c -> new NavigatorConfig(c.fileTypeConfigMap, c.showBatchMoveNotification, c.disableOnLowBattery, true));
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(await(() -> shadowOf(app).peekNextStartedService() != null, 5000));
+        assertEquals(FileNavigator.START, shadowOf(app).getNextStartedService().getAction());
+    }
+
+    @Test
+    public void job17_powerSaveStopsRunningService() throws Exception {
+        setConfig(c -> new NavigatorConfig(c.fileTypeConfigMap, c.showBatchMoveNotification, true, c.startOnBoot));
+        startFromApp();
+        shadowOf(app.getSystemService(PowerManager.class)).setIsPowerSaveMode(true);
+        assertTrue(await(() -> {
+            app.sendBroadcast(new Intent(PowerManager.ACTION_POWER_SAVE_MODE_CHANGED));
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedService();
+            return next != null && FileNavigator.STOP.equals(next.getAction());
+        }, 5000));
+    }
+}
