@@ -39,7 +39,7 @@ public final class a_2 {
             for (int i = 0; i < intervals.size; i++) {
                 c0.j interval = intervals.b(i);
                 composer.startMovableGroup(-1465435357, items.defaultKey(i));
-                itemContent(interval.c).n(null, i - interval.a, composer, 6);
+                itemContent(interval.c).n(app.content.ItemScope.INSTANCE, i - interval.a, composer, 6);
                 composer.q(false);
             }
         });

@@ -4,11 +4,17 @@ package animation;
 
 public class u_2 {
     public Object b;
-    public Object d;
+    /** currentValue */
+    public c1.f3_2 d;
     public Object e;
     public Object g;
     public Object e() { return null; }
-    public Object f() { return null; }
-    public Object j() { return null; }
+    /** anchors */
+    public DraggableAnchors f() { return anchors; }
+    public final DraggableAnchors anchors = new DraggableAnchors();
+    /** offset */
+    public float offset;
+    /** requireOffset */
+    public float j() { return offset; }
     public Object k(Object p0) { return null; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for LazyGridItemScope, under the name the code uses.
+// Stand-in for LazyGridItemScope, under the name the code uses (app.content.o_2 is its other name).
 package b0;
 
-public class o_2 {
+public class o_2 extends app.content.o_2 {
 }

@@ -20,4 +20,9 @@ public class m1_2 extends q1_2 {
         setValue(value);
     }
 
+    /** setFloatValue */
+    public void p(float value) {
+        setValue(value);
+    }
+
 }

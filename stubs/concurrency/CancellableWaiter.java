@@ -6,4 +6,9 @@ public class CancellableWaiter extends kotlinx.coroutines.CancellableContinuatio
     public CancellableWaiter(int resumeMode, kotlin.coroutines.Continuation<Object> delegate) {
         super(delegate, resumeMode);
     }
+
+    /** getResult: the value it was resumed with, or COROUTINE_SUSPENDED while it still waits. */
+    public final Object result() {
+        return getResult();
+    }
 }

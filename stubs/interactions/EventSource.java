@@ -3,6 +3,6 @@
 package interactions;
 
 public class EventSource {
-    public Object events;
+    public kotlinx.coroutines.flow.Flow<Object> events;
     public Object emit(Object p0, Object p1) { return null; }
 }

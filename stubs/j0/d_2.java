@@ -2,7 +2,8 @@
 package j0;
 
 public class d_2 extends j0.b_2 {
-    public boolean c;
+    /** leadingIcon (0: none) */
+    public final int c;
     /** onClick(session) */
     public ya.l_2 d;
     public final Object key;
@@ -13,6 +14,7 @@ public class d_2 extends j0.b_2 {
         this.key = key;
         this.label = label;
         this.leadingIcon = leadingIcon;
+        this.c = leadingIcon;
         this.d = onClick instanceof ya.l_2 ? (ya.l_2) onClick : session -> ((kotlin.jvm.functions.Function1) onClick).invoke(session);
     }
 }

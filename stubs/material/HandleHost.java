@@ -2,5 +2,6 @@
 package material;
 
 public class HandleHost {
-    public Object currentHandle;
+    /** currentSnackbarData (see y0.p6_2) */
+    public c1.f3_2 currentHandle;
 }

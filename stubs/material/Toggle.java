@@ -1,7 +1,8 @@
-// Stand-in for TooltipState, under the name the code uses.
-// Inert: no pointer or scroll input reaches it here.
+// Stand-in for TooltipState, under the name the code uses: the same as y0.u7_2, whose dismiss
+// CoroutineAction 6 runs.
 package material;
 
-public class Toggle {
-    public boolean isEnabled() { return false; }
+public class Toggle extends y0.u7_2 {
+    /** isVisible */
+    public boolean isEnabled() { return (Boolean) b.getValue(); }
 }

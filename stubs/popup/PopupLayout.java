@@ -1,10 +1,13 @@
-// Stand-in for PopupLayout, under the name the code uses.
+// Stand-in for PopupLayout, under the name the code uses: the popup follows its owner view's
+// position on screen (CoroutineTask 21).
 // Inert: nothing is measured here.
 package popup;
 
+import android.view.View;
+
 public class PopupLayout {
-    public Object isAttachedToWindow;
-    public Object locationOnScreen;
-    public Object ownerView;
+    public boolean isAttachedToWindow;
+    public final int[] locationOnScreen = new int[2];
+    public View ownerView;
     public Object updatePosition() { return null; }
 }

@@ -3,5 +3,5 @@
 package providers;
 
 public class ListProvider {
-    public Object childrenOf(Object p0) { return null; }
+    public java.util.List childrenOf(Object p0) { return java.util.Collections.emptyList(); }
 }

@@ -3,7 +3,8 @@
 package q;
 
 public class i_2 {
-    public Object e;
+    /** value */
+    public c1.f3_2 e;
     public void a() {}
     public Object b() { return null; }
 }

@@ -2,5 +2,5 @@
 package q2;
 
 public class z1_2 {
-    public Object e;
+    public c1.m1_2 e;
 }

@@ -3,7 +3,7 @@
 package snapshot;
 
 public class ScrollState {
-    public float anchor;
+    public int anchor;
     public float offsetOf(Object p0) { return 0; }
     public void scrollBy(float p0) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for a material3 completion handler (q3_2): after a sheet's move, calls onFinished once it is hidden.
 package y0;
 
-public final class q3_2 implements ya.l_2 {
+public final class q3_2 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     final h6_2 state;
     final ya.a_2 onFinished;
 
@@ -11,10 +11,10 @@ public final class q3_2 implements ya.l_2 {
     }
 
     @Override
-    public Object k(Object cause) {
+    public kotlin.Unit invoke(Throwable cause) {
         if (state.current() == i6_2.Hidden) {
             onFinished.b();
         }
-        return ka.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a material3 sheet suspend lambda (u3_2): moves the sheet (kind 7: to PartiallyExpanded, else hidden).
+// Stand-in for a material3 sheet suspend lambda (u3_2): moves the sheet (kind 7: to PartiallyExpanded, 6: expanded, else hidden).
 package y0;
 
 public final class u3_2 extends qa.i_2 implements ya.p_2 {
@@ -13,7 +13,7 @@ public final class u3_2 extends qa.i_2 implements ya.p_2 {
 
     @Override
     public Object r(Object result) {
-        return state.settle(kind == 7 ? i6_2.PartiallyExpanded : i6_2.Hidden);
+        return state.settle(kind == 7 ? i6_2.PartiallyExpanded : kind == 6 ? i6_2.Expanded : i6_2.Hidden);
     }
 
     @Override

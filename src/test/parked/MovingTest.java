@@ -51,7 +51,7 @@ public class MovingTest {
     @Before
     public void setUp() {
         // The context holds all-files access (MANAGE_EXTERNAL_STORAGE).
-        ShadowEnvironment.setIsExternalStorageManager(true);
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         File root = Environment.getExternalStorageDirectory();
         downloads = new File(root, "Download");
         documents = new File(root, "Documents");
@@ -89,7 +89,7 @@ public class MovingTest {
         // Camera photos go to Documents by themselves.
         locations.MediaLocation destination = new locations.MediaLocation(Uri.fromFile(documents));
         state.update((ya.l_2) current -> ((navigator.NavigatorConfig) current).updateSourceConfig(h8.g_2.Image.INSTANCE, UserHandle.Camera,
-                (functions.Invokable) config -> navigator.SourceConfig.copy$default((navigator.SourceConfig) config, false, null, new navigator.AutoMoveConfig(true, destination), 3)));
+                new functions.Invokable() { public Object invoke(Object config) { return navigator.SourceConfig.copy$default((navigator.SourceConfig) config, false, null, new navigator.AutoMoveConfig(true, destination), 3); } }));
         await(() -> state.getValue().equals(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> ub.u0.j(graph.navigatorConfigFlow(), c))));
         new app.theme3.ThemeLambda(10).invoke(context);
@@ -211,7 +211,7 @@ public class MovingTest {
         }
     }
 
-    private static MoveResult move(MoveHandler handler, MoveOperation operation) throws InterruptedException {
+    private static MoveResult move(MoveHandler handler, MoveOperation operation) throws Exception {
         return (MoveResult) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> handler.move(operation, false, continuation));
     }
@@ -249,19 +249,19 @@ public class MovingTest {
     }
 
     @SuppressWarnings("unchecked")
-    private List<MovedFileEntity> rows() throws InterruptedException {
+    private List<MovedFileEntity> rows() throws Exception {
         AppDatabase_Impl database = ((app.di.SingletonComponentImpl) framework.EntryPoints.getEntryPoint(context)).database();
         return (List<MovedFileEntity>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(database.movedFileDao().getAll(), continuation));
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
+    private static void await(java.util.concurrent.Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+        while (!condition.call() && System.currentTimeMillis() < end) {
             org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(100));
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        assertTrue(condition.getAsBoolean());
+        assertTrue(condition.call());
     }
 }

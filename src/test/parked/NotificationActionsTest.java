@@ -58,7 +58,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import picker.DestinationPickerArgs;
@@ -73,7 +72,7 @@ public class NotificationActionsTest {
 
     @Before
     public void setUp() {
-        ShadowEnvironment.setIsExternalStorageManager(true);
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         File root = Environment.getExternalStorageDirectory();
         downloads = new File(root, "Download");
         documents = new File(root, "Documents");

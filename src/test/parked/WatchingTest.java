@@ -97,14 +97,14 @@ public class WatchingTest {
     }
 
     /** Waits for work on real threads, the fake clock moving on with it. */
-    private static boolean await(BooleanSupplier condition, long millis) throws InterruptedException {
+    private static boolean await(java.util.concurrent.Callable<Boolean> condition, long millis) throws Exception {
         long end = System.currentTimeMillis() + millis;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+        while (!condition.call() && System.currentTimeMillis() < end) {
             ShadowSystemClock.advanceBy(Duration.ofMillis(100));
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        return condition.getAsBoolean();
+        return condition.call();
     }
 
     private Notification posted(String title) {
@@ -130,9 +130,9 @@ public class WatchingTest {
         return app.getContentResolver().insert(IMAGES, row);
     }
 
-    private void setConfig(java.util.function.UnaryOperator<NavigatorConfig> change) throws InterruptedException {
+    private void setConfig(java.util.function.UnaryOperator<NavigatorConfig> change) throws Exception {
         SingletonComponentImpl graph = (SingletonComponentImpl) framework.EntryPoints.getEntryPoint(app);
-        configstate.ConfigStateFlow state = (configstate.ConfigStateFlow) graph.configStateProvider.get();
+        configstate.ConfigStateFlow state = new configstate.ConfigStateFlow(graph.settingsStore(), graph.applicationScope());
         state.update((ya.l_2) current -> change.apply((NavigatorConfig) current));
         await(() -> change.apply((NavigatorConfig) state.getValue()).equals(kotlinx.coroutines.BuildersKt.runBlocking(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ub.u0.j(graph.navigatorConfigFlow(), c))), 5000);

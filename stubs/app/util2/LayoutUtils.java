@@ -11,4 +11,9 @@ public final class LayoutUtils {
     public static String resolve(androidx.documentfile.provider.a_2 document, Context context) {
         return l_2.K(document, context);
     }
+
+    /** The slots laid out before offset in a lazy list: the stand-in ScrollState lays none out. */
+    public static java.util.List resolveList(snapshot.ScrollState state, Object p1, int offset, Object p3) {
+        return new java.util.ArrayList();
+    }
 }

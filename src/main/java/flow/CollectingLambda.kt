@@ -92,7 +92,7 @@ class CollectingLambda(val kind: Int, val owner: Any, val delegate: Any) : FlowC
                 val collector = this.owner as FlowCollector<Any?>
                 val event = value as q6.s_2
 
-                l9.h_2.a(event)
+                l9.h_2.a
 
                 // Every m_2 maps to a non-null type and k_2 maps to b0_2.c. Every other event
                 // emits null.

@@ -126,8 +126,8 @@ public final class SelectionOverlayContent implements ya.q_2 {
             }
             case 2: {
                 String text = (String) type;
-                t8.c_2 colors = (t8.c_2) target;
-                o8.d_2 border = (o8.d_2) handler;
+                app.theme3.ButtonColoring colors = (app.theme3.ButtonColoring) target;
+                app.ui2.BorderAnimationState border = (app.ui2.BorderAnimationState) handler;
                 ya.a_2 action = (ya.a_2) timestamp;
                 y.s_2 boxScope = (y.s_2) scope;
                 c1.v_2 composerImpl = (c1.v_2) composer;
@@ -161,7 +161,7 @@ public final class SelectionOverlayContent implements ya.q_2 {
                     long baseColor = y1.q_2.l;
                     y0.y_2 buttonColors = y0.z_2.b((y0.z0_2) composerImpl.j(y0.a1_2.a)).a(containerColor, baseColor, baseColor, baseColor);
                     x4.c_2.a(action, decorated, false, f0.e_2.a, buttonColors, null,
-                            s.p_2.a(((n3.f_2) border.a.b()).e, ((y1.q_2) border.b.b()).a), null, t8.d_2.a, composerImpl, 805306368,
+                            s.p_2.a(((n3.f_2) border.width.b()).e, ((y1.q_2) border.color.b()).a), null, t8.d_2.a, composerImpl, 805306368,
                             420);
                 } else {
                     composerImpl.U();
@@ -170,7 +170,7 @@ public final class SelectionOverlayContent implements ya.q_2 {
             }
             default: {
                 navigator.NavigatorConfig config = (navigator.NavigatorConfig) type;
-                a9.e_2 holder = (a9.e_2) target;
+                app.navigation.ComponentHolder holder = (app.navigation.ComponentHolder) target;
                 ya.a_2 onDismiss = (ya.a_2) handler;
                 ya.l_2 callback = (ya.l_2) timestamp;
                 y.r1_2 padding = (y.r1_2) scope;
@@ -185,7 +185,7 @@ public final class SelectionOverlayContent implements ya.q_2 {
                     float top = padding.b();
                     // Top padding comes from padding.b(). The other value is 16 when
                     // ka.d_2.A(composerImpl) holds, else 52.
-                    z8.a_2.f(config, holder, onDismiss, callback,
+                    app.ui3.NavigationComposables.navigatorList(config, holder, onDismiss, callback,
                             y.p1_2.o(y.p1_2.p(r1.q_2.a, 0.0F, top, 0.0F, 0.0F, 13), ka.d_2.A(composerImpl) ? 16 : 52, 0.0F, 2)
                             .c(y.c2_2.c), null, composerImpl, 0);
                 } else {

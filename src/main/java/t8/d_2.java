@@ -30,6 +30,18 @@ public final class d_2 {
         }
     }
 
+    /** The drawer's sheet (ModalDrawerSheet): content in a column while drawerState is Open. */
+    public static void d(y0.c2_2 drawerState, r1.t_2 modifier, k1.e_2 content, c1.v_2 composer, int changed) {
+        composer.c0(1012847203);
+        if (drawerState.b.c.getValue() == y0.d2_2.Open) {
+            app.ui.compose.MainScreen.column(modifier, composer, () -> content.h(y.x_2.a, composer, 6));
+        }
+        c1.b2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.dispatch.ComposeUpdateLambda(drawerState, modifier, content, changed, 7);
+        }
+    }
+
     /** The close button: onClose is DrawerState.close (a suspend function), run in the composition's scope. */
     public static void e(int changed, c1.v_2 composer, r1.t_2 modifier, ya.l_2 onClose) {
         composer.c0(1012847202);

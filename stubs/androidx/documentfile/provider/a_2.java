@@ -69,6 +69,11 @@ public abstract class a_2 {
         return canRead();
     }
 
+    /** delete */
+    public final boolean e() {
+        return delete();
+    }
+
     /** getName */
     public final String j() {
         return getName();

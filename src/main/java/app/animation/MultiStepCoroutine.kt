@@ -277,11 +277,11 @@ class MultiStepCoroutine(
     val receiver: BootCompletedReceiver,
     val context: Context,
     val pendingResult: BroadcastReceiver.PendingResult,
-    val scope: wb.d_2,
+    val scope: scopes.Scope,
     completion: Any?,
     val step: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { multiStepCase7(receiver, context, pendingResult, this.scope) })
+        (suspend { multiStepCase7(receiver, context, pendingResult, this.scope as wb.d_2) })
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }

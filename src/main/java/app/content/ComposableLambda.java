@@ -262,7 +262,7 @@ public final class ComposableLambda implements ya.p_2 {
                     r1.t_2 modifier = (r1.t_2) first;
                     r1.j alignment = (r1.j) second;
                     c1.v_2 composer = (c1.v_2) arg1;
-                    NavigatorComponents.alignedContent(modifier, alignment, composer, c1.w_2.H(27697));
+                    NavigatorComponents.progressIndicatorBox(modifier, alignment, composer, c1.w_2.H(27697));
                     return unit;
                 }
             case 13:
@@ -486,7 +486,7 @@ public final class ComposableLambda implements ya.p_2 {
                     ya.a_2 onClick = (ya.a_2) first;
                     k1.e_2 content = (k1.e_2) second;
                     c1.v_2 composer = (c1.v_2) arg1;
-                    ComposeHelpersKt.actionContent(onClick, content, composer, c1.w_2.H(49));
+                    ComposeHelpersKt.ClickableLabel(onClick, content, composer, c1.w_2.H(49));
                     return unit;
                 }
             default:

@@ -96,7 +96,7 @@ public final class ComposeRecomposeLambda implements ya.p_2 {
                 t_2 modifier = (t_2) this.fourth;
                 v_2 composer = (v_2) composerArg;
                 ((Integer) changedArg).intValue();
-                x8.a_2.d(scope, item, entry, modifier, composer, w_2.H(this.changed | 1));
+                app.ui.compose3.ComposeHelpersKt.ConfirmDialog(scope, item, entry, modifier, composer, w_2.H(this.changed | 1));
                 break;
             }
             case 6: {
@@ -128,7 +128,7 @@ public final class ComposeRecomposeLambda implements ya.p_2 {
                 t_2 modifier = (t_2) this.third;
                 v_2 composer = (v_2) composerArg;
                 ((Integer) changedArg).intValue();
-                z8.a_2.d(item, firstCallback, secondCallback, modifier, composer, w_2.H(this.changed | 1));
+                app.ui3.NavigationComposables.sourceHeaderCard(item, firstCallback, secondCallback, modifier, composer, w_2.H(this.changed | 1));
                 break;
             }
         }

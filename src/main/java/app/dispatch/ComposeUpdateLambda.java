@@ -128,7 +128,7 @@ public final class ComposeUpdateLambda implements ya.p_2 {
                 t_2 modifier = (t_2) this.third;
                 v_2 composer = (v_2) composerArg;
                 ((Integer) changedArg).getClass();
-                x8.a_2.a(scope, action, modifier, composer, w_2.H(this.changed | 1));
+                app.ui.compose3.ComposeHelpersKt.AnimatedPanel(scope, action, modifier, composer, w_2.H(this.changed | 1));
                 break;
             }
             case 10: {

@@ -81,6 +81,7 @@ import state.Transactions
 import s7.a_2 as EntryStore
 import storetasks.StoreTask
 import support.Holder
+import app.dispatch.EffectCallback as ValueCollector
 import suspending.SuspendBlock
 import targets.TargetSpec
 import targets.TargetState
@@ -416,8 +417,8 @@ class CoroutineTask : SuspendBlock, Invokable {
                 if (label == 0) {
                     Results.throwOnFailure(result)
                     val dataSource = activity.navigatorRepository as app.navigator.NavigatorConfigRepository
-                    val entries = activity.sharedViewModel().uiState.navigatorConfig.entries
-                    val users = activity.sharedViewModel().uiState.navigatorConfig.users
+                    val entries = activity.moveBundle.file.fileType
+                    val users = activity.moveBundle.file.sourceType
                     val access = captured as DestinationAccess
                     label = 1
                     // The update carries the current entries and users together with the chosen

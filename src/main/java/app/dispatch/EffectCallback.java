@@ -17,7 +17,7 @@ import tb.t_2;
  * The kind and target must be paired as each branch casts them. Branches 0 and 3 mirror
  * ActionCallback but take a different target type.
  */
-public final class EffectCallback implements ub.g_2 {
+public final class EffectCallback implements ub.g_2, flows.StreamCollector {
     public final int kind;
 
     public final Object target;

@@ -22,6 +22,6 @@ public final class DelegatingContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return delegate.resume(null, this);
+        return delegate.emit(null, this);
     }
 }

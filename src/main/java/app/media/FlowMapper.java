@@ -1,7 +1,7 @@
 package app.media;
 
-import app.animation.MappingCollector;
-import app.data.SourceFlow;
+import app.navigator.MappingCollector;
+import app.source.SourceFlow;
 import app.flow.coroutines.ConvertingFlow;
 import app.repository.RepositoryFlow;
 import flow.CollectingLambda;
@@ -29,7 +29,7 @@ public final class FlowMapper implements Flow {
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         switch (mode) {
             case 0: {
-                final Object collect = ((ConvertingFlow) upstream).collect(new MappingCollector(flowCollector, 3), continuation);
+                final Object collect = ((ConvertingFlow) upstream).collect(new MappingCollector(ub.g_2.of(flowCollector), 3), continuation);
                 // COROUTINE_SUSPENDED is passed back so the caller suspends too. Any other result
                 // means collection finished and is reported as Unit.
                 if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -50,7 +50,7 @@ public final class FlowMapper implements Flow {
 
             // Any mode other than 0 or 1 is treated as a SourceFlow upstream.
             default: {
-                final Object collect = ((SourceFlow) upstream).collect(new MappingCollector(flowCollector, 5), continuation);
+                final Object collect = ((SourceFlow) upstream).collect(new MappingCollector(ub.g_2.of(flowCollector), 5), continuation);
                 if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect;
                 }

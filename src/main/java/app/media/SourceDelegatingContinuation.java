@@ -1,6 +1,6 @@
 package app.media;
 
-import app.animation.MappingCollector;
+import app.navigator.MappingCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -22,6 +22,6 @@ public final class SourceDelegatingContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.resume(null, this);
+        return this.delegate.c(null, oa.c_2.of(this));
     }
 }

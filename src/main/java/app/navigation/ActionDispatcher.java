@@ -135,7 +135,7 @@ public final class ActionDispatcher extends h_2 implements l_2 {
             }
             case 10: {
                 ya.a_2 callback = (ya.a_2)argument;
-                ((MediaStoreObserver)object).logEvent(callback);
+                ((MediaStoreObserver)object).log(callback::b);
                 return unit;
             }
             case 9: {

@@ -851,7 +851,7 @@ public final class DispatchFunction implements l_2 {
                                 m_2 content = new m_2(0, item);
                                 icon = new k1.e_2(-1930700965, content, true);
                             }
-                            t.d_2.b(builder, label, icon, new c_2(11, item, menu), 6);
+                            t.d_2.b(builder, label, icon, new ResultTask(11, item, menu), 6);
                         } else if (entry instanceof j0.h_2) {
                             j0.h_2 textItem = (j0.h_2) entry;
                             // Text-classification entries are skipped entirely when context is
@@ -872,7 +872,7 @@ public final class DispatchFunction implements l_2 {
                                     } else {
                                         icon = null;
                                     }
-                                    t.d_2.b(builder, label, icon, new c_2(12, context, classification), 6);
+                                    t.d_2.b(builder, label, icon, new ResultTask(12, context, classification), 6);
                                 } else {
                                     RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                     boolean isPrimary = actionIndex == 0;
@@ -942,21 +942,21 @@ public final class DispatchFunction implements l_2 {
                     // Cut needs a non-empty selection by u0.c, manager.j() and a non-null g. Copy
                     // drops only the j() requirement. Paste needs j(), g and the flag w.
                     boolean canCut = !u0.c(manager.n().b) && manager.j() && manager.g != null;
-                    c_2 cutAction = new c_2(coroutineScope, new o0_2(manager, null, 1));
+                    ResultTask cutAction = new ResultTask(coroutineScope, new o0_2(manager, null, 1));
                     Resources resources = context.getResources();
                     b0.q_2 cutClick = new b0.q_2(18, cutAction, null);
                     if (canCut) {
                         entries.a(new j0.d_2(j0.e_2.a, resources.getString(android.R.string.cut), android.R.attr.actionModeCutDrawable, cutClick));
                     }
                     boolean canCopy = !u0.c(manager.n().b) && manager.g != null;
-                    c_2 copyAction = new c_2(coroutineScope, new o0_2(manager, null, 2));
+                    ResultTask copyAction = new ResultTask(coroutineScope, new o0_2(manager, null, 2));
                     Resources copyResources = context.getResources();
                     b0.q_2 copyClick = new b0.q_2(18, copyAction, null);
                     if (canCopy) {
                         entries.a(new j0.d_2(j0.e_2.b, copyResources.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, copyClick));
                     }
                     boolean canPaste = manager.j() && ((Boolean) manager.w.getValue()).booleanValue() && manager.g != null;
-                    c_2 pasteAction = new c_2(coroutineScope, new o0_2(manager, null, 3));
+                    ResultTask pasteAction = new ResultTask(coroutineScope, new o0_2(manager, null, 3));
                     Resources pasteResources = context.getResources();
                     b0.q_2 pasteClick = new b0.q_2(18, pasteAction, null);
                     if (canPaste) {
@@ -1023,8 +1023,8 @@ public final class DispatchFunction implements l_2 {
                 }
                 case 14: {
                     l_2 onEvent = (l_2) this.owner;
-                    g8.c_2 entry = (g8.c_2) this.arg1;
-                    e9.b_2 location = (e9.b_2) this.arg2;
+                    app.media.files.MediaItem entry = (app.media.files.MediaItem) this.arg1;
+                    deletion.FileDeleter location = (deletion.FileDeleter) this.arg2;
                     Context context = (Context) receiver;
                     String message = context.getString(R.string.couldn_t_find_file);
                     SnackbarKind severity = SnackbarKind.Error;

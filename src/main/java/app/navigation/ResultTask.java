@@ -27,7 +27,7 @@ import app.media.MediaOption;
 import app.messages.MessageState;
 import app.media.MediaStoreObserver;
 import app.page.RouteEntry;
-import app.route.Route;
+import app.ui.screen.Route;
 
 import app.content.i0_2;
 
@@ -481,7 +481,8 @@ public final class ResultTask implements ya.a_2 {
             case 21: {
                 MediaStoreObserver mediaStoreObserver = (MediaStoreObserver) inputValue;
                 Uri uri = (Uri) stateValue;
-                return mediaStoreObserver.handleUri(uri);
+                mediaStoreObserver.onChange(false, uri);
+                return unit;
             }
             case 22: {
                 IoDispatcher contextHandler = (IoDispatcher) inputValue;
@@ -578,7 +579,7 @@ public final class ResultTask implements ya.a_2 {
                 BrowserState browserState = (BrowserState) stateValue;
                 ma.j builder = new ma.j();
                 // Output order follows the collection's iteration order.
-                for (MediaKey mediaKey : (Collection<MediaKey>) collection) {
+                for (MediaOption mediaKey : (Collection<MediaOption>) collection) {
                     builder.add(mediaKey.resolve(browserState.resolver));
                 }
                 return builder.c();

@@ -147,7 +147,7 @@ public final class CoroutineAction extends qa.i_2 implements p_2 {
                 if(deleted != 0) {
                     Resources resources = activity.getResources();
                     resources.getClass();
-                    String message = app.util.TextUtilsKt.getHtmlString(resources, R.string.successfully_deleted, activity.r().navigatableFile.name);
+                    CharSequence message = app.util.TextUtilsKt.getHtmlString(resources, R.string.successfully_deleted, activity.r().navigatableFile.name);
                     Toast toast = Toast.makeText(activity, message, 0);
                     toast.getClass();
                     toast.show();
@@ -165,7 +165,7 @@ public final class CoroutineAction extends qa.i_2 implements p_2 {
                 else {
                     Resources resources = activity.getResources();
                     resources.getClass();
-                    String message = app.util.TextUtilsKt.getHtmlString(resources, R.string.couldn_t_delete, activity.r().navigatableFile.name);
+                    CharSequence message = app.util.TextUtilsKt.getHtmlString(resources, R.string.couldn_t_delete, activity.r().navigatableFile.name);
                     Toast toast = Toast.makeText(activity, message, 0);
                     toast.getClass();
                     toast.show();

@@ -308,17 +308,17 @@ public final class DispatchingLambda implements Producer {
                     flagsStr = null;
                 }
                 // A null flags value prints as "flags=null".
-                result = "onChange flags=" + flagsStr + " | " + path + " | blacklist=" + observer.recentIds;
+                result = "onChange flags=" + flagsStr + " | " + path + " | blacklist=" + observer.getRecentIds();
                 break;
             }
             case 9: {
-                ExpandableState currentState = (ExpandableState) arg1;
+                y0.h6_2 currentState = (y0.h6_2) arg1;
                 LaunchScope scope = (LaunchScope) arg2;
-                ExpandableState expandable = (ExpandableState) arg3;
+                y0.h6_2 expandable = (y0.h6_2) arg3;
                 // The expand is launched only if confirmChange accepts Expanded. Either way the
                 // result is true.
-                if ((Boolean) currentState.swipeState.confirmChange.invoke(ExpandState.Expanded)) {
-                    Scopes.launch(scope, null, new ExpandAction(expandable, null, 6), 3);
+                if ((Boolean) currentState.d.b.k(y0.i6_2.Expanded)) {
+                    Scopes.launch(scope, null, new y0.u3_2(expandable, null, 6), 3);
                 }
                 result = Boolean.TRUE;
                 break;

@@ -8,4 +8,9 @@ import android.graphics.drawable.GradientDrawable;
  */
 public abstract class ButtonColoring {
     public abstract GradientDrawable fill();
+
+    /** The button's container colour: transparent, so that a brush drawn behind shows through. */
+    public long a() {
+        return y1.q_2.l;
+    }
 }

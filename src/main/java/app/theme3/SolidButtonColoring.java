@@ -19,6 +19,12 @@ public final class SolidButtonColoring extends ButtonColoring {
         return drawable;
     }
 
+    /** One colour fills the container itself. */
+    @Override
+    public final long a() {
+        return this.color;
+    }
+
     public final boolean equals(Object obj) {
         return this == obj || obj instanceof SolidButtonColoring && this.color == ((SolidButtonColoring) obj).color;
     }

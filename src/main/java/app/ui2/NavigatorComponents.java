@@ -97,8 +97,9 @@ public abstract class NavigatorComponents {
     }
 
     /** A settings row: its icon, its title (and subtitle) and its trailing content; the modifier makes it clickable. */
-    public static final void SearchTextField(k1.e_2 icon, int titleRes, t_2 modifier, CharSequence subtitle, k1.e_2 trailing,
-            v_2 composer, int changed, int defaults) {
+    public static final void SearchTextField(ya.p_2 icon, int titleRes, t_2 modifier, CharSequence subtitle, ya.p_2 trailing,
+            Composer uiComposer, int changed, int defaults) {
+        v_2 composer = (v_2) uiComposer;
         composer.c0(-601146306);
         android.widget.LinearLayout row = c1.ViewNodes.group(composer, android.widget.LinearLayout::new, () -> {
             icon.j(composer, 0);
@@ -221,6 +222,75 @@ public abstract class NavigatorComponents {
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 LabeledIconText(kind, text, modifier, layout, (Composer) c, c1.w_2.H(changed | 1), defaults);
+                return ka.v_2.a;
+            };
+        }
+    }
+
+    /** A settings row whose trailing control is a switch: checked, and onCheckedChange for each flip. */
+    public static final void FilterChipRow(ComposableLambda icon, int titleRes, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            Modifier modifier, CharSequence subtitle, Composer uiComposer, int changed, int defaults) {
+        v_2 composer = (v_2) uiComposer;
+        composer.c0(-601146307);
+        k1.e_2 trailing = k1.f_2.e(-601146308, (ya.p_2) (c, flags) -> {
+            y0.o0_2.a(checked, onCheckedChange::invoke, null, true, null, (v_2) c, 0);
+            return ka.v_2.a;
+        }, composer);
+        SearchTextField((k1.e_2) icon, titleRes, modifier, subtitle, trailing, composer, 0, defaults);
+        b2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TextContent(icon, titleRes, checked, onCheckedChange, modifier, subtitle, changed, defaults)::invoke;
+        }
+    }
+
+    /** An app event's snackbar: the mark of its kind and its message, then its action's button. */
+    public static final void snackbar(AppSnackbarVisuals visuals, t_2 modifier, v_2 composer, int changed) {
+        composer.c0(-887063391);
+        y0.i5_2.b(null, modifier, (c, flags) -> {
+            new SnackbarHost(visuals, 1).invoke(c, 0);
+            new SnackbarHost(visuals, 0).invoke(c, 0);
+            return ka.v_2.a;
+        }, composer, 0);
+        b2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                snackbar(visuals, modifier, (v_2) c, c1.w_2.H(changed | 1));
+                return ka.v_2.a;
+            };
+        }
+    }
+
+    /** The host of the screen's snackbars: an app event's as snackbar() shows it, any other with its text. */
+    public static final void snackbarHost(t_2 modifier, y0.p6_2 hostState, v_2 composer, int changed) {
+        composer.c0(-887063392);
+        y0.i5_2.j(hostState, modifier, (data, c, flags) -> {
+            y0.n6_2 snackbarData = (y0.n6_2) data;
+            if (snackbarData.a instanceof AppSnackbarVisuals) {
+                snackbar((AppSnackbarVisuals) snackbarData.a, null, (v_2) c, 0);
+            } else {
+                y0.i5_2.b(snackbarData, null, null, (v_2) c, 0);
+            }
+            return ka.v_2.a;
+        }, composer, 0);
+        b2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                snackbarHost(modifier, hostState, (v_2) c, c1.w_2.H(changed | 1));
+                return ka.v_2.a;
+            };
+        }
+    }
+
+    /** Shows the event in the host's snackbar once per event. */
+    public static final void eventHost(app.events.UiEvent event, y0.p6_2 hostState, v_2 composer, int changed) {
+        composer.c0(-887063393);
+        if (event != null) {
+            c1.w_2.g(composer, event, (ya.p_2) (coroutineScope, continuation) -> hostState.c(event, (oa.c_2) continuation));
+        }
+        b2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                eventHost(event, hostState, (v_2) c, c1.w_2.H(changed | 1));
                 return ka.v_2.a;
             };
         }

@@ -477,6 +477,35 @@ fun layoutTextField(
 }
 
 /**
+ * layoutTextField in the form the popup's Java lambdas call it (PopupContentLambda,
+ * PopupTextContentLambda): the layouts go to handleSelect; the composition is the current one.
+ */
+@Composable
+fun layoutTextField(
+    annotatedString: AnnotatedString,
+    size: Long,
+    position: PopupAlignment,
+    offset: Long,
+    overlayStyle: TextStyle,
+    topLeftColor: Long,
+    topRightColor: Long,
+    bottomLeftColor: Long,
+    bottomRightColor: Long,
+    checkboxSize: Int,
+    enableMarkdown: Boolean,
+    maxVisibleLines: Int,
+    handleSelect: functions.BiInvokable,
+    @Suppress("UNUSED_PARAMETER") composer: runtime.Composition,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) = layoutTextField(
+    annotatedString, size, position, offset, overlayStyle, topLeftColor, topRightColor, bottomLeftColor,
+    bottomRightColor, checkboxSize, enableMarkdown, maxVisibleLines,
+    object : SelectionCallback() {
+        override fun invoke(p0: Any?, p1: Any?): Any? = handleSelect.invoke(p0, p1)
+    },
+)
+
+/**
  * Waits on the main pass for an event whose type matches and whose changes all pass the filter,
  * then returns its first change.
  */

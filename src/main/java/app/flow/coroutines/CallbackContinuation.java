@@ -4,12 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import app.theme3.ActionDispatcher;
+
 public final class CallbackContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final IoDispatcher owner;
+    public final ActionDispatcher owner;
 
-    public CallbackContinuation(IoDispatcher ioDispatcher, Continuation continuation) {
+    public CallbackContinuation(ActionDispatcher ioDispatcher, Continuation continuation) {
         super(continuation);
         this.owner = ioDispatcher;
     }

@@ -40,7 +40,7 @@ public final class ConvertingFlow implements Flow {
             case 0:
                 // Kind 0 requires upstream to be an r0_2 and calls its a method instead of
                 // collect. Any other type throws ClassCastException.
-                Object outcome = ((r0_2) this.upstream).a(new CollectingLambda(1, flowCollector, (l_2) this.argument), continuation);
+                Object outcome = ((r0_2) this.upstream).a(ub.g_2.of(new CollectingLambda(1, flowCollector, (l_2) this.argument)), oa.c_2.of(continuation));
                 // Suspension is passed through. Any other completed result becomes Unit.
                 return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
             case 1:

@@ -526,7 +526,7 @@ public final class ComposeContentLambda implements q_2 {
                     j7.b(title, scope.b(p1_2.p(modifier, 0, 0, 0, 20, 7), r1.c_2.r), 0L, ka.d_2.w(22), e3.t_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262060);
                     // The scope bits of changed (mask 14) are forwarded together with the fixed
                     // flags.
-                    f0_2.b(scope, (Boolean) selection.busy.getValue(), null, null, null, null, ComposeHelpersKt.animatedContent, composer, (changed & 14) | 1572864);
+                    f0_2.b(scope, (Boolean) selection.busy.getValue(), null, null, null, null, ComposeHelpersKt.enterAnimation, composer, (changed & 14) | 1572864);
                     b0.b_2 columns = new b0.b_2(92);
                     y.d_2 defaultArrangement = y.h_2.a;
                     y.f_2 arrangement = new y.f_2(12, true, new AlignmentLambda(15));

@@ -302,12 +302,12 @@ public final class ComposeContentLambda2 implements q_2 {
                         changed |= !composer.f(rowScope) ? 2 : changedState;
                     }
                     if (composer.R(1 & changed, (changed & 0x13) != 18)) {
-                        NavigatorComponents.ToolbarMenuItem(null, menuState, composer, 0);
+                        NavigatorComponents.snackbarHost(null, menuState, composer, 0);
                         // rowScope.a must be non-null; getClass() throws NullPointerException on
                         // null.
-                        o8.a_2 navigationItem = (o8.a_2) rowScope.a;
+                        app.ui2.AppSnackbarVisuals navigationItem = (app.ui2.AppSnackbarVisuals) rowScope.a;
                         navigationItem.getClass();
-                        NavigatorComponents.NavigationButton(navigationItem, null, composer, 0);
+                        NavigatorComponents.snackbar(navigationItem, null, composer, 0);
                     } else {
                         composer.U();
                     }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import b9.h_2;
+
 import ka.v_2;
 
 import ya.l_2;

@@ -90,6 +90,26 @@ public abstract class MainScreen {
         }
     }
 
+    /** The screens of the args' back stack (ComposableLambda 2). */
+    public static final void argsContent(app.model.ItemModel item, ScreenArgs args, v_2 composer, int changed) {
+        composer.c0(-1732606141);
+        HomeScreen.Content(args, composer, 0);
+        b2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.content.ComposableLambda(changed, 2, item, args);
+        }
+    }
+
+    /** One card for each permission the app still misses (ComposableLambda 3). */
+    public static final void themeContent(app.prefs.SettingItem setting, app.theme.ThemeResources resources, v_2 composer, int changed) {
+        composer.c0(-1732606142);
+        app.theme.MissingPermissions.cards(resources, (Context) composer.j(q2.o0_2.b), composer);
+        b2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.content.ComposableLambda(changed, 3, setting, resources);
+        }
+    }
+
     /** The auto-move introduction: shown over the screen until its button is pressed, once for the app. */
     static void autoMoveIntroduction(rb.v_2 scope, v_2 composer) {
         app.compose.util.PreferencesRepository.FlagPreference shown = ((app.di.SingletonComponentImpl) framework.EntryPoints
@@ -139,6 +159,26 @@ public abstract class MainScreen {
     /** The history route (ProfileRoute): the move history. */
     public static final void render(Object viewModel, Object modifier, runtime.UiComposer composer, int changed) {
         app.history.HistoryComponents.render(viewModel, modifier, composer, changed);
+    }
+
+    /** The items as a list, in the alternative layout (ComposeContentLambda2 0; ScreenContentLambda 0 restarts it). */
+    public static final void e(lb.b_2 items, r1.t_2 modifier, v_2 composer, int changed) {
+        composer.c0(83552731);
+        bb.b_2.d(modifier, null, null, null, null, null, true, null, new LazyItemsBuilder(items, 0), composer, 0, 252);
+        b2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(items, modifier, changed, 0);
+        }
+    }
+
+    /** The items as a list, in the normal layout (ScreenContentLambda 1 restarts it). */
+    public static final void a(lb.b_2 items, r1.t_2 modifier, v_2 composer, int changed) {
+        composer.c0(83555484);
+        bb.b_2.d(modifier, null, null, null, null, null, true, null, new LazyItemsBuilder(items, 1), composer, 0, 252);
+        b2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(items, modifier, changed, 1);
+        }
     }
 
     /** A Column with children, as the compiled Column inlines it. */

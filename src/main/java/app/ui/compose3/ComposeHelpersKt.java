@@ -1,15 +1,15 @@
 package app.ui.compose3;
 
-import app.content.ContentRestartLambda;
+import app.content.ComposableLambda;
 import app.content.o_2;
 
 import b1.r_2;
 
 import app.dispatch.ComposeRecomposeLambda;
-import app.dispatch.GroupRestartLambda;
+import app.dispatch.ComposeUpdateLambda;
 
 import app.ui.compose.ComposeContentLambda;
-import app.ui.compose.KeyContentLambda;
+import app.ui.compose.ComposeContentLambda2;
 
 import app.coroutines2.k_2;
 
@@ -77,7 +77,7 @@ public abstract class ComposeHelpersKt {
         }
         b2_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new GroupRestartLambda(contentScope, onClick, modifier2, i, 9);
+            endRestartGroup.d = new ComposeUpdateLambda(contentScope, onClick, modifier2, i, 9);
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class ComposeHelpersKt {
         }
         b2_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentRestartLambda(i, 27, onAction, content);
+            endRestartGroup.d = new ComposableLambda(i, 27, onAction, content);
         }
     }
 
@@ -102,7 +102,7 @@ public abstract class ComposeHelpersKt {
         q_2 defaultModifier = q_2.a;
         int i3 = i2 | (composer.f(defaultModifier) ? 16384 : 8192);
         if (composer.R(i3 & 1, (i3 & 9363) != 9362)) {
-            k1.e_2 composeLambda = k1.f_2.e(2106275504, new KeyContentLambda(14, key), composer);
+            k1.e_2 composeLambda = k1.f_2.e(2106275504, new ComposeContentLambda2(14, key), composer);
             int i5 = i3 >> 3;
             AnimatedCard(contentScope, z, onClick, defaultModifier, composeLambda, composer, i3 & 14 | 24576 | i5 & 112 | i5 & 896 | i5 & 7168);
         } else {

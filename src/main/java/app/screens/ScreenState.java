@@ -1,0 +1,5 @@
+package app.screens;
+
+/** What a settings screen is doing. */
+public interface ScreenState {
+}

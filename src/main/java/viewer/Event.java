@@ -1,0 +1,5 @@
+package viewer;
+
+/** An event of the viewer's list. */
+public interface Event {
+}
