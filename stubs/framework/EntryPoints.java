@@ -23,9 +23,9 @@ public final class EntryPoints {
         return ((GeneratedComponentManager) application).generatedComponent();
     }
 
-    /** Whether the app may manage all files (always, below API 30). */
+    /** Whether the app may manage all files (always, below API 30); asked of the primary volume, as the no-argument form does. */
     public static boolean isAvailable() {
-        return Build.VERSION.SDK_INT < 30 || Environment.isExternalStorageManager();
+        return Build.VERSION.SDK_INT < 30 || Environment.isExternalStorageManager(Environment.getExternalStorageDirectory());
     }
 
     /** Whether the app may post notifications (always, below API 33). */

@@ -19,7 +19,7 @@ public final class Buttons {
             LinearLayout row = new LinearLayout(context);
             row.setOrientation(LinearLayout.HORIZONTAL);
             return row;
-        }, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, c, 6));
+        }, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(y.p0_2.a, c, 6));
         view.setClickable(true);
         view.setEnabled(enabled);
         view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke());

@@ -21,17 +21,17 @@ class SizeElement implements r1.ViewModifier {
     public void apply(View view) {
         float d = view.getResources().getDisplayMetrics().density;
         ViewGroup.LayoutParams old = view.getLayoutParams();
-        LinearLayout.LayoutParams params = old == null
-                ? new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                : old instanceof LinearLayout.LayoutParams ? (LinearLayout.LayoutParams) old : new LinearLayout.LayoutParams(old);
+        // Params the parent already gave keep their kind (a Box's FrameLayout reads only its own).
+        ViewGroup.LayoutParams params = old == null
+                ? new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT) : old;
         if (!Float.isNaN(width)) {
             params.width = width == FILL ? ViewGroup.LayoutParams.MATCH_PARENT : Math.round(width * d);
         }
         if (!Float.isNaN(height)) {
             params.height = height == FILL ? ViewGroup.LayoutParams.MATCH_PARENT : Math.round(height * d);
         }
-        if (weight > 0) {
-            params.weight = weight;
+        if (weight > 0 && params instanceof LinearLayout.LayoutParams) {
+            ((LinearLayout.LayoutParams) params).weight = weight;
         }
         view.setLayoutParams(params);
     }

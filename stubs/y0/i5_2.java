@@ -47,7 +47,7 @@ public final class i5_2 {
 
     static FrameLayout button(int defaults, c1.v_2 composer, ya.p_2 content, r1.t_2 modifier, ya.a_2 onClick, boolean enabled, boolean rowContent) {
         FrameLayout frame = c1.ViewNodes.group(composer, FrameLayout::new, () -> {
-            if (rowContent) {
+            if (rowContent && content instanceof ya.q_2) {
                 ((ya.q_2) content).h(y.p0_2.a, composer, 0);
             } else {
                 content.j(composer, 0);

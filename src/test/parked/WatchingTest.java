@@ -186,6 +186,7 @@ public class WatchingTest {
         assertTrue(await(() -> posted("growing.jpg") != null, 10000));
 
         Uri gone = insertPhoto("8", "gone.jpg", 5L);
+        await(() -> false, 150); // its wait has begun when the row is deleted
         for (ContentObserver observer : shadowOf(app.getContentResolver()).getContentObservers(IMAGES)) {
             observer.onChange(false, gone, ContentResolver.NOTIFY_DELETE);
         }

@@ -38,7 +38,7 @@ public class AppStart {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = settle(activity);
         System.out.print(tree(root));
-        File png = new File(new File(AppStart.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getParentFile(), "app-start.png");
+        File png = new File(System.getProperty("java.io.tmpdir"), "app-start.png");
         save(root, png);
         System.out.println("saved " + png);
     }
