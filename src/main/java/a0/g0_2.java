@@ -160,7 +160,7 @@ public class g0_2 implements ya.a_2 {
                 return Boolean.TRUE;
             case 29:
                 // Whether the app holds all files access (the missing-permissions card).
-                return android.os.Environment.isExternalStorageManager();
+                return framework.EntryPoints.isAvailable();
             default: {
                 p1.y_2 observer = new p1.y_2(new a3.c0_2(17));
                 // d() is called before the observer is returned, so callers receive it already

@@ -57,6 +57,8 @@ public abstract class HomeScreen {
         w_2.A(composer, p2.g_2.k);
         w_2.E(composer, materialized, p2.g_2.d);
         navigatorSwitch(running, context, composer);
+        // The cards of the permissions still missing, under the switch (ThemeResources, one for the app).
+        app.ui.compose.MainScreen.themeContent(null, app.theme.MissingPermissions.state(actual), composer, 0);
         fileTypeSelection((configstate.ConfigStateFlow) objects(actual)[0], config, composer);
         Object onAdd = composer.M();
         if (onAdd == c1.p_2.a) {

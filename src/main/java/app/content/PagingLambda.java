@@ -566,6 +566,9 @@ public final class PagingLambda implements Invokable {
                     builder.contentTitle = NotificationBuilder.limitLength(context.getResources().getQuantityString(R.plurals.navigatable_file, intValue, formatArgs));
                     // Later updates through this builder do not alert the user again.
                     builder.onlyAlertOnce = true;
+                    if (notifier instanceof app.notification.MoveFileNotifier) {
+                        ((app.notification.MoveFileNotifier) notifier).offerBatchMove((d4.b_2) builder);
+                    }
                     return builder;
                 }
             // Starts collecting the tracker in jobScope, then returns a fresh Collected marker.

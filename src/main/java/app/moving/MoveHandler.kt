@@ -56,7 +56,7 @@ class MoveHandler(private val context: Context, private val dao: MovedFileDao) {
             dao.insert(MovedFileEntity(moved.uri, moved.name ?: file.name, if (moved.name != file.name) file.name else null,
                 operation.file.fileType, operation.file.sourceType, LocalDateTime.now(), autoMoved,
                 LocalMoveInfo(operation.file.mediaUri, operation.destination.documentUri), null))
-            operation.cancelNotification?.let { MoveFileNotifier.of(context).cancelNotification(it.notificationId) }
+            operation.cancelNotification?.let { MoveFileNotifier.of(context).showMoved(it.notificationId, moved.uri, moved.name ?: file.name) }
         } else if (state is ErrorResult) {
             // Told on the main thread, without holding up the result.
             scope.launch(Dispatchers.Main) {

@@ -23,13 +23,23 @@ import d4.b_2;
 
 import host.AppNotificationHost;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentSkipListMap;
 
 import kotlin.Pair;
 
 import locations.MediaLocation;
 
+import move.MoveBundle;
+
 import moving.MoveDestination;
+import moving.MoveFileNotificationData;
+
+import navigator.NavigatorConfig;
+
+import picker.DestinationPickerArgs;
 
 /**
  * The "move file?" notification, one per new file, grouped under a summary once there are two. Its
@@ -44,6 +54,8 @@ public final class MoveFileNotifier extends CountedNotifier {
     private static final String ARGS = "com.pririzo.navigator.extra.AbstractDestinationPickerActivity.Args";
     // 67108864 is PendingIntent.FLAG_IMMUTABLE.
     private static final int IMMUTABLE = 67108864;
+    // The files still offered, by their notification's id: the summary's batch move takes them all.
+    private final Map<Integer, MoveBundle> pending = new ConcurrentSkipListMap<>();
 
     public static synchronized MoveFileNotifier of(Context context) {
         if (instance == null) {
@@ -83,16 +95,48 @@ public final class MoveFileNotifier extends CountedNotifier {
             action(builder, context.getString(R.string.move_to, folder), activity(context, request++, "QuickMoveDestinationAccessPermissionActivity",
                     "com.pririzo.navigator.extra.MoveOperation", new QuickMoveOperation(file, new MoveDestination(uri), cancel)));
         }
+        pending.put(notificationId, new MoveBundle(file, cancel));
         PickerArgs args = new PickerArgs(file, cancel, null);
         action(builder, context.getString(R.string.move), activity(context, request++, "FileDestinationPickerActivity", ARGS, args));
         action(builder, context.getString(R.string.delete), activity(context, request, "FileDeletionActivity", ARGS, args));
     }
 
-    // Each intent of a notification has its own request code: they differ in extras only.
+    @Override
+    public final void cancelNotification(int notificationId) {
+        pending.remove(notificationId);
+        super.cancelNotification(notificationId);
+    }
+
+    /** The group summary (PagingLambda 14) offers to move every pending file at once, while the settings ask for it. */
+    public final void offerBatchMove(b_2 summary) {
+        kotlinx.coroutines.flow.Flow flow = ((app.di.SingletonComponentImpl) framework.EntryPoints.getEntryPoint(getContext())).navigatorConfigFlow();
+        NavigatorConfig config = (NavigatorConfig) rb.s0_2.f(oa.h_2.e, (scope, c) -> ub.u0.j(flow, (kotlin.coroutines.Continuation) c));
+        if (config.showBatchMoveNotification) {
+            DestinationPickerArgs args = new DestinationPickerArgs(new ArrayList<>(pending.values()), null);
+            action(summary, getContext().getString(R.string.move_all), activity(getContext(), this.summary.notificationId, "BatchMoveDestinationPickerActivity", ARGS, args));
+        }
+    }
+
+    /** A file moved from its notification: the notification now tells so, and a tap opens the moved file. */
+    public final void showMoved(int notificationId, Uri movedFileUri, String name) {
+        cancelNotification(notificationId);
+        b_2 builder = createBuilder();
+        // Not one of the pending files' group.
+        builder.m = null;
+        builder.contentTitle = name;
+        builder.contentText = getContext().getString(R.string.moved_tap_to_view);
+        builder.autoCancel = true;
+        builder.contentIntent = activity(getContext(), notificationId, "ViewFileIfPresentActivity",
+                "com.pririzo.filenavigator.MoveFileNotificationData", new MoveFileNotificationData(movedFileUri));
+        getNotificationManager().notify(notificationId, builder.b());
+    }
+
+    // Each intent of a notification has its own request code: they differ in extras only, and an id
+    // that comes back carries its new file's extras (134217728 is PendingIntent.FLAG_UPDATE_CURRENT).
     private static PendingIntent activity(Context context, int requestCode, String name, String key, Parcelable extra) {
         Intent intent = new Intent().setComponent(new ComponentName(context, PACKAGE + name)).putExtra(key, extra)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        return PendingIntent.getActivity(context, requestCode, intent, IMMUTABLE);
+        return PendingIntent.getActivity(context, requestCode, intent, IMMUTABLE | 134217728);
     }
 
     private void action(b_2 builder, String title, PendingIntent intent) {

@@ -133,8 +133,10 @@ public class WatchingTest {
     private void setConfig(java.util.function.UnaryOperator<NavigatorConfig> change) throws Exception {
         SingletonComponentImpl graph = (SingletonComponentImpl) framework.EntryPoints.getEntryPoint(app);
         configstate.ConfigStateFlow state = new configstate.ConfigStateFlow(graph.settingsStore(), graph.applicationScope());
-        state.update((ya.l_2) current -> change.apply((NavigatorConfig) current));
-        await(() -> change.apply((NavigatorConfig) state.getValue()).equals(kotlinx.coroutines.BuildersKt.runBlocking(
+        // Waits until the store holds the changed config (a toggle applied again would undo it).
+        Object[] changed = new Object[1];
+        state.update((ya.l_2) current -> changed[0] = change.apply((NavigatorConfig) current));
+        await(() -> changed[0].equals(kotlinx.coroutines.BuildersKt.runBlocking(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ub.u0.j(graph.navigatorConfigFlow(), c))), 5000);
     }
 

@@ -91,9 +91,10 @@ public class HistoryTest {
         return file;
     }
 
-    // The drawer's "Move history" item pushes the history route (ProfileRoute).
+    // The drawer's "Move history" item pushes the history route (ProfileRoute); the drawer is opened first.
     private Activity openHistory() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        clickDescribed(activity, app.getString(R.string.open_navigation_drawer));
         click(activity, app.getString(R.string.move_history));
         return activity;
     }

@@ -81,6 +81,9 @@ public class HomeTest {
     @Test
     public void missingPermissionCardGoesOnceGranted() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        // All files access not yet granted, as on a fresh install (Robolectric allows every app op by default).
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode("android:manage_external_storage",
+                android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         String title = app.getString(R.string.permission_all_files_access);

@@ -84,7 +84,8 @@ public class SettingsTest {
         EditText name = (EditText) await(root, v -> v instanceof EditText && "e.g. Documents".contentEquals(((EditText) v).getHint()));
         EditText extension = (EditText) find(root, v -> v instanceof EditText && "Enter a file extension".contentEquals(((EditText) v).getHint()));
         name.setText("Ebooks");
-        for (String typed : new String[] {"epub", ".MOBI"}) {
+        // epub and mobi are the built-in eBook type's, and so refused; two that no type has.
+        for (String typed : new String[] {"fb2", ".DJVU"}) {
             extension.setText(typed);
             idle();
             extension.onEditorAction(EditorInfo.IME_ACTION_DONE);
@@ -94,7 +95,7 @@ public class SettingsTest {
         click(await(root, text("Apply")));
         SingletonComponentImpl graph = (SingletonComponentImpl) framework.EntryPoints.getEntryPoint(activity);
         waitUntil(() -> ((NavigatorConfig) first(graph.settingsStore().getNavigatorConfig())).fileTypeConfigMap.containsKey(
-                new CustomFileType("Ebooks", new LinkedHashSet(java.util.Arrays.asList("epub", "mobi")), 0xFF1E88E5, 1000)));
+                new CustomFileType("Ebooks", new LinkedHashSet(java.util.Arrays.asList("fb2", "djvu")), 0xFF1E88E5, 1000)));
         await(root, text("Ebooks"));
     }
 

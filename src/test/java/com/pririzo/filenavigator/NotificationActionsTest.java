@@ -25,8 +25,7 @@ import android.widget.TextView;
 
 import app.files.MediaFile;
 import app.files.MoveEvent;
-import app.model.NavigatableFile;
-import app.notification.CancelNotification;
+import app.di.SingletonComponentImpl;
 import app.notification.MoveFileNotifier;
 import app.sources.MediaTarget;
 
@@ -34,22 +33,25 @@ import com.pririzo.navigator.moving.BatchMoveService;
 import com.pririzo.navigator.moving.activity.BatchMoveDestinationPickerActivity;
 import com.pririzo.navigator.moving.activity.FileDeletionActivity;
 import com.pririzo.navigator.moving.activity.FileDestinationPickerActivity;
+import com.pririzo.navigator.moving.activity.QuickMoveDestinationAccessPermissionActivity;
 import com.pririzo.navigator.moving.activity.ViewFileIfPresentActivity;
 
 import h8.UserHandle;
 
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.Arrays;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
+import java.util.concurrent.Callable;
 
-import move.MoveBundle;
+import locations.MediaLocation;
 
-import moving.MoveFileNotificationData;
+import navigator.NavigatorConfig;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,12 +62,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import picker.DestinationPickerArgs;
-
 /** Issue 13: the notification's other actions (pick a destination, batch move, delete, view). */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationActionsTest {
-    private static final String ARGS = "com.pririzo.navigator.extra.AbstractDestinationPickerActivity.Args";
     private final Application app = RuntimeEnvironment.getApplication();
     private File downloads;
     private File documents;
@@ -118,14 +117,21 @@ public class NotificationActionsTest {
 
     @Test
     public void viewOpensAPresentFileAndTellsAMissingOne() throws Exception {
-        File present = write(new File(documents, "seen.pdf"));
-        ViewFileIfPresentActivity view = Robolectric.buildActivity(ViewFileIfPresentActivity.class, viewing(present)).setup().get();
+        // Moved to Documents from its notification, which then taps through to the moved file.
+        int id = notify(write(new File(downloads, "seen.pdf")));
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        Robolectric.buildActivity(QuickMoveDestinationAccessPermissionActivity.class, action(id, app.getString(R.string.move_to, "Documents"))).setup();
+        await(() -> posted(app.getString(R.string.moved_tap_to_view)));
+        Intent viewing = shadowOf(manager().getNotification(id).contentIntent).getSavedIntent();
+        File present = new File(documents, "seen.pdf");
+        ViewFileIfPresentActivity view = Robolectric.buildActivity(ViewFileIfPresentActivity.class, viewing).setup().get();
         Intent started = shadowOf(view).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(Uri.fromFile(present), started.getData());
         assertTrue(view.isFinishing());
 
-        ViewFileIfPresentActivity missing = Robolectric.buildActivity(ViewFileIfPresentActivity.class, viewing(new File(documents, "lost.pdf"))).setup().get();
+        assertTrue(present.delete());
+        ViewFileIfPresentActivity missing = Robolectric.buildActivity(ViewFileIfPresentActivity.class, viewing).setup().get();
         assertNull(shadowOf(missing).getNextStartedActivity());
         assertEquals(app.getString(R.string.couldn_t_find_file), ShadowToast.getTextOfLatestToast());
         assertTrue(missing.isFinishing());
@@ -135,8 +141,14 @@ public class NotificationActionsTest {
     public void batchMoveMovesBothFilesWithProgressAndSummary() throws Exception {
         File first = write(new File(downloads, "a.pdf"));
         File second = write(new File(downloads, "b.pdf"));
-        DestinationPickerArgs args = new DestinationPickerArgs(Arrays.asList(bundle(first, 2001), bundle(second, 2002)), null);
-        Intent action = new Intent(app, BatchMoveDestinationPickerActivity.class).putExtra(ARGS, args);
+        SingletonComponentImpl graph = (SingletonComponentImpl) framework.EntryPoints.getEntryPoint(app);
+        new configstate.ConfigStateFlow(graph.settingsStore(), graph.applicationScope())
+                .update((ya.l_2) c -> NavigatorConfig.copy$default((NavigatorConfig) c, null, true, false, false, 13));
+        await(() -> ((NavigatorConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ub.u0.j(graph.navigatorConfigFlow(), c))).showBatchMoveNotification);
+        notify(first);
+        notify(second);
+        // The group summary of the two "move file?" notifications offers to move them all.
+        Intent action = action(MoveFileNotifier.of(app).summary.notificationId, app.getString(R.string.move_all));
         BatchMoveDestinationPickerActivity picker = Robolectric.buildActivity(BatchMoveDestinationPickerActivity.class, action).setup().get();
         Intent pick = shadowOf(picker).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, pick.getAction());
@@ -149,13 +161,20 @@ public class NotificationActionsTest {
         assertTrue(picker.isFinishing());
     }
 
-    // The "move file?" notification the app posts for a new download, and the intent of its action titled title.
     private Intent notificationAction(File file, String title) {
+        return action(notify(file), title);
+    }
+
+    // Posts the "move file?" notification the app posts for a new download, with Documents to quick-move to.
+    private int notify(File file) {
         MoveEvent event = new MoveEvent(mediaUri(file), new MediaFile("1", file.getPath(), "Download/", file.length(), false, false),
                 new MediaTarget(new h8.g_2.Pdf(0xFFE53935), UserHandle.Download));
-        int id = MoveFileNotifier.of(app).showNotification(new Pair(event, Collections.emptyList()));
-        Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(id);
-        for (Notification.Action action : notification.actions) {
+        return MoveFileNotifier.of(app).showNotification(new Pair(event, Collections.singletonList(new MediaLocation(Uri.fromFile(documents)))));
+    }
+
+    // The intent of the action titled title of the posted notification id.
+    private Intent action(int id, String title) {
+        for (Notification.Action action : manager().getNotification(id).actions) {
             if (title.equals(action.title.toString())) {
                 return shadowOf(action.actionIntent).getSavedIntent();
             }
@@ -163,17 +182,8 @@ public class NotificationActionsTest {
         throw new AssertionError("no action " + title);
     }
 
-    private Intent viewing(File moved) {
-        return new Intent(app, ViewFileIfPresentActivity.class)
-                .putExtra("com.pririzo.filenavigator.MoveFileNotificationData", new MoveFileNotificationData(Uri.fromFile(moved)));
-    }
-
-    private MoveBundle bundle(File file, int notificationId) {
-        return new MoveBundle(navigatable(file), new CancelNotification(notificationId));
-    }
-
-    private static NavigatableFile navigatable(File file) {
-        return new NavigatableFile(mediaUri(file), file.getPath(), file.getName(), new h8.g_2.Pdf(0xFFE53935), UserHandle.Download);
+    private org.robolectric.shadows.ShadowNotificationManager manager() {
+        return shadowOf(app.getSystemService(NotificationManager.class));
     }
 
     private static Uri mediaUri(File file) {
@@ -181,7 +191,7 @@ public class NotificationActionsTest {
     }
 
     private boolean posted(String text) {
-        for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+        for (Notification n : manager().getAllNotifications()) {
             if (text.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)))) {
                 return true;
             }
@@ -240,13 +250,13 @@ public class NotificationActionsTest {
         return file;
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
+    private static void await(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+        while (!condition.call() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        assertTrue(condition.getAsBoolean());
+        assertTrue(condition.call());
     }
 
     /** The document the picker's CREATE_DOCUMENT made, written to file. */
