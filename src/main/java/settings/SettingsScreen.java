@@ -52,12 +52,7 @@ public final class SettingsScreen {
                 SettingsComponents.settingsContent(state(viewModel, config, theme), null, composer, 0);
             }
             SettingsComponents.settingsEvents(event, hostState, composer, 0);
-            y0.i5_2.j(hostState, null, (ya.q_2) (data, c, flags) -> {
-                y0.i5_2.b((y0.n6_2) data, null, null, (v_2) c, 0);
-                y0.j7.b(String.valueOf(((y0.n6_2) data).a), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, null, (v_2) c, 0, 0, 262142);
-                return ka.v_2.a;
-            }, composer, 0);
+            app.ui2.NavigatorComponents.snackbarHost(null, hostState, composer, 0);
         });
         b2_2 scope = composer.s();
         if (scope != null) {

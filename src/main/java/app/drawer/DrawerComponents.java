@@ -8,30 +8,20 @@ import com.pririzo.filenavigator.R;
  */
 public abstract class DrawerComponents {
 
-    /** The sheet: the items that lead to the other screens, then the version and a close button. */
+    /** The sheet: the items that lead to the other screens, then the header, version and close button (ComposeContentLambda2 10). */
     public static final void drawerSheet(y0.c2_2 drawerState, r1.t_2 modifier, c1.v_2 composer, int changed) {
         composer.c0(-1190612331);
-        if (drawerState.b.c.getValue() == y0.d2_2.Open) {
-            rb.v_2 scope = c1.w_2.o(composer);
-            app.ui.compose.MainScreen.column(modifier, composer, () -> {
-                drawerItems(0, composer, r1.q_2.a, (ya.l_2) route -> {
-                    rb.y_2.q(scope, null, (ya.p_2) (ignored, continuation) -> drawerState.b(null), 3);
-                    return ka.v_2.a;
-                });
-                String version = ((android.content.Context) composer.j(q2.o0_2.b)).getString(R.string.version, versionName((android.content.Context) composer.j(q2.o0_2.b)));
-                y0.j7.b(version, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                textButton(ka.j.L(R.string.close, composer), () -> {
-                    rb.y_2.q(scope, null, (ya.p_2) (ignored, continuation) -> drawerState.b(null), 3);
-                    return ka.v_2.a;
-                }, composer);
-            });
-        }
-        c1.b2_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = (c, ignored) -> {
-                drawerSheet(drawerState, modifier, (c1.v_2) c, c1.w_2.H(changed | 1));
+        rb.v_2 scope = c1.w_2.o(composer);
+        t8.d_2.d(drawerState, modifier, new k1.e_2(-1190612332, (ya.q_2) (column, c, flags) -> {
+            drawerItems(0, (c1.v_2) c, r1.q_2.a, (ya.l_2) route -> {
+                rb.y_2.q(scope, null, (ya.p_2) (ignored, continuation) -> drawerState.b(null), 3);
                 return ka.v_2.a;
-            };
+            });
+            return new app.ui.compose.ComposeContentLambda2(10, drawerState).h(column, c, flags);
+        }, true), composer, 0);
+        c1.b2_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new app.content.ComposableLambda(0, 21, drawerState, modifier);
         }
     }
 
@@ -59,13 +49,5 @@ public abstract class DrawerComponents {
             y0.j7.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (c1.v_2) c, 0, 0, 262142);
             return ka.v_2.a;
         }, true), null, null, null, onClick, true);
-    }
-
-    static String versionName(android.content.Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            return "";
-        }
     }
 }

@@ -38,10 +38,7 @@ public abstract class HeaderComponents {
         composer.q(true);
         b2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (c, ignored) -> {
-                Header(c1.w_2.H(changed | 1), (v_2) c, title, modifier, onBack);
-                return ka.v_2.a;
-            };
+            scope.d = new app.ui2.SnackbarContentLambda(title, onBack, modifier, changed, 1);
         }
     }
 }

@@ -147,7 +147,7 @@ abstract class MediaStoreObserver(
         val jobId = JobId(id)
         // Only the 25 most recent IDs are kept, so an older ID that falls out of the queue will be
         // processed again.
-        if (recentIds.items.contains(jobId)) {
+        if (recentIds.items.contains(jobId) || isSelfCreated(jobId)) {
             log { "Ignoring change for recently processed job: $jobId" }
             return
         }
@@ -217,6 +217,19 @@ abstract class MediaStoreObserver(
 
     companion object {
         const val NO_FLAGS: Int = 0
+
+        /** The app's own new documents' ids (SelfCreatedFile.published): shared, as a row may reach several observers. */
+        private val selfCreatedIds = BoundedQueue<JobId>(25)
+
+        /** Whether the row is a document the app created itself (the destination picker's): no new file. */
+        @JvmStatic
+        fun isSelfCreated(id: JobId): Boolean {
+            while (true) {
+                val file = publishing.SelfCreatedFile.published.tryReceive().getOrNull() as? publishing.SelfCreatedFile ?: break
+                selfCreatedIds.add(JobId(file.id))
+            }
+            return selfCreatedIds.contains(id)
+        }
 
         @JvmStatic
         fun handleChange(observer: MediaStoreObserver, uri: Uri, id: Long) = observer.handleChange(uri, id)

@@ -39,7 +39,8 @@ class ObserveUriTask(
                 { observer.log { "Still growing: $uri" } }
             )
             val file = observer.queryMediaFile(uri)
-            if (stable != null && file != null) {
+            // The picker announces its document once the row is there: asked again at the decision.
+            if (stable != null && file != null && !MediaStoreObserver.isSelfCreated(key)) {
                 val event = MoveEvent(uri, file, target)
                 observer.log { "Starting job for $event" }
                 MediaStoreObserver.performAutoMove(observer, event)

@@ -4,8 +4,10 @@ import android.content.Context;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import app.content.ComposableLambda;
 import app.theme3.ThemeOptionsKt;
-import app.ui2.NavigatorComponents;
+import app.ui.compose.ComposeContentLambda2;
+import app.ui.compose2.ScreenContentLambda;
 
 import c1.b2_2;
 import c1.v_2;
@@ -30,24 +32,18 @@ public abstract class SettingsComponents {
                 ThemeOptionsKt.ThemeSelector(state.theme.theme, state.onThemeChange, null, 44, y.h_2.g(24), (v_2) c, 0);
                 return ka.v_2.a;
             }, composer));
-            list.item("dynamic", null, switchRow(R.drawable.ic_palette_24, R.string.use_dynamic_colors, state.theme.useDynamicColors, state.onUseDynamicColorsChange, composer));
-            list.item("black", null, switchRow(R.drawable.ic_contrast_24, R.string.use_amoled_black_theme, state.theme.useAmoledBlackTheme, state.onUseAmoledBlackThemeChange, composer));
-            list.item("boot", null, switchRow(0, R.string.start_on_boot, state.startOnBoot, state.onStartOnBootChange, composer));
-            list.item("battery", null, switchRow(0, R.string.disable_on_low_battery, state.disableOnLowBattery, state.onDisableOnLowBatteryChange, composer));
-            list.item("batch", null, switchRow(0, R.string.show_batch_move_notification, state.showBatchMoveNotification, state.onShowBatchMoveNotificationChange, composer));
+            list.item("dynamic", null, switchRow(new ScreenContentLambda(1), R.string.use_dynamic_colors, state.theme.useDynamicColors, state.onUseDynamicColorsChange, composer));
+            list.item("black", null, switchRow(new ScreenContentLambda(2), R.string.use_amoled_black_theme, state.theme.useAmoledBlackTheme, state.onUseAmoledBlackThemeChange, composer));
+            list.item("boot", null, switchRow(null, R.string.start_on_boot, state.startOnBoot, state.onStartOnBootChange, composer));
+            list.item("battery", null, switchRow(null, R.string.disable_on_low_battery, state.disableOnLowBattery, state.onDisableOnLowBatteryChange, composer));
+            list.item("batch", null, switchRow(null, R.string.show_batch_move_notification, state.showBatchMoveNotification, state.onShowBatchMoveNotificationChange, composer));
             t_2 addTile = s.p_2.i(r1.q_2.a, true, null, (ya.a_2) state.onAddTile::invoke, 0);
-            list.item("tile", null, k1.f_2.e(-1538702347, (ya.q_2) (item, c, flags) -> {
-                NavigatorComponents.SearchTextField(tileIcon, R.string.quick_settings_tile, addTile, null, addMark, (v_2) c, 24966, 8);
-                return ka.v_2.a;
-            }, composer));
+            list.item("tile", null, k1.f_2.e(-1538702347, new ComposeContentLambda2(17, addTile), composer));
             return ka.v_2.a;
         }, composer, 0, 0);
         b2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (c, ignored) -> {
-                settingsContent(state, modifier, (v_2) c, c1.w_2.H(changed | 1));
-                return ka.v_2.a;
-            };
+            scope.d = new ComposableLambda(0, 25, state, modifier);
         }
     }
 
@@ -61,8 +57,8 @@ public abstract class SettingsComponents {
         return ka.v_2.a;
     }, false);
 
-    /** A row: the setting's icon (a drawable, or none), its title and its switch. */
-    static k1.e_2 switchRow(int icon, int titleRes, boolean checked, ya.l_2 onCheckedChange, v_2 composer) {
+    /** A row: the setting's icon (or none), its title and its switch. */
+    static k1.e_2 switchRow(ya.p_2 icon, int titleRes, boolean checked, ya.l_2 onCheckedChange, v_2 composer) {
         return k1.f_2.e(titleRes, (ya.q_2) (item, c, flags) -> {
             v_2 rowComposer = (v_2) c;
             LinearLayout row = c1.ViewNodes.group(rowComposer, (Context context) -> {
@@ -70,8 +66,8 @@ public abstract class SettingsComponents {
                 layout.setGravity(Gravity.CENTER_VERTICAL);
                 return layout;
             }, () -> {
-                if (icon != 0) {
-                    y0.u2_2.a(ka.d_2.H(icon, 0, rowComposer), null, null, 0L, rowComposer, 0, 0);
+                if (icon != null) {
+                    icon.j(rowComposer, 0);
                 }
                 y0.j7.b(ka.j.L(titleRes, rowComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 262142);
                 y0.o0_2.a(checked, onCheckedChange, null, true, null, rowComposer, 0);
@@ -91,10 +87,7 @@ public abstract class SettingsComponents {
         }
         b2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (c, ignored) -> {
-                settingsEvents(event, hostState, (v_2) c, c1.w_2.H(changed | 1));
-                return ka.v_2.a;
-            };
+            scope.d = new ComposableLambda(0, 26, event, hostState);
         }
     }
 }

@@ -178,10 +178,7 @@ public abstract class NavigatorComponents {
         y.b_2.a(modifier == null ? y.c2_2.c : modifier, alignment, content, composer, 0, 0);
         b2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (c, ignored) -> {
-                progressIndicatorBox(modifier, alignment, (Composer) c, c1.w_2.H(changed | 1));
-                return ka.v_2.a;
-            };
+            scope.d = new app.content.ComposableLambda(0, 12, modifier, alignment);
         }
     }
 
@@ -253,10 +250,7 @@ public abstract class NavigatorComponents {
         }, composer, 0);
         b2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (c, ignored) -> {
-                snackbar(visuals, modifier, (v_2) c, c1.w_2.H(changed | 1));
-                return ka.v_2.a;
-            };
+            scope.d = new app.content.ComposableLambda(0, 13, visuals, modifier);
         }
     }
 
@@ -274,10 +268,7 @@ public abstract class NavigatorComponents {
         }, composer, 0);
         b2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (c, ignored) -> {
-                snackbarHost(modifier, hostState, (v_2) c, c1.w_2.H(changed | 1));
-                return ka.v_2.a;
-            };
+            scope.d = new app.content.ComposableLambda(0, 15, modifier, hostState);
         }
     }
 
@@ -289,10 +280,7 @@ public abstract class NavigatorComponents {
         }
         b2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (c, ignored) -> {
-                eventHost(event, hostState, (v_2) c, c1.w_2.H(changed | 1));
-                return ka.v_2.a;
-            };
+            scope.d = new app.content.ComposableLambda(0, 14, event, hostState);
         }
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import scene.SceneLambda
 
 /**
  * The app's own preferences, kept in the preferences store (the one the old settings came from, see
@@ -30,7 +31,7 @@ class PreferencesRepository(private val dataStore: DataStore<Preferences>) {
         dataStore.data.map { prefs -> prefs[THEME]?.let { ThemeMode.valueOf(it) } ?: ThemeMode.Default },
         dataStore.data.map { it.getOrDefault(USE_AMOLED_BLACK_THEME, false) },
         dataStore.data.map { it.getOrDefault(USE_DYNAMIC_COLORS, true) },
-    ) { theme, black, dynamic -> ThemeSettings(theme, black, dynamic) }.distinctUntilChanged()
+    ) { theme, black, dynamic -> SceneLambda(1).invoke(theme, black, dynamic) as ThemeSettings }.distinctUntilChanged()
 
     suspend fun setTheme(theme: ThemeMode) = set(THEME, theme.name)
 

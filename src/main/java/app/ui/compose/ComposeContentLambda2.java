@@ -643,8 +643,8 @@ public final class ComposeContentLambda2 implements q_2 {
                     int changed = (Integer) o2;
                     itemScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : updated)) {
-                        NavigatorComponents.SearchTextField(NavigationComposables.drawerLambda, R.string.quick_settings_tile,
-                                modifier, null, NavigationComposables.errorLambda, composer, 24966, 8);
+                        NavigatorComponents.SearchTextField(NavigationComposables.h, R.string.quick_settings_tile,
+                                modifier, null, NavigationComposables.j_2, composer, 24966, 8);
                     } else {
                         composer.U();
                     }

@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import app.actions.LaunchAction;
 import app.drawer.DrawerComponents;
 import app.ui.screen.HomeRoute;
 import app.ui.screen.HomeScreen;
@@ -52,7 +51,7 @@ public abstract class MainScreen {
             y.b_2.a(y.c2_2.c, null, new k1.e_2(-1126468377, (ya.q_2) (box, c, ignored) -> {
                 column(y.c2_2.c, composer, () -> {
                     if (top == null || top instanceof HomeRoute) {
-                        AppComponents.ActionButton(0, composer, ka.j.L(R.string.app_name, composer), null, new LaunchAction(scope, state.drawerState));
+                        new app.content.ComposableLambda(0, 19, scope, state.drawerState).j(composer, 0);
                     } else {
                         int title = top instanceof SettingsRoute ? R.string.settings : top instanceof ProfileRoute ? R.string.move_history : R.string.app_name;
                         AppComponents.Banner(ka.j.L(title, composer), () -> {
@@ -83,10 +82,7 @@ public abstract class MainScreen {
         }
         b2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (c, ignored) -> {
-                stateContent(state, modifier, (v_2) c, w_2.H(changed | 1));
-                return ka.v_2.a;
-            };
+            scope.d = new app.content.ComposableLambda(changed, 1, state, modifier);
         }
     }
 

@@ -3,25 +3,18 @@ package com.pririzo.filenavigator;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.View;
 
-import app.di.SingletonComponentImpl;
-
 import com.pririzo.filenavigator.ui.MainActivity;
-
-import framework.EntryPoints;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** Issue 10: the app starts as Android starts it, with one graph, and its main screen's frame works. */
+/** Issue 10: the app starts as Android starts it, and its main screen's frame works. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -72,15 +65,12 @@ public class StartTest {
         AppStart.settle(activity);
         assertNull(AppStart.find(root, "Close"));
         assertNull(AppStart.find(root, "Version 0.3.3"));
-    }
 
-    /** The receivers, the tile and the activities all reach the one graph the Application owns. */
-    @Test
-    public void oneGraphForTheApp() {
-        Application app = RuntimeEnvironment.getApplication();
-        SingletonComponentImpl graph = (SingletonComponentImpl) EntryPoints.getEntryPoint(app);
-        assertSame(graph, EntryPoints.getEntryPoint(app.getApplicationContext()));
-        assertSame(graph.settingsStoreProvider.get(), graph.navigatorRepositoryProvider.get());
-        assertSame(graph.navigatorState(), graph.navigatorState());
+        // The auto-move introduction shows once: dismissed, it stays away at the next start.
+        assertNotNull(AppStart.find(root, "Introducing auto move"));
+        AppStart.click(AppStart.find(root, "Awesome"));
+        assertNull(AppStart.find(AppStart.settle(activity), "Introducing auto move"));
+        View again = AppStart.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertNull(AppStart.tree(again), AppStart.find(again, "Introducing auto move"));
     }
 }

@@ -196,6 +196,19 @@ public class WatchingTest {
     }
 
     @Test
+    public void appsOwnNewDocumentIsNotNotified() throws Exception {
+        mediaStore();
+        startFromApp();
+        assertTrue(await(() -> !shadowOf(app.getContentResolver()).getContentObservers(IMAGES).isEmpty(), 5000));
+        // The picker's created document: its row is seen first, then announced (as CoroutineTask 10 does).
+        insertPhoto("11", "own.jpg", 10L);
+        publishing.SelfCreatedFile.published.w(new publishing.SelfCreatedFile(11L, null));
+        insertPhoto("12", "other.jpg", 10L);
+        assertTrue(await(() -> posted("other.jpg") != null, 10000));
+        assertNull(posted("own.jpg"));
+    }
+
+    @Test
     public void job15_tileShowsStateAndClickStops() throws Exception {
         startFromApp();
         ServiceController<FileNavigatorTileService> tile = Robolectric.buildService(FileNavigatorTileService.class).create();

@@ -64,7 +64,8 @@ public class MovingTest {
         File file = write(new File(downloads, "report.pdf"), "pdf");
         MoveBroadcasts.sendMoveBroadcast(operation(file), context);
         File moved = new File(documents, "report.pdf");
-        await(moved::exists);
+        // The history row is written just after the file lands.
+        await(() -> moved.exists() && !rows().isEmpty());
         assertFalse(file.exists());
         List<MovedFileEntity> rows = rows();
         assertEquals(1, rows.size());
@@ -90,8 +91,9 @@ public class MovingTest {
         locations.MediaLocation destination = new locations.MediaLocation(Uri.fromFile(documents));
         state.update((ya.l_2) current -> ((navigator.NavigatorConfig) current).updateSourceConfig(h8.g_2.Image.INSTANCE, UserHandle.Camera,
                 new functions.Invokable() { public Object invoke(Object config) { return navigator.SourceConfig.copy$default((navigator.SourceConfig) config, false, null, new navigator.AutoMoveConfig(true, destination), 3); } }));
-        await(() -> state.getValue().equals(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> ub.u0.j(graph.navigatorConfigFlow(), c))));
+        await(() -> { Object st = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ub.u0.j(graph.navigatorConfigFlow(), c)); Object sv = state.getValue(); boolean eq = sv.equals(st);
+            System.err.println("DBG " + System.currentTimeMillis() + " eq=" + eq + "\nDBG state=" + sv + "\nDBG store=" + st); return eq; });
         new app.theme3.ThemeLambda(10).invoke(context);
         org.robolectric.Robolectric.buildService(com.pririzo.navigator.FileNavigator.class, shadowOf(context).getNextStartedService()).create().startCommand(0, 1);
         await(() -> !shadowOf(context.getContentResolver()).getContentObservers(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI).isEmpty());
