@@ -38,6 +38,7 @@ public abstract class SettingsComponents {
             list.item("battery", null, switchRow(null, R.string.disable_on_low_battery, state.disableOnLowBattery, state.onDisableOnLowBatteryChange, composer));
             list.item("batch", null, switchRow(null, R.string.show_batch_move_notification, state.showBatchMoveNotification, state.onShowBatchMoveNotificationChange, composer));
             t_2 addTile = s.p_2.i(r1.q_2.a, true, null, (ya.a_2) state.onAddTile::invoke, 0);
+            // ComposeContentLambda2's default variant (any past 16) is the tile row.
             list.item("tile", null, k1.f_2.e(-1538702347, new ComposeContentLambda2(17, addTile), composer));
             return ka.v_2.a;
         }, composer, 0, 0);

@@ -89,11 +89,13 @@ public class MovingTest {
         configstate.ConfigStateFlow state = new configstate.ConfigStateFlow(graph.settingsStore(), graph.applicationScope());
         // Camera photos go to Documents by themselves.
         locations.MediaLocation destination = new locations.MediaLocation(Uri.fromFile(documents));
-        state.update((ya.l_2) current -> ((navigator.NavigatorConfig) current).updateSourceConfig(h8.g_2.Image.INSTANCE, UserHandle.Camera,
+        // Waits until the store holds the changed config: the flow's own copy may still be overwritten
+        // by the store's older value, so comparing the two can pass before the change is saved.
+        Object[] changed = new Object[1];
+        state.update((ya.l_2) current -> changed[0] = ((navigator.NavigatorConfig) current).updateSourceConfig(h8.g_2.Image.INSTANCE, UserHandle.Camera,
                 new functions.Invokable() { public Object invoke(Object config) { return navigator.SourceConfig.copy$default((navigator.SourceConfig) config, false, null, new navigator.AutoMoveConfig(true, destination), 3); } }));
-        await(() -> { Object st = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> ub.u0.j(graph.navigatorConfigFlow(), c)); Object sv = state.getValue(); boolean eq = sv.equals(st);
-            System.err.println("DBG " + System.currentTimeMillis() + " eq=" + eq + "\nDBG state=" + sv + "\nDBG store=" + st); return eq; });
+        await(() -> changed[0].equals(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ub.u0.j(graph.navigatorConfigFlow(), c))));
         new app.theme3.ThemeLambda(10).invoke(context);
         org.robolectric.Robolectric.buildService(com.pririzo.navigator.FileNavigator.class, shadowOf(context).getNextStartedService()).create().startCommand(0, 1);
         await(() -> !shadowOf(context.getContentResolver()).getContentObservers(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI).isEmpty());
