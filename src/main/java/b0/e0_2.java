@@ -89,7 +89,16 @@ public final class e0_2 implements ya.l_2 {
     /** One source of a file type: its checkbox switches the source, its switch the auto-move. */
     public final void sourceRow(MediaKey mediaKey, UserHandle source, SourceConfig sourceConfig, v_2 composer) {
         ComponentHolder components = this.components;
+        android.content.Context context = (android.content.Context) composer.j(q2.o0_2.b);
         app.ui3.NavigationComposables.sourceToggleRow(mediaKey, source, sourceConfig, (ya.l_2) checked -> {
+            NavigatorConfig current = (NavigatorConfig) components.store.getValue();
+            // The last source on stays: a warning says so, its Disable switches the file type off instead (DispatchFunction 0).
+            if (!(Boolean) checked && current.getFileTypeConfig(mediaKey).sourceTypeConfigMap.values().stream()
+                    .filter(s -> ((SourceConfig) s).enabled).count() <= 1) {
+                ((tb.j) ((app.di.SingletonComponentImpl) framework.EntryPoints.getEntryPoint(context)).scopeProvider.get())
+                        .offer(new app.navigation.DispatchFunction(current, new app.navigation.e_2(components), mediaKey, 0).k(context));
+                return ka.v_2.a;
+            }
             components.dispatch(new TaskFunction(mediaKey, source, (Boolean) checked));
             return ka.v_2.a;
         }, (ya.l_2) on -> {

@@ -146,6 +146,23 @@ public class HomeTest {
         assertTrue(typeEnabled((NavigatorConfig) home.HomeScreen.components(graph()).store.getValue(), last));
     }
 
+    /** Guard: unchecking a file type's last source is refused with a warning; its Disable switches the type off instead. */
+    @Test
+    public void sourceWarningDisableApplies() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        for (UserHandle handle : new UserHandle[]{UserHandle.Camera, UserHandle.Screenshot, UserHandle.Download}) {
+            find(row(activity, "Image", app.getString(handle.labelRes)), CheckBox.class).performClick();
+            await(() -> !source(stored(), "Image", handle).enabled);
+        }
+        find(row(activity, "Image", app.getString(UserHandle.OtherApp.labelRes)), CheckBox.class).performClick();
+        await(() -> maybeText(activity, app.getString(R.string.source_unselection_warning)) != null);
+        assertTrue(source(stored(), "Image", UserHandle.OtherApp).enabled);
+        click(text(activity, app.getString(R.string.disable)));
+        await(() -> !typeEnabled(stored(), "Image"));
+        assertTrue(source(stored(), "Image", UserHandle.OtherApp).enabled);
+    }
+
     private SingletonComponentImpl graph() {
         return (SingletonComponentImpl) framework.EntryPoints.getEntryPoint(app);
     }
