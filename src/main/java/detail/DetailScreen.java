@@ -87,27 +87,14 @@ public abstract class DetailScreen {
         String text = destination == null ? ka.j.L(com.pririzo.filenavigator.R.string.select_the_auto_move_destination, composer)
                 : path(destination.uri);
         y.y1_2 measurePolicy = y.x1_2.a(y.h_2.a, r1.c_2.o, composer, 48);
-        int compositeKey = Long.hashCode(composer.T);
-        k1.j locals = composer.l();
-        r1.t_2 materialized = ka.j.E(composer, y.p1_2.p(q_2.a, 26, 0.0F, 8, 0.0F, 10));
-        composer.e0();
-        if (composer.S) {
-            composer.k(p2.g_2.b);
-        } else {
-            composer.n0();
-        }
-        w_2.E(composer, measurePolicy, p2.g_2.g);
-        w_2.E(composer, locals, p2.g_2.f);
-        w_2.w(composer, compositeKey, p2.g_2.j);
-        w_2.A(composer, p2.g_2.k);
-        w_2.E(composer, materialized, p2.g_2.d);
-        app.ui3.NavigationComposables.fabLambda.j(composer, 0);
-        y0.j7.b(text, new y.h1_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262138);
-        y0.i5_2.f(0, 6, composer, app.ui3.NavigationComposables.pageLabelLambda, null, null, null, (ya.a_2) () -> {
-            launcher.a(destination == null ? null : destination.uri);
-            return ka.v_2.a;
-        }, true);
-        composer.q(true);
+        app.ui.compose.MainScreen.layout(measurePolicy, y.p1_2.p(q_2.a, 26, 0.0F, 8, 0.0F, 10), composer, () -> {
+            app.ui3.NavigationComposables.fabLambda.j(composer, 0);
+            y0.j7.b(text, new y.h1_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262138);
+            y0.i5_2.f(0, 6, composer, app.ui3.NavigationComposables.pageLabelLambda, null, null, null, (ya.a_2) () -> {
+                launcher.a(destination == null ? null : destination.uri);
+                return ka.v_2.a;
+            }, true);
+        });
         for (Object quickMove : sourceConfig.quickMoveDestinations) {
             y0.j7.b(path(((locations.MediaLocation) quickMove).uri), y.p1_2.p(q_2.a, 60, 0.0F, 8, 4, 8), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262138);

@@ -41,46 +41,32 @@ public abstract class HomeScreen {
         boolean running = (Boolean) collect(actual.navigatorState().isRunning, composer).getValue();
         NavigatorConfig config = (NavigatorConfig) collect((StateFlow) components.store.state, composer).getValue();
 
-        y.v_2 measurePolicy = y.t_2.a(y.h_2.c, r1.c_2.q, composer, 0);
-        int compositeKey = Long.hashCode(composer.T);
-        k1.j locals = composer.l();
-        t_2 materialized = ka.j.E(composer, c2_2.d(actualModifier, 1.0F));
-        composer.e0();
-        if (composer.S) {
-            composer.k(p2.g_2.b);
-        } else {
-            composer.n0();
-        }
-        w_2.E(composer, measurePolicy, p2.g_2.g);
-        w_2.E(composer, locals, p2.g_2.f);
-        w_2.w(composer, compositeKey, p2.g_2.j);
-        w_2.A(composer, p2.g_2.k);
-        w_2.E(composer, materialized, p2.g_2.d);
-        navigatorSwitch(running, context, composer);
-        // The cards of the permissions still missing, under the switch (ThemeResources, one for the app).
-        app.ui.compose.MainScreen.themeContent(null, app.theme.MissingPermissions.state(actual), composer, 0);
-        fileTypeSelection((configstate.ConfigStateFlow) objects(actual)[0], config, composer);
-        Object onAdd = composer.M();
-        if (onAdd == c1.p_2.a) {
-            // The list adds nothing itself: a new custom file type comes from the editor row under it.
-            onAdd = (ya.a_2) () -> ka.v_2.a;
-            composer.k0(onAdd);
-        }
-        Object navigator = composer.j(app.ui.screen.LocalNavigator.local);
-        boolean navigatorChanged = composer.f(navigator);
-        Object onSelect = composer.M();
-        if (navigatorChanged || onSelect == c1.p_2.a) {
-            // A file type's header opens its page.
-            onSelect = (ya.l_2) mediaKey -> {
-                detail.DetailScreen.selected.setValue(mediaKey);
-                return new ThemeLambda(1).k(navigator);
-            };
-            composer.k0(onSelect);
-        }
-        app.ui3.NavigationComposables.navigatorList(config, components, (ya.a_2) onAdd, (ya.l_2) onSelect,
-                p1_2.m(q_2.a, 16), null, composer, 0);
-        app.filetype.FileTypeComponents.customFileTypeEditor((configstate.ConfigStateFlow) objects(actual)[0], composer);
-        composer.q(true);
+        app.ui.compose.MainScreen.column(c2_2.d(actualModifier, 1.0F), composer, () -> {
+            navigatorSwitch(running, context, composer);
+            // The cards of the permissions still missing, under the switch (ThemeResources, one for the app).
+            app.ui.compose.MainScreen.themeContent(null, app.theme.MissingPermissions.state(actual), composer, 0);
+            fileTypeSelection((configstate.ConfigStateFlow) objects(actual)[0], config, composer);
+            Object onAdd = composer.M();
+            if (onAdd == c1.p_2.a) {
+                // The list adds nothing itself: a new custom file type comes from the editor row under it.
+                onAdd = (ya.a_2) () -> ka.v_2.a;
+                composer.k0(onAdd);
+            }
+            Object navigator = composer.j(app.ui.screen.LocalNavigator.local);
+            boolean navigatorChanged = composer.f(navigator);
+            Object onSelect = composer.M();
+            if (navigatorChanged || onSelect == c1.p_2.a) {
+                // A file type's header opens its page.
+                onSelect = (ya.l_2) mediaKey -> {
+                    detail.DetailScreen.selected.setValue(mediaKey);
+                    return new ThemeLambda(1).k(navigator);
+                };
+                composer.k0(onSelect);
+            }
+            app.ui3.NavigationComposables.navigatorList(config, components, (ya.a_2) onAdd, (ya.l_2) onSelect,
+                    p1_2.m(q_2.a, 16), null, composer, 0);
+            app.filetype.FileTypeComponents.customFileTypeEditor((configstate.ConfigStateFlow) objects(actual)[0], composer);
+        });
         b2_2 scope = composer.s();
         if (scope != null) {
             scope.d = (c, ignored) -> {
@@ -93,30 +79,17 @@ public abstract class HomeScreen {
     /** The service's switch: on starts FileNavigator, off stops it; it shows whether it runs. */
     static void navigatorSwitch(boolean running, Context context, v_2 composer) {
         y.y1_2 measurePolicy = y.x1_2.a(y.h_2.g, r1.c_2.o, composer, 54);
-        int compositeKey = Long.hashCode(composer.T);
-        k1.j locals = composer.l();
-        t_2 materialized = ka.j.E(composer, p1_2.m(c2_2.d(q_2.a, 1.0F), 16));
-        composer.e0();
-        if (composer.S) {
-            composer.k(p2.g_2.b);
-        } else {
-            composer.n0();
-        }
-        w_2.E(composer, measurePolicy, p2.g_2.g);
-        w_2.E(composer, locals, p2.g_2.f);
-        w_2.w(composer, compositeKey, p2.g_2.j);
-        w_2.A(composer, p2.g_2.k);
-        w_2.E(composer, materialized, p2.g_2.d);
-        y0.j7.b(ka.j.L(com.pririzo.filenavigator.R.string.app_name, composer), null, 0L, ka.d_2.w(20), null, 0L, null, 0L,
-                0, false, 0, 0, null, null, composer, 0, 0, 262134);
-        boolean contextChanged = composer.h(context);
-        Object onChange = composer.M();
-        if (contextChanged || onChange == c1.p_2.a) {
-            onChange = (ya.l_2) on -> new ThemeLambda((Boolean) on ? 10 : 11).k(context);
-            composer.k0(onChange);
-        }
-        y0.o0_2.b(running, (ya.l_2) onChange, null, true, composer, 0);
-        composer.q(true);
+        app.ui.compose.MainScreen.layout(measurePolicy, p1_2.m(c2_2.d(q_2.a, 1.0F), 16), composer, () -> {
+            y0.j7.b(ka.j.L(com.pririzo.filenavigator.R.string.app_name, composer), null, 0L, ka.d_2.w(20), null, 0L, null, 0L,
+                    0, false, 0, 0, null, null, composer, 0, 0, 262134);
+            boolean contextChanged = composer.h(context);
+            Object onChange = composer.M();
+            if (contextChanged || onChange == c1.p_2.a) {
+                onChange = (ya.l_2) on -> new ThemeLambda((Boolean) on ? 10 : 11).k(context);
+                composer.k0(onChange);
+            }
+            y0.o0_2.b(running, (ya.l_2) onChange, null, true, composer, 0);
+        });
     }
 
     /** collectAsState: the flow's value, composed again whenever the flow gives a new one. */

@@ -59,30 +59,15 @@ public final class d_2 implements ya.p_2 {
                 ContentProvider items = (ContentProvider) this.first;
                 ya.p_2 trailingContent = (ya.p_2) this.second;
                 ya.q_2 itemContent = (ya.q_2) this.third;
-                y.v_2 measurePolicy = y.t_2.a(y.h_2.c, r1.c_2.q, composer, 0);
-                int compositeKey = Long.hashCode(composer.T);
-                k1.j locals = composer.l();
-                t_2 materialized = ka.j.E(composer, r1.q_2.a);
-                p2.f_2 factory = p2.g_2.b;
-                composer.e0();
-                if (composer.S) {
-                    composer.k(factory);
-                } else {
-                    composer.n0();
-                }
-                w_2.E(composer, measurePolicy, p2.g_2.g);
-                w_2.E(composer, locals, p2.g_2.f);
-                w_2.w(composer, compositeKey, p2.g_2.j);
-                w_2.A(composer, p2.g_2.k);
-                w_2.E(composer, materialized, p2.g_2.d);
-                for (Object item : items.items) {
-                    // Keyed by the item, so a row keeps what it remembered when others come or go.
-                    composer.startMovableGroup(-1250131187, item);
-                    itemContent.h(item, composer, 0);
-                    composer.q(false);
-                }
-                trailingContent.j(composer, 0);
-                composer.q(true);
+                app.ui.compose.MainScreen.column(r1.q_2.a, composer, () -> {
+                    for (Object item : items.items) {
+                        // Keyed by the item, so a row keeps what it remembered when others come or go.
+                        composer.startMovableGroup(-1250131187, item);
+                        itemContent.h(item, composer, 0);
+                        composer.q(false);
+                    }
+                    trailingContent.j(composer, 0);
+                });
                 return ka.v_2.a;
             }
         }

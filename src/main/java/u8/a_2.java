@@ -77,28 +77,13 @@ public final class a_2 {
     public static final void g(MoveHistoryState state, ya.a_2 onDeleteAll, r1.t_2 modifier, v_2 composer, int changed) {
         composer.c0(-1295627094);
         if (composer.R(changed & 1, true)) {
-            y.v_2 measurePolicy = y.t_2.a(y.h_2.c, r1.c_2.q, composer, 0);
-            int hash = Long.hashCode(composer.T);
-            k1.j locals = composer.l();
-            r1.t_2 columnModifier = ka.j.E(composer, modifier);
-            p2.f_2 constructor = p2.g_2.b;
-            composer.e0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.n0();
-            }
-            w_2.E(composer, measurePolicy, p2.g_2.g);
-            w_2.E(composer, locals, p2.g_2.f);
-            w_2.w(composer, hash, p2.g_2.j);
-            w_2.A(composer, p2.g_2.k);
-            w_2.E(composer, columnModifier, p2.g_2.d);
-            y.x_2 scope = y.x_2.a;
-            new ComposeContentLambda(8, state, onDeleteAll).h(scope, composer, 6);
-            if (!state.history.isEmpty()) {
-                new ComposeContentLambda2(9, state).h(y.c2_2.d(scope.a(1.0F, true), 1.0F), composer, 0);
-            }
-            composer.q(true);
+            app.ui.compose.MainScreen.column(modifier, composer, () -> {
+                y.x_2 scope = y.x_2.a;
+                new ComposeContentLambda(8, state, onDeleteAll).h(scope, composer, 6);
+                if (!state.history.isEmpty()) {
+                    new ComposeContentLambda2(9, state).h(y.c2_2.d(scope.a(1.0F, true), 1.0F), composer, 0);
+                }
+            });
         } else {
             composer.U();
         }

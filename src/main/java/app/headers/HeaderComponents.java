@@ -15,27 +15,14 @@ public abstract class HeaderComponents {
         onBack.getClass();
         composer.c0(-1583117205);
         y.y1_2 measurePolicy = y.x1_2.a(y.h_2.a, r1.c_2.o, composer, 48);
-        int compositeKey = Long.hashCode(composer.T);
-        k1.j locals = composer.l();
-        t_2 materialized = ka.j.E(composer, y.c2_2.d(modifier == null ? q_2.a : modifier, 1.0F));
-        composer.e0();
-        if (composer.S) {
-            composer.k(p2.g_2.b);
-        } else {
-            composer.n0();
-        }
-        c1.w_2.E(composer, measurePolicy, p2.g_2.g);
-        c1.w_2.E(composer, locals, p2.g_2.f);
-        c1.w_2.w(composer, compositeKey, p2.g_2.j);
-        c1.w_2.A(composer, p2.g_2.k);
-        c1.w_2.E(composer, materialized, p2.g_2.d);
-        k1.e_2 backIcon = k1.f_2.e(-1583117204, (ya.p_2) (c, ch) -> {
-            y0.u2_2.b(null, ka.j.L(R.string.return_to_main_screen, c), null, 0L, (v_2) c, 0, 0);
-            return ka.v_2.a;
-        }, composer);
-        y0.i5_2.f(0, 6, composer, backIcon, null, null, null, onBack, true);
-        y0.j7.b(title, null, 0L, ka.d_2.w(20), null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262134);
-        composer.q(true);
+        app.ui.compose.MainScreen.layout(measurePolicy, y.c2_2.d(modifier == null ? q_2.a : modifier, 1.0F), composer, () -> {
+            k1.e_2 backIcon = k1.f_2.e(-1583117204, (ya.p_2) (c, ch) -> {
+                y0.u2_2.b(null, ka.j.L(R.string.return_to_main_screen, c), null, 0L, (v_2) c, 0, 0);
+                return ka.v_2.a;
+            }, composer);
+            y0.i5_2.f(0, 6, composer, backIcon, null, null, null, onBack, true);
+            y0.j7.b(title, null, 0L, ka.d_2.w(20), null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262134);
+        });
         b2_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.ui2.SnackbarContentLambda(title, onBack, modifier, changed, 1);

@@ -159,8 +159,8 @@ public final class HistoryComponents {
                 context.startActivity(view);
                 return ka.v_2.a;
             };
-            startNode(composer, y.x1_2.a(y.h_2.a, r1.c_2.o, composer, 48), s.p_2.i(modifier, fileExists, null, onClick, 2));
-            startNode(composer, y.t_2.a(y.h_2.c, r1.c_2.q, composer, 0), y.p0_2.a.a(1.0F, true));
+            app.ui.compose.MainScreen.startNode(y.x1_2.a(y.h_2.a, r1.c_2.o, composer, 48), s.p_2.i(modifier, fileExists, null, onClick, 2), composer);
+            app.ui.compose.MainScreen.startNode(y.t_2.a(y.h_2.c, r1.c_2.q, composer, 0), y.p0_2.a.a(1.0F, true), composer);
             text(entry.getName(), composer);
             text(destinationLabel, composer);
             text(entry.getMoveDateTime().format(timeFormatter), composer);
@@ -187,10 +187,10 @@ public final class HistoryComponents {
     public static final void DeleteConfirmationDialog(Function0 onConfirm, Function0 onDismiss, v_2 composer, int changed) {
         composer.c0(1914458530);
         if (composer.R(changed & 1, true)) {
-            startNode(composer, y.t_2.a(y.h_2.c, r1.c_2.r, composer, 48), y.p1_2.m(r1.q_2.a, 24));
+            app.ui.compose.MainScreen.startNode(y.t_2.a(y.h_2.c, r1.c_2.r, composer, 48), y.p1_2.m(r1.q_2.a, 24), composer);
             new ScreenContentLambda(6).j(composer, 6);
             new ScreenContentLambda(8).j(composer, 6);
-            startNode(composer, y.x1_2.a(y.h_2.b, r1.c_2.o, composer, 54), r1.q_2.a);
+            app.ui.compose.MainScreen.startNode(y.x1_2.a(y.h_2.b, r1.c_2.o, composer, 54), r1.q_2.a, composer);
             i5_2.c(0, 0, composer, new FileDeletionContent(ka.j.L(R.string.no, composer), 4), null, null, null, onDismiss::invoke, true);
             new DeleteConfirmationContent(onConfirm, onDismiss).invoke(composer, 6);
             composer.q(true);
@@ -207,24 +207,5 @@ public final class HistoryComponents {
     // A Text with the given string and no styling of its own.
     private static void text(String value, v_2 composer) {
         j7.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-    }
-
-    // Opens a layout node (a Column or Row by its measure policy) that the caller closes with q(true).
-    private static void startNode(v_2 composer, Object measurePolicy, r1.t_2 modifier) {
-        int hash = Long.hashCode(composer.T);
-        k1.j locals = composer.l();
-        r1.t_2 nodeModifier = ka.j.E(composer, modifier);
-        p2.f_2 constructor = p2.g_2.b;
-        composer.e0();
-        if (composer.S) {
-            composer.k(constructor);
-        } else {
-            composer.n0();
-        }
-        w_2.E(composer, measurePolicy, p2.g_2.g);
-        w_2.E(composer, locals, p2.g_2.f);
-        w_2.w(composer, hash, p2.g_2.j);
-        w_2.A(composer, p2.g_2.k);
-        w_2.E(composer, nodeModifier, p2.g_2.d);
     }
 }

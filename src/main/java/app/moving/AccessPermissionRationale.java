@@ -16,22 +16,9 @@ public final class AccessPermissionRationale {
 
     public static void Content(ya.a_2 onGrant, r1.t_2 modifier, v_2 composer, int changed) {
         y.v_2 measurePolicy = y.t_2.a(y.h_2.c, r1.c_2.r, composer, 48);
-        int hash = Long.hashCode(composer.T);
-        k1.j locals = composer.l();
-        r1.t_2 padded = ka.j.E(composer, y.p1_2.m(modifier != null ? modifier : r1.q_2.a, 24));
-        composer.e0();
-        if (composer.S) {
-            composer.k(p2.g_2.b);
-        } else {
-            composer.n0();
-        }
-        c1.w_2.E(composer, measurePolicy, p2.g_2.g);
-        c1.w_2.E(composer, locals, p2.g_2.f);
-        c1.w_2.w(composer, hash, p2.g_2.j);
-        c1.w_2.A(composer, p2.g_2.k);
-        c1.w_2.E(composer, padded, p2.g_2.d);
-        new FileDeletionContent(ka.j.L(R.string.navigator_destination_permission_rationale, composer), 2).j(composer, 6);
-        i5_2.c(0, 0, composer, new FileDeletionContent(ka.j.L(R.string.grant, composer), 4), null, null, null, onGrant, true);
-        composer.q(true);
+        app.ui.compose.MainScreen.layout(measurePolicy, y.p1_2.m(modifier != null ? modifier : r1.q_2.a, 24), composer, () -> {
+            new FileDeletionContent(ka.j.L(R.string.navigator_destination_permission_rationale, composer), 2).j(composer, 6);
+            i5_2.c(0, 0, composer, new FileDeletionContent(ka.j.L(R.string.grant, composer), 4), null, null, null, onGrant, true);
+        });
     }
 }

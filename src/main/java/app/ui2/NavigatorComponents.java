@@ -42,23 +42,9 @@ public abstract class NavigatorComponents {
         v_2 composer = (v_2) uiComposer;
         composer.c0(-1023675446);
         y.y1_2 measurePolicy = y.x1_2.a(y.h_2.a, r1.c_2.o, composer, 48);
-        int compositeKey = Long.hashCode(composer.T);
-        k1.j locals = composer.l();
-        t_2 materialized = ka.j.E(composer, modifier == null ? q_2.a : modifier);
-        p2.f_2 factory = p2.g_2.b;
-        composer.e0();
-        if (composer.S) {
-            composer.k(factory);
-        } else {
-            composer.n0();
-        }
-        c1.w_2.E(composer, measurePolicy, p2.g_2.g);
-        c1.w_2.E(composer, locals, p2.g_2.f);
-        c1.w_2.w(composer, compositeKey, p2.g_2.j);
-        c1.w_2.A(composer, p2.g_2.k);
-        c1.w_2.E(composer, materialized, p2.g_2.d);
-        content.j(composer, 0);
-        composer.q(true);
+        app.ui.compose.MainScreen.layout(measurePolicy, modifier == null ? q_2.a : modifier, composer, () -> {
+            content.j(composer, 0);
+        });
         b2_2 scope = composer.s();
         if (scope != null) {
             scope.d = (c, ignored) -> {
@@ -192,29 +178,16 @@ public abstract class NavigatorComponents {
         composer.c0(-887063390);
         y.y1_2 measurePolicy = y.x1_2.a((defaults & 8) != 0 || layout == null ? y.h_2.g(8) : (y.d_2) layout, r1.c_2.o,
                 composer, 48);
-        int compositeKey = Long.hashCode(composer.T);
-        k1.j locals = composer.l();
-        t_2 materialized = ka.j.E(composer, (defaults & 4) != 0 || modifier == null ? q_2.a : modifier);
-        composer.e0();
-        if (composer.S) {
-            composer.k(p2.g_2.b);
-        } else {
-            composer.n0();
-        }
-        c1.w_2.E(composer, measurePolicy, p2.g_2.g);
-        c1.w_2.E(composer, locals, p2.g_2.f);
-        c1.w_2.w(composer, compositeKey, p2.g_2.j);
-        c1.w_2.A(composer, p2.g_2.k);
-        c1.w_2.E(composer, materialized, p2.g_2.d);
-        composer.a0(kind == SnackbarKind.Error ? 1 : 0);
-        if (kind == SnackbarKind.Error) {
-            new WarningIconLambda(0L).j(composer, 0);
-        } else {
-            u2_2.b(null, null, y.c2_2.l(q_2.a, 24), 0L, composer, 0, 0);
-        }
-        composer.q(false);
-        y0.j7.c(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
-        composer.q(true);
+        app.ui.compose.MainScreen.layout(measurePolicy, (defaults & 4) != 0 || modifier == null ? q_2.a : modifier, composer, () -> {
+            composer.a0(kind == SnackbarKind.Error ? 1 : 0);
+            if (kind == SnackbarKind.Error) {
+                new WarningIconLambda(0L).j(composer, 0);
+            } else {
+                u2_2.b(null, null, y.c2_2.l(q_2.a, 24), 0L, composer, 0, 0);
+            }
+            composer.q(false);
+            y0.j7.c(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
+        });
         b2_2 scope = composer.s();
         if (scope != null) {
             scope.d = (c, ignored) -> {

@@ -179,7 +179,18 @@ public abstract class MainScreen {
 
     /** A Column with children, as the compiled Column inlines it. */
     public static final void column(r1.t_2 modifier, v_2 composer, Runnable children) {
-        y.v_2 measurePolicy = y.t_2.a(y.h_2.c, r1.c_2.q, composer, 0);
+        layout(y.t_2.a(y.h_2.c, r1.c_2.q, composer, 0), modifier, composer, children);
+    }
+
+    /** A layout node as Compose emits it: the measure policy and modifier set on the node, then its children. */
+    public static final void layout(Object measurePolicy, r1.t_2 modifier, v_2 composer, Runnable children) {
+        startNode(measurePolicy, modifier, composer);
+        children.run();
+        composer.q(true);
+    }
+
+    /** Opens a layout node (a Column or Row by its measure policy); the caller closes it with q(true). */
+    public static final void startNode(Object measurePolicy, r1.t_2 modifier, v_2 composer) {
         int compositeKey = Long.hashCode(composer.T);
         k1.j locals = composer.l();
         r1.t_2 materialized = ka.j.E(composer, modifier);
@@ -194,7 +205,5 @@ public abstract class MainScreen {
         w_2.w(composer, compositeKey, p2.g_2.j);
         w_2.A(composer, p2.g_2.k);
         w_2.E(composer, materialized, p2.g_2.d);
-        children.run();
-        composer.q(true);
     }
 }

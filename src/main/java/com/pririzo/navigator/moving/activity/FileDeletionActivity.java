@@ -60,30 +60,17 @@ public final class FileDeletionActivity extends b.o_2 implements k7.b_2 {
     private void confirmation(v_2 composer) {
         String name = r().navigatableFile.name;
         y.v_2 measurePolicy = y.t_2.a(y.h_2.c, r1.c_2.r, composer, 48);
-        int hash = Long.hashCode(composer.T);
-        k1.j locals = composer.l();
-        r1.t_2 modifier = ka.j.E(composer, y.p1_2.m(r1.q_2.a, 24));
-        composer.e0();
-        if (composer.S) {
-            composer.k(p2.g_2.b);
-        } else {
-            composer.n0();
-        }
-        c1.w_2.E(composer, measurePolicy, p2.g_2.g);
-        c1.w_2.E(composer, locals, p2.g_2.f);
-        c1.w_2.w(composer, hash, p2.g_2.j);
-        c1.w_2.A(composer, p2.g_2.k);
-        c1.w_2.E(composer, modifier, p2.g_2.d);
-        new FileDeletionContent(ka.j.L(R.string.delete, composer), 3).j(composer, 6);
-        new FileDeletionContent(name, 0).j(composer, 6);
-        i5_2.c(0, 0, composer, new FileDeletionContent(ka.j.L(R.string.no, composer), 4), null, null, null, () -> {
-            finish();
-            return ka.v_2.a;
-        }, true);
-        i5_2.c(0, 0, composer, new FileDeletionContent(ka.j.L(R.string.yes, composer), 4), null, null, null, () -> {
-            rb.y_2.q(com.google.protobuf.h1_2.B(h()), null, new CoroutineAction(this, null, 2), 3);
-            return ka.v_2.a;
-        }, true);
-        composer.q(true);
+        app.ui.compose.MainScreen.layout(measurePolicy, y.p1_2.m(r1.q_2.a, 24), composer, () -> {
+            new FileDeletionContent(ka.j.L(R.string.delete, composer), 3).j(composer, 6);
+            new FileDeletionContent(name, 0).j(composer, 6);
+            i5_2.c(0, 0, composer, new FileDeletionContent(ka.j.L(R.string.no, composer), 4), null, null, null, () -> {
+                finish();
+                return ka.v_2.a;
+            }, true);
+            i5_2.c(0, 0, composer, new FileDeletionContent(ka.j.L(R.string.yes, composer), 4), null, null, null, () -> {
+                rb.y_2.q(com.google.protobuf.h1_2.B(h()), null, new CoroutineAction(this, null, 2), 3);
+                return ka.v_2.a;
+            }, true);
+        });
     }
 }
