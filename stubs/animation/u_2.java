@@ -3,12 +3,15 @@
 package animation;
 
 public class u_2 {
-    public Object b;
+    /** confirmValueChange */
+    public ya.l_2 b;
     /** currentValue */
     public c1.f3_2 d;
-    public Object e;
-    public Object g;
-    public Object e() { return null; }
+    /** the offset as a state */
+    public c1.m1_2 e;
+    /** settledValue */
+    public c1.q1_2 g;
+    public DraggableAnchors e() { return anchors; }
     /** anchors */
     public DraggableAnchors f() { return anchors; }
     public final DraggableAnchors anchors = new DraggableAnchors();

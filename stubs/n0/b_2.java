@@ -3,9 +3,9 @@ package n0;
 
 public final class b_2 {
     /** the request's completion */
-    public final Object b;
+    public final rb.i1_2 b;
 
-    public b_2(Object completion) {
+    public b_2(rb.i1_2 completion) {
         this.b = completion;
     }
 }

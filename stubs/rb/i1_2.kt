@@ -2,6 +2,8 @@
 // through the code's names for a job (makeCompleting = V).
 package rb
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
@@ -15,6 +17,9 @@ open class i1_2(@JvmField val real: Job) : b1_2, async.CancellableJob, async.Sup
         is CompletableJob -> if (state is p_2) job.completeExceptionally(state.a) else job.complete()
         else -> false
     }
+
+    /** join (suspend): returns once the job is complete. */
+    fun c(continuation: Continuation<Any?>): Any? = suspend { real.join() }.startCoroutineUninterceptedOrReturn(continuation)
 
     override fun equals(other: Any?) = other is i1_2 && other.real == real || other == real
 

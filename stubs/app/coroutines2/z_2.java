@@ -12,6 +12,11 @@ public class z_2 implements ya.p_2 {
         this.animatable = animatable;
     }
 
+    /** anchoredDrag's block on the state, as the drag kinds build it */
+    public z_2(Object continuation, Object state, Object block) {
+        this(block, state, continuation, 0);
+    }
+
     /** kind 12, LaunchedEffect's block: snapshotFlow { target.value }.collect { animatable.animateTo(it) }, the animation jumping to each target */
     @Override
     public Object j(Object scope, Object continuation) {

@@ -1,6 +1,9 @@
 package configstate
 
+import android.content.Context
+import app.coroutines3.DispatchSuspendLambda
 import app.flows.MutableValueFlow
+import app.navigation.NavigatorState
 import app.navigator.NavigatorConfigRepository
 import filetype.CustomFileType
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -12,9 +15,15 @@ import navigator.NavigatorConfig
 
 /**
  * The navigator config as the screens hold and change it: it follows the settings store, and each
- * change the screens make (compareAndSet, update) is saved to the store.
+ * change the screens make (compareAndSet, update) is saved to the store, after which the running
+ * service registers its observers again (DispatchSuspendLambda 4).
  */
-class ConfigStateFlow(private val repository: NavigatorConfigRepository, scope: CoroutineScope) :
+class ConfigStateFlow(
+    private val repository: NavigatorConfigRepository,
+    scope: CoroutineScope,
+    private val navigatorState: NavigatorState,
+    private val context: Context
+) :
     MutableValueFlow(MutableStateFlow<Any?>(NavigatorConfig.DEFAULT.value)) {
 
     // The screens read and change the config through `state` too.
@@ -29,6 +38,7 @@ class ConfigStateFlow(private val repository: NavigatorConfigRepository, scope: 
         scope.launch {
             for (config in saves) {
                 suspendCoroutineUninterceptedOrReturn<Any?> { repository.configSaver.c.j(config, oa.c_2.of(it)) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { DispatchSuspendLambda(navigatorState, context, null, 4).invoke(it) }
             }
         }
     }

@@ -116,7 +116,8 @@ public abstract class HomeScreen {
     static synchronized Object[] objects(SingletonComponentImpl graph) {
         Object[] objects = added.get(graph);
         if (objects == null) {
-            configstate.ConfigStateFlow configState = new configstate.ConfigStateFlow(graph.settingsStore(), graph.applicationScope());
+            configstate.ConfigStateFlow configState = new configstate.ConfigStateFlow(graph.settingsStore(), graph.applicationScope(),
+                    graph.navigatorState(), graph.applicationContext);
             objects = new Object[]{configState, new ComponentHolder(null, configState, new app.messages.MessageReporter())};
             added.put(graph, objects);
         }

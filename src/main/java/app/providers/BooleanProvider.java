@@ -1,8 +1,6 @@
 package app.providers;
 
-import android.Manifest;
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 /** Whether the app may post notifications, asked of the system on each call. */
 public final class BooleanProvider implements ya.a_2 {
@@ -13,7 +11,7 @@ public final class BooleanProvider implements ya.a_2 {
     }
 
     public final Boolean get() {
-        return this.context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
+        return framework.EntryPoints.hasPermission(this.context);
     }
 
     @Override

@@ -86,7 +86,7 @@ public class MovingTest {
         camera.mkdirs();
         File photo = write(new File(camera, "auto.jpg"), "jpg");
         app.di.SingletonComponentImpl graph = (app.di.SingletonComponentImpl) framework.EntryPoints.getEntryPoint(context);
-        configstate.ConfigStateFlow state = new configstate.ConfigStateFlow(graph.settingsStore(), graph.applicationScope());
+        configstate.ConfigStateFlow state = new configstate.ConfigStateFlow(graph.settingsStore(), graph.applicationScope(), graph.navigatorState(), context);
         // Camera photos go to Documents by themselves.
         locations.MediaLocation destination = new locations.MediaLocation(Uri.fromFile(documents));
         // Waits until the store holds the changed config: the flow's own copy may still be overwritten

@@ -142,7 +142,7 @@ public class NotificationActionsTest {
         File first = write(new File(downloads, "a.pdf"));
         File second = write(new File(downloads, "b.pdf"));
         SingletonComponentImpl graph = (SingletonComponentImpl) framework.EntryPoints.getEntryPoint(app);
-        new configstate.ConfigStateFlow(graph.settingsStore(), graph.applicationScope())
+        new configstate.ConfigStateFlow(graph.settingsStore(), graph.applicationScope(), graph.navigatorState(), app)
                 .update((ya.l_2) c -> NavigatorConfig.copy$default((NavigatorConfig) c, null, true, false, false, 13));
         await(() -> ((NavigatorConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ub.u0.j(graph.navigatorConfigFlow(), c))).showBatchMoveNotification);
         notify(first);

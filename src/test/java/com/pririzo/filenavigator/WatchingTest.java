@@ -132,7 +132,7 @@ public class WatchingTest {
 
     private void setConfig(java.util.function.UnaryOperator<NavigatorConfig> change) throws Exception {
         SingletonComponentImpl graph = (SingletonComponentImpl) framework.EntryPoints.getEntryPoint(app);
-        configstate.ConfigStateFlow state = new configstate.ConfigStateFlow(graph.settingsStore(), graph.applicationScope());
+        configstate.ConfigStateFlow state = new configstate.ConfigStateFlow(graph.settingsStore(), graph.applicationScope(), graph.navigatorState(), app);
         // Waits until the store holds the changed config (a toggle applied again would undo it).
         Object[] changed = new Object[1];
         state.update((ya.l_2) current -> changed[0] = change.apply((NavigatorConfig) current));
@@ -165,12 +165,28 @@ public class WatchingTest {
         insertPhoto("7", "photo.jpg", 10L);
         assertTrue(await(() -> posted("photo.jpg") != null, 10000));
 
-        // Images off, and the observers registered again: none watches images any more.
-        setConfig(c -> c.toggleFileType(h8.g_2.Image.INSTANCE));
-        controller.withIntent(new Intent(app, FileNavigator.class).setAction(FileNavigator.REREGISTER)).startCommand(0, 2);
+        // Images switched off on the home screen: the app has the running service register its observers again.
+        android.view.View screen = AppStart.settle(Robolectric.buildActivity(com.pririzo.filenavigator.ui.MainActivity.class).setup().get());
+        AppStart.click(AppStart.find(screen, "Image"));
+        controller.withIntent(nextStarted(FileNavigator.REREGISTER)).startCommand(0, 2);
         assertTrue(await(() -> shadowOf(app.getContentResolver()).getContentObservers(IMAGES).isEmpty(), 5000));
         insertPhoto("9", "off.jpg", 10L);
         assertFalse(await(() -> posted("off.jpg") != null, 3000));
+
+        // On again: watched again.
+        AppStart.click(AppStart.find(screen, "Image"));
+        controller.withIntent(nextStarted(FileNavigator.REREGISTER)).startCommand(0, 3);
+        assertTrue(await(() -> !shadowOf(app.getContentResolver()).getContentObservers(IMAGES).isEmpty(), 5000));
+        insertPhoto("10", "on.jpg", 10L);
+        assertTrue(await(() -> posted("on.jpg") != null, 10000));
+    }
+
+    /** The next service intent the app starts, which must come within 5 s and carry action. */
+    private Intent nextStarted(String action) throws Exception {
+        assertTrue(await(() -> shadowOf(app).peekNextStartedService() != null, 5000));
+        Intent next = shadowOf(app).getNextStartedService();
+        assertEquals(action, next.getAction());
+        return next;
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import app.compose.util.UntypedValue;
 import app.model.MoveOperation;
 import app.moving.MoveHandler;
 
@@ -16,7 +17,7 @@ public final class MoveBroadcastReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        MoveOperation operation = intent.getParcelableExtra(EXTRA_MOVE_OPERATION, MoveOperation.class);
+        MoveOperation operation = (MoveOperation) UntypedValue.getParcelableExtraCompat(intent, EXTRA_MOVE_OPERATION, MoveOperation.class);
         if (operation == null) {
             return;
         }

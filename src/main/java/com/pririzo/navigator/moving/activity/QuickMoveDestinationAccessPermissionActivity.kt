@@ -85,7 +85,7 @@ class QuickMoveDestinationAccessPermissionActivity : ComponentActivity(), k7.b_2
         super.onCreate(savedInstanceState)
         preferencesRepository = (framework.EntryPoints.getEntryPoint(this) as app.di.SingletonComponentImpl).preferencesRepository()
         // Without the notification permission the move's outcome could not be told; ask first.
-        if (checkSelfPermission(POST_NOTIFICATIONS) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+        if (!framework.EntryPoints.hasPermission(this)) {
             Toast.makeText(this, R.string.move_enabled_post_notifications_permission_rationale, Toast.LENGTH_SHORT).show()
             permissionLauncher.launch(POST_NOTIFICATIONS)
             return
