@@ -167,6 +167,7 @@ public class WatchingTest {
 
         // Images switched off on the home screen: the app has the running service register its observers again.
         android.view.View screen = AppStart.settle(Robolectric.buildActivity(com.pririzo.filenavigator.ui.MainActivity.class).setup().get());
+        assertNull(shadowOf(app).peekNextStartedService()); // opening the screen saves nothing
         AppStart.click(AppStart.find(screen, "Image"));
         controller.withIntent(nextStarted(FileNavigator.REREGISTER)).startCommand(0, 2);
         assertTrue(await(() -> shadowOf(app.getContentResolver()).getContentObservers(IMAGES).isEmpty(), 5000));
