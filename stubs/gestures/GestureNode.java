@@ -6,13 +6,10 @@ public class GestureNode {
     /** the pointer's velocity tracker */
     public final Tracker tracker = new Tracker();
 
-    /** VelocityTracker: the drag positions seen so far */
+    /** VelocityTracker: no drag reaches it here, so it tracks nothing */
     public static class Tracker {
-        public final java.util.ArrayList<Long> positions = new java.util.ArrayList<>();
-
         /** resetTracking */
         public void reset() {
-            positions.clear();
         }
     }
 }

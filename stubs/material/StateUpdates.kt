@@ -4,18 +4,11 @@ package material
 
 import interaction.GestureNode
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /** MutableStateFlow.update(function) */
 @Suppress("UNCHECKED_CAST")
-fun updateState(state: MutableStateFlow<*>, function: (Any?) -> Any?) {
-    val flow = state as MutableStateFlow<Any?>
-    while (true) {
-        val current = flow.value
-        if (flow.compareAndSet(current, function(current))) {
-            return
-        }
-    }
-}
+fun updateState(state: MutableStateFlow<*>, function: (Any?) -> Any?) = (state as MutableStateFlow<Any?>).update(function)
 
 suspend fun handleGesture(node: GestureNode, completion: Any?) {
 }

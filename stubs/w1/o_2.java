@@ -17,11 +17,7 @@ public class o_2 implements w1.l_2 {
 
     /** clearFocus(focusDirection, force, refreshFocusEvents): the arguments don't matter to a view. */
     public Object b(int p0, boolean p1, boolean p2) {
-        Context c = context;
-        while (!(c instanceof Activity) && c instanceof ContextWrapper) {
-            c = ((ContextWrapper) c).getBaseContext();
-        }
-        View focused = c instanceof Activity ? ((Activity) c).getCurrentFocus() : null;
+        View focused = focused();
         if (focused == null) {
             return false;
         }
@@ -32,12 +28,17 @@ public class o_2 implements w1.l_2 {
 
     /** moveFocus(focusDirection): 1 = Next, 2 = Previous, from the activity's focused view. */
     public boolean g(int direction, boolean p1) {
+        View focused = focused();
+        View next = focused == null ? null : focused.focusSearch(direction == 2 ? View.FOCUS_BACKWARD : View.FOCUS_FORWARD);
+        return next != null && next.requestFocus();
+    }
+
+    /** The focused view of the activity this context belongs to, or null. */
+    private View focused() {
         Context c = context;
         while (!(c instanceof Activity) && c instanceof ContextWrapper) {
             c = ((ContextWrapper) c).getBaseContext();
         }
-        View focused = c instanceof Activity ? ((Activity) c).getCurrentFocus() : null;
-        View next = focused == null ? null : focused.focusSearch(direction == 2 ? View.FOCUS_BACKWARD : View.FOCUS_FORWARD);
-        return next != null && next.requestFocus();
+        return c instanceof Activity ? ((Activity) c).getCurrentFocus() : null;
     }
 }

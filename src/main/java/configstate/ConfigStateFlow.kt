@@ -58,16 +58,13 @@ class ConfigStateFlow(
     }
 
     /** Puts an edited custom file type in place of the one with its number, keeping its config. */
-    fun update(type: CustomFileType) {
-        while (true) {
-            val current = value as NavigatorConfig
-            val old = current.fileTypeConfigMap.keys.first { it is CustomFileType && it.ordinal == type.ordinal }
-            val updated = current.replaceKey(old as h8.MediaKey, object : functions.Invokable {
-                override fun invoke(p1: Any?): Any = type
-            })
-            if (compareAndSet(current, updated)) return
-        }
-    }
+    fun update(type: CustomFileType) = update(ya.l_2 { current ->
+        current as NavigatorConfig
+        val old = current.fileTypeConfigMap.keys.first { it is CustomFileType && it.ordinal == type.ordinal }
+        current.replaceKey(old as h8.MediaKey, object : functions.Invokable {
+            override fun invoke(p1: Any?): Any = type
+        })
+    })
 
     private fun save(config: NavigatorConfig) {
         saves.trySend(config)

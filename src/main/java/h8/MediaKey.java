@@ -46,8 +46,7 @@ public abstract class MediaKey implements app.components.Component, app.componen
             return new PresetType(((LocalKey) kind).name.toLowerCase(java.util.Locale.ROOT) + "/*");
         }
         java.util.Iterator names = getNames().iterator();
-        String mimeType = names.hasNext() ? android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension((String) names.next()) : null;
-        return new PresetType(mimeType != null ? mimeType : "*/*");
+        return new PresetType(names.hasNext() ? app.util2.CompatUtils.getMimeTypeFromName((String) names.next()) : "*/*");
     }
 
     /** A type as a new document takes it: its mime type. */

@@ -45,7 +45,7 @@ public abstract class HomeScreen {
             navigatorSwitch(running, context, composer);
             // The cards of the permissions still missing, under the switch (ThemeResources, one for the app).
             app.ui.compose.MainScreen.themeContent(null, app.theme.MissingPermissions.state(actual), composer, 0);
-            fileTypeSelection((configstate.ConfigStateFlow) objects(actual)[0], config, composer);
+            fileTypeSelection(components.store, config, composer);
             Object onAdd = composer.M();
             if (onAdd == c1.p_2.a) {
                 // The list adds nothing itself: a new custom file type comes from the editor row under it.
@@ -65,7 +65,7 @@ public abstract class HomeScreen {
             }
             app.ui3.NavigationComposables.navigatorList(config, components, (ya.a_2) onAdd, (ya.l_2) onSelect,
                     p1_2.m(q_2.a, 16), null, composer, 0);
-            app.filetype.FileTypeComponents.customFileTypeEditor((configstate.ConfigStateFlow) objects(actual)[0], composer);
+            app.filetype.FileTypeComponents.customFileTypeEditor(components.store, composer);
         });
         b2_2 scope = composer.s();
         if (scope != null) {
@@ -94,10 +94,15 @@ public abstract class HomeScreen {
 
     /** collectAsState: the flow's value, composed again whenever the flow gives a new one. */
     public static f3_2 collect(StateFlow flow, v_2 composer) {
+        return collect(flow, flow.getValue(), composer);
+    }
+
+    /** collectAsState(initial): initial until the flow gives its first value. */
+    public static f3_2 collect(kotlinx.coroutines.flow.Flow flow, Object initial, v_2 composer) {
         boolean flowChanged = composer.f(flow);
         Object state = composer.M();
         if (flowChanged || state == c1.p_2.a) {
-            state = w_2.y(flow.getValue());
+            state = w_2.y(initial);
             composer.k0(state);
         }
         c1.q1_2 holder = (c1.q1_2) state;
@@ -109,24 +114,9 @@ public abstract class HomeScreen {
         return (f3_2) holder;
     }
 
-    // The objects the home screen adds to the graph, made once for it as its providers make theirs:
-    // the config as the screens change it, and the screen's handle on it.
-    static final java.util.WeakHashMap<SingletonComponentImpl, Object[]> added = new java.util.WeakHashMap<>();
-
-    static synchronized Object[] objects(SingletonComponentImpl graph) {
-        Object[] objects = added.get(graph);
-        if (objects == null) {
-            configstate.ConfigStateFlow configState = new configstate.ConfigStateFlow(graph.settingsStore(), graph.applicationScope(),
-                    graph.navigatorState(), graph.applicationContext);
-            objects = new Object[]{configState, new ComponentHolder(null, configState, new app.messages.MessageReporter())};
-            added.put(graph, objects);
-        }
-        return objects;
-    }
-
     /** The home screen's handle on the navigator config. */
     public static ComponentHolder components(SingletonComponentImpl graph) {
-        return (ComponentHolder) objects(graph)[1];
+        return (ComponentHolder) graph.componentHolderProvider.get();
     }
 
     /**

@@ -23,6 +23,6 @@ public final class RecordOperation implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return store.getDatabase().performBlocking(false, true, connection -> new PagingLambda(kind, store, record).invoke(connection));
+        return store.getDatabase().performBlocking(false, false, connection -> new PagingLambda(kind, store, record).invoke(connection));
     }
 }

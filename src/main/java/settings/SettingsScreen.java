@@ -2,7 +2,6 @@ package settings;
 
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.widget.LinearLayout;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -42,11 +41,7 @@ public final class SettingsScreen {
             composer.k0(remembered);
         }
         y0.p6_2 hostState = (y0.p6_2) remembered;
-        c1.ViewNodes.group(composer, (Context context) -> {
-            LinearLayout column = new LinearLayout(context);
-            column.setOrientation(LinearLayout.VERTICAL);
-            return column;
-        }, () -> {
+        app.ui.compose.MainScreen.column(r1.q_2.a, composer, () -> {
             // Nothing is shown until the stores have given their first values.
             if (config != null && theme != null) {
                 SettingsComponents.settingsContent(state(viewModel, config, theme), null, composer, 0);

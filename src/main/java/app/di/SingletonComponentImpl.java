@@ -59,6 +59,12 @@ public abstract class SingletonComponentImpl implements ReceiverHolder, EventRec
     /** The handler of what the notifications report back (a dismissed one gives its id back). */
     public final SwitchingProvider storageRootProvider = new SwitchingProvider(this, 9);
     public final SwitchingProvider eventHandlerProvider = storageRootProvider;
+    /** The home screen's handle on the navigator config (app.navigation.ComponentHolder). */
+    public final SwitchingProvider componentHolderProvider = new SwitchingProvider(this, 10);
+    /** The "move file?" notifications: the ids in use and the summary count span all observers. */
+    public final SwitchingProvider moveFileNotifierProvider = new SwitchingProvider(this, 11);
+    /** The missing-permissions state the main screen shows cards for (app.theme.ThemeResources). */
+    public final SwitchingProvider missingPermissionsProvider = new SwitchingProvider(this, 12);
 
     /** The factory of the view models that take the graph's objects (the activities' default one). */
     public final ViewModelProvider.Factory viewModelFactory = new ViewModelFactory(this);
@@ -134,6 +140,14 @@ public abstract class SingletonComponentImpl implements ReceiverHolder, EventRec
                 return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
             case 9:
                 return new app.storage.StorageRoot(applicationContext);
+            case 10:
+                return new app.navigation.ComponentHolder(null, new configstate.ConfigStateFlow(settingsStore(), applicationScope(),
+                        navigatorState(), applicationContext), new app.messages.MessageReporter());
+            case 11:
+                return new app.notification.MoveFileNotifier(applicationContext);
+            case 12:
+                return new app.theme.ThemeResources(new app.providers.BooleanProvider(applicationContext),
+                        new app.coroutines.DefaultProviders(29), null, null);
             default:
                 throw new AssertionError(id);
         }

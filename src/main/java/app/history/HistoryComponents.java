@@ -60,19 +60,8 @@ public final class HistoryComponents {
     public static final void historyScreen(HistoryViewModel viewModel, r1.t_2 modifier, v_2 composer, int changed) {
         composer.c0(-1180329318);
         if (composer.R(changed & 1, true)) {
-            boolean modelChanged = composer.h(viewModel);
-            Object history = composer.M();
-            if (modelChanged || history == c1.p_2.a) {
-                history = w_2.y(viewModel.getHistory().getValue());
-                composer.k0(history);
-            }
-            q1_2 historyState = (q1_2) history;
             // Each list the flow gives replaces the shown one, so inserts and deletes show at once.
-            w_2.g(composer, viewModel, (ya.p_2) (scope, continuation) -> viewModel.getHistory().collect((list, emitted) -> {
-                historyState.setValue(list);
-                return ka.v_2.a;
-            }, (kotlin.coroutines.Continuation) continuation));
-            List entries = (List) historyState.getValue();
+            List entries = (List) home.HomeScreen.collect(viewModel.getHistory(), composer).getValue();
             boolean entriesChanged = composer.f(entries) | composer.h(viewModel);
             Object state = composer.M();
             if (entriesChanged || state == c1.p_2.a) {

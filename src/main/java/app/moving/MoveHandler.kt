@@ -21,6 +21,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.launch
 import moves.MoveResult
 
@@ -46,11 +47,9 @@ class MoveHandler(private val context: Context, private val dao: MovedFileDao) {
         // Listed from its folder, so that the task can tell a move into the same folder.
         val source = file.parentFile?.let { a_2.g(it).findFile(file.name) } ?: a_2.g(file)
         val target = a_2.i(context, operation.destination.documentUri)
-        var last: Any? = null
-        channelFlow<Any?> { rb.y_2.call(FileMoveTask(source, context, target, null), this) }
+        val state = channelFlow<Any?> { rb.y_2.call(FileMoveTask(source, context, target, null), this) }
             .flowOn(Dispatchers.IO)
-            .collect { last = it }
-        val state = last as TransferState
+            .last() as TransferState
         if (state is Completed) {
             val moved = state.file.document
             dao.insert(MovedFileEntity(moved.uri, moved.name ?: file.name, if (moved.name != file.name) file.name else null,

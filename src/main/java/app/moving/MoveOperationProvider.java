@@ -45,7 +45,7 @@ public final class MoveOperationProvider implements ya.a_2 {
             default:
                 y_2.q(h1_2.B(quickMoveDestinationAccessPermissionActivity.h()), null, new PermissionActivitySuspendLambda(quickMoveDestinationAccessPermissionActivity, null, 0), 3);
                 // The launcher receives the destination's document uri, converted with toUri().
-                quickMoveDestinationAccessPermissionActivity.destinationAccessLauncher.a(quickMoveDestinationAccessPermissionActivity.getMoveOperation().destination.documentUri);
+                quickMoveDestinationAccessPermissionActivity.destinationAccessLauncher.a(quickMoveDestinationAccessPermissionActivity.getMoveBundle().destination.documentUri);
                 unit = ka.v_2.a;
                 return unit;
         }

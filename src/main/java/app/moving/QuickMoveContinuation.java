@@ -16,8 +16,8 @@ public final class QuickMoveContinuation extends qa.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         // OR-ing in Integer.MIN_VALUE sets the sign bit of label and keeps its lower bits. Only
-        // then is awaitAccessResult called with this continuation.
+        // then is resolveAccessStatus called with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return QuickMoveDestinationAccessPermissionActivity.awaitAccessResult(this.activity, this);
+        return QuickMoveDestinationAccessPermissionActivity.resolveAccessStatus(this.activity, this);
     }
 }

@@ -19,14 +19,14 @@ import kotlinx.coroutines.SupervisorJob
 object SettingsStores {
 
     @JvmStatic
-    fun preferences(context: Context, scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())): DataStore<Preferences> =
+    fun preferences(context: Context, scope: CoroutineScope): DataStore<Preferences> =
         PreferenceDataStoreFactory.create(scope) { n8.b_2(context.applicationContext, "settings").b() as File }
 
     @JvmStatic
     @JvmOverloads
     fun settings(
         context: Context,
-        preferences: DataStore<Preferences> = preferences(context),
+        preferences: DataStore<Preferences>,
         scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
     ): t4.g_2 = DataStoreFactory.create(
         serializer = SettingsSerializer,
@@ -34,8 +34,4 @@ object SettingsStores {
         scope = scope,
         produceFile = { File(context.applicationContext.filesDir, "datastore/settings.pb") },
     ) as t4.g_2
-
-    /** The repository over a new settings store: make one per process (the graph's singleton). */
-    @JvmStatic
-    fun repository(context: Context): NavigatorConfigRepository = NavigatorConfigRepository(settings(context))
 }

@@ -47,9 +47,6 @@ import picker.DestinationPickerArgs;
  * to one of them, pick another destination, or delete it.
  */
 public final class MoveFileNotifier extends CountedNotifier {
-    // One per process, so the ids in use and the summary count span all observers.
-    private static MoveFileNotifier instance;
-
     private static final String PACKAGE = "com.pririzo.navigator.moving.activity.";
     private static final String ARGS = "com.pririzo.navigator.extra.AbstractDestinationPickerActivity.Args";
     // 67108864 is PendingIntent.FLAG_IMMUTABLE.
@@ -57,11 +54,9 @@ public final class MoveFileNotifier extends CountedNotifier {
     // The files still offered, by their notification's id: the summary's batch move takes them all.
     private final Map<Integer, MoveBundle> pending = new ConcurrentSkipListMap<>();
 
-    public static synchronized MoveFileNotifier of(Context context) {
-        if (instance == null) {
-            instance = new MoveFileNotifier(context);
-        }
-        return instance;
+    /** The app's one notifier (the graph's). */
+    public static MoveFileNotifier of(Context context) {
+        return (MoveFileNotifier) ((app.di.SingletonComponentImpl) framework.EntryPoints.getEntryPoint(context)).moveFileNotifierProvider.get();
     }
 
     public MoveFileNotifier(Context context) {

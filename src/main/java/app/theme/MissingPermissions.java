@@ -13,20 +13,12 @@ import kotlinx.coroutines.flow.StateFlow;
  * the main screen to show above its content (MainScreen.themeContent).
  */
 public final class MissingPermissions {
-    static final java.util.WeakHashMap<SingletonComponentImpl, ThemeResources> states = new java.util.WeakHashMap<>();
-
     private MissingPermissions() {
     }
 
     /** The app's one missing-permissions state: all files access, then notifications. */
-    public static synchronized ThemeResources state(SingletonComponentImpl graph) {
-        ThemeResources state = states.get(graph);
-        if (state == null) {
-            state = new ThemeResources(new app.providers.BooleanProvider(graph.applicationContext),
-                    new app.coroutines.DefaultProviders(29), null, null);
-            states.put(graph, state);
-        }
-        return state;
+    public static ThemeResources state(SingletonComponentImpl graph) {
+        return (ThemeResources) graph.missingPermissionsProvider.get();
     }
 
     /**

@@ -19,15 +19,11 @@ object TimeoutHelper {
      */
     @JvmStatic
     suspend fun awaitStable(measure: ya.l_2?, stableForMillis: Long, clock: Function0<*>?, onChanged: Function0<*>?): Measurement? {
-        var last: Measurement? = null
+        var last: UnstableMeasurement? = null
         while (true) {
             val size = measure!!.k(Unit) as Long? ?: return null
             val now = clock!!.invoke() as Long
-            val since = when (last) {
-                is UnstableMeasurement -> if (last.size == size) last.measuredAt else null
-                is StableMeasurement -> if (last.size == size) last.stableSince else null
-                else -> null
-            }
+            val since = last?.takeIf { it.size == size }?.measuredAt
             if (since == null) {
                 if (last != null) {
                     onChanged?.invoke()

@@ -32,20 +32,7 @@ public final class ActivityResultContracts {
             return context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED ? new app.content.z_2(true) : null;
         }
     }
-    /** Asks the user for a folder (a document tree), starting at the uri given; the result is the tree uri, or null. */
-    public static final class OpenDocumentTree extends o5.w_2 {
-        @Override
-        public Intent t(Context context, Object input) {
-            Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
-            if (input != null) {
-                intent.putExtra(android.provider.DocumentsContract.EXTRA_INITIAL_URI, (android.net.Uri) input);
-            }
-            return intent;
-        }
-
-        @Override
-        public Object B(Intent intent, int resultCode) {
-            return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
-        }
+    /** Asks the user for a folder (a document tree): g.a_2, the name the code mostly uses. */
+    public static final class OpenDocumentTree extends g.a_2 {
     }
 }

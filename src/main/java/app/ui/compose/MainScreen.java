@@ -110,19 +110,7 @@ public abstract class MainScreen {
     static void autoMoveIntroduction(rb.v_2 scope, v_2 composer) {
         app.compose.util.PreferencesRepository.FlagPreference shown = ((app.di.SingletonComponentImpl) framework.EntryPoints
                 .getEntryPoint((Context) composer.j(q2.o0_2.b))).preferencesRepository().getAutoMoveIntroductionShown();
-        kotlinx.coroutines.flow.Flow flow = shown.getValue();
-        Object state = composer.M();
-        if (state == c1.p_2.a) {
-            state = w_2.y(null);
-            composer.k0(state);
-        }
-        c1.q1_2 holder = (c1.q1_2) state;
-        w_2.g(composer, flow, (ya.p_2) (s, continuation) -> flow.collect(
-                (kotlinx.coroutines.flow.FlowCollector) (value, ignored) -> {
-                    holder.setValue(value);
-                    return ka.v_2.a;
-                }, (kotlin.coroutines.Continuation) continuation));
-        if (Boolean.FALSE.equals(holder.getValue())) {
+        if (Boolean.FALSE.equals(home.HomeScreen.collect(shown.getValue(), null, composer).getValue())) {
             column(r1.q_2.a, composer, () -> {
                 new app.ui.compose2.ScreenContentLambda(22).j(composer, 0);
                 new app.ui.compose2.ScreenContentLambda(23).j(composer, 0);

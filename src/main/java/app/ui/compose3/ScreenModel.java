@@ -4,8 +4,7 @@ import configstate.ConfigStateFlow;
 
 import h8.MediaKey;
 
-import java.util.AbstractSet;
-import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -44,35 +43,15 @@ public final class ScreenModel {
         };
     }
 
-    /** The config's file types, each to whether it is used: a live view of the store. */
+    /** The config's file types, each to whether it is used: read from the store on each call. */
     public final class Selection extends la.e_2 implements lb.f_2 {
         @Override
         public Set entrySet() {
-            Map map = ((NavigatorConfig) ScreenModel.this.store.getValue()).fileTypeConfigMap;
-            return new AbstractSet() {
-                @Override
-                public Iterator iterator() {
-                    Iterator entries = map.entrySet().iterator();
-                    return new Iterator() {
-                        @Override
-                        public boolean hasNext() {
-                            return entries.hasNext();
-                        }
-
-                        @Override
-                        public Object next() {
-                            Map.Entry entry = (Map.Entry) entries.next();
-                            return new java.util.AbstractMap.SimpleImmutableEntry(entry.getKey(),
-                                    ((FileTypeConfig) entry.getValue()).enabled);
-                        }
-                    };
-                }
-
-                @Override
-                public int size() {
-                    return map.size();
-                }
-            };
+            Map used = new LinkedHashMap();
+            for (Object entry : ((NavigatorConfig) ScreenModel.this.store.getValue()).fileTypeConfigMap.entrySet()) {
+                used.put(((Map.Entry) entry).getKey(), ((FileTypeConfig) ((Map.Entry) entry).getValue()).enabled);
+            }
+            return used.entrySet();
         }
     }
 }

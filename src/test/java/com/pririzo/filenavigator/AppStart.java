@@ -1,5 +1,6 @@
 package com.pririzo.filenavigator;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -14,12 +15,15 @@ import com.pririzo.filenavigator.ui.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.concurrent.Callable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * Starts the app under Robolectric as Android would: the Application, then MainActivity (splash,
@@ -105,12 +109,59 @@ public class AppStart {
         return null;
     }
 
-    /** Clicks the nearest clickable view at or above view. */
+    /** Clicks the nearest clickable view at or above view, as a tap does, and runs the main looper. */
     public static void click(View view) {
         while (view != null && !view.hasOnClickListeners()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         view.performClick();
+        idle();
+    }
+
+    /** Clicks what shows text (or has it as content description) on the activity's screen. */
+    public static void click(android.app.Activity activity, String text) {
+        idle();
+        click(find(activity.getWindow().getDecorView(), text));
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Waits up to millis for condition: the app works on real threads and posts back to the main
+     * looper, which runs meanwhile, the fake clock moving on with it. Gives the condition's last answer.
+     */
+    public static boolean await(Callable<Boolean> condition, long millis) throws Exception {
+        for (long end = System.currentTimeMillis() + millis; !condition.call() && System.currentTimeMillis() < end; ) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
+            idle();
+            Thread.sleep(50);
+        }
+        idle();
+        return condition.call();
+    }
+
+    public static app.di.SingletonComponentImpl graph() {
+        return (app.di.SingletonComponentImpl) framework.EntryPoints.getEntryPoint(RuntimeEnvironment.getApplication());
+    }
+
+    /** The config as the settings store holds it now. */
+    public static navigator.NavigatorConfig storedConfig() throws Exception {
+        return (navigator.NavigatorConfig) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(graph().navigatorConfigFlow(), continuation));
+    }
+
+    /** Changes the config as the home screen does, and waits until the store holds this change (a toggle applied again would undo it). */
+    public static void setConfig(java.util.function.UnaryOperator<navigator.NavigatorConfig> change) throws Exception {
+        Object[] changed = new Object[1];
+        home.HomeScreen.components(graph()).store.update((ya.l_2) current -> changed[0] = change.apply((navigator.NavigatorConfig) current));
+        waitFor(() -> changed[0].equals(storedConfig()));
+    }
+
+    /** Fails unless condition holds within 10 s. */
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
+        assertTrue("not reached in 10 s", await(condition, 10_000));
     }
 
     /**

@@ -27,7 +27,6 @@ import java.io.IOException;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,22 +45,22 @@ public class HistoryTest {
         File older = record("older.pdf", LocalDateTime.of(2026, 12, 1, 9, 30), true);
         File newer = record("newer.pdf", LocalDateTime.of(2026, 12, 2, 18, 5), true);
         Activity activity = openHistory();
-        await(() -> texts(activity).contains("newer.pdf") && texts(activity).contains("older.pdf"));
+        AppStart.waitFor(() -> texts(activity).contains("newer.pdf") && texts(activity).contains("older.pdf"));
         List<String> texts = texts(activity);
         assertTrue(texts.indexOf("02.12.2026") < texts.indexOf("newer.pdf"));
         assertTrue(texts.indexOf("newer.pdf") < texts.indexOf("01.12.2026"));
         assertTrue(texts.indexOf("01.12.2026") < texts.indexOf("older.pdf"));
 
         // The row's delete button carries the file's name as its description.
-        clickDescribed(activity, "newer.pdf");
-        await(() -> !texts(activity).contains("newer.pdf"));
+        AppStart.click(described(activity.getWindow().getDecorView(), "newer.pdf"));
+        AppStart.waitFor(() -> !texts(activity).contains("newer.pdf"));
         assertFalse(newer.exists());
         assertTrue(older.exists());
 
-        click(activity, app.getString(R.string.delete_move_history_dropdown_menu_item_label));
+        AppStart.click(activity, app.getString(R.string.delete_move_history_dropdown_menu_item_label));
         assertTrue(texts(activity).contains(app.getString(R.string.move_history_deletion_dialog_message)));
-        click(activity, app.getString(R.string.yes));
-        await(() -> texts(activity).contains(app.getString(R.string.move_history_placeholder)));
+        AppStart.click(activity, app.getString(R.string.yes));
+        AppStart.waitFor(() -> texts(activity).contains(app.getString(R.string.move_history_placeholder)));
         assertFalse(texts(activity).contains("older.pdf"));
     }
 
@@ -69,10 +68,10 @@ public class HistoryTest {
     public void anEntryWhoseFileIsGoneSaysSoAndCanBeDeleted() throws Exception {
         record("vanished.pdf", LocalDateTime.of(2026, 12, 3, 8, 0), false);
         Activity activity = openHistory();
-        await(() -> texts(activity).contains("vanished.pdf"));
+        AppStart.waitFor(() -> texts(activity).contains("vanished.pdf"));
         assertTrue(texts(activity).contains(app.getString(R.string.couldn_t_find_file)));
-        click(activity, app.getString(R.string.delete_entry));
-        await(() -> texts(activity).contains(app.getString(R.string.move_history_placeholder)));
+        AppStart.click(activity, app.getString(R.string.delete_entry));
+        AppStart.waitFor(() -> texts(activity).contains(app.getString(R.string.move_history_placeholder)));
     }
 
     // A moved file and its history row, written through the app's DAO as a move writes it.
@@ -86,7 +85,7 @@ public class HistoryTest {
         }
         MovedFileEntity row = new MovedFileEntity(Uri.fromFile(file), name, null, new h8.g_2.Pdf(0xFFE53935), UserHandle.Download, movedAt, false,
                 new LocalMoveInfo(null, Uri.fromFile(documents)), null);
-        dao.MovedFileDao dao = ((app.di.SingletonComponentImpl) framework.EntryPoints.getEntryPoint(app)).database().movedFileDao();
+        dao.MovedFileDao dao = AppStart.graph().database().movedFileDao();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> dao.insert(row, continuation));
         return file;
     }
@@ -94,8 +93,8 @@ public class HistoryTest {
     // The drawer's "Move history" item pushes the history route (ProfileRoute); the drawer is opened first.
     private Activity openHistory() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        clickDescribed(activity, app.getString(R.string.open_navigation_drawer));
-        click(activity, app.getString(R.string.move_history));
+        AppStart.click(activity, app.getString(R.string.open_navigation_drawer));
+        AppStart.click(activity, app.getString(R.string.move_history));
         return activity;
     }
 
@@ -117,49 +116,17 @@ public class HistoryTest {
         }
     }
 
-    private static void click(Activity activity, String text) {
-        shadowOf(Looper.getMainLooper()).idle();
-        View view = find(activity.getWindow().getDecorView(), text, false);
-        // The text sits in the button; the click listener is on the button around it.
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void clickDescribed(Activity activity, String description) {
-        shadowOf(Looper.getMainLooper()).idle();
-        View view = find(activity.getWindow().getDecorView(), description, true);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View view, String text, boolean byDescription) {
-        CharSequence shown = byDescription ? view.getContentDescription() : view instanceof TextView ? ((TextView) view).getText() : null;
-        if (shown != null && text.equals(shown.toString())) {
+    // The view with that content description (the row's name shows first, as text).
+    private static View described(View view, String description) {
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
             return view;
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text, byDescription);
-                if (found != null) {
-                    return found;
-                }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = described(((ViewGroup) view).getChildAt(i), description);
+            if (found != null) {
+                return found;
             }
         }
         return null;
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

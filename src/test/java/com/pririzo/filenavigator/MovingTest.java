@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 
 import app.broadcast.MoveBroadcasts;
 import app.model.MoveOperation;
@@ -30,7 +29,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import moving.MoveDestination;
 import moves.MoveResult;
@@ -65,7 +63,7 @@ public class MovingTest {
         MoveBroadcasts.sendMoveBroadcast(operation(file), context);
         File moved = new File(documents, "report.pdf");
         // The history row is written just after the file lands.
-        await(() -> moved.exists() && !rows().isEmpty());
+        AppStart.waitFor(() -> moved.exists() && !rows().isEmpty());
         assertFalse(file.exists());
         List<MovedFileEntity> rows = rows();
         assertEquals(1, rows.size());
@@ -80,38 +78,24 @@ public class MovingTest {
 
     @Test
     public void newFileWithAutoMoveOnIsMovedWithoutAPrompt() throws Exception {
-        WatchingTest.FakeMediaStore store = org.robolectric.Robolectric.setupContentProvider(WatchingTest.FakeMediaStore.class, android.provider.MediaStore.AUTHORITY);
-        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(android.provider.MediaStore.AUTHORITY, store);
+        WatchingTest.mediaStore();
         File camera = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera");
         camera.mkdirs();
         File photo = write(new File(camera, "auto.jpg"), "jpg");
-        app.di.SingletonComponentImpl graph = (app.di.SingletonComponentImpl) framework.EntryPoints.getEntryPoint(context);
-        configstate.ConfigStateFlow state = new configstate.ConfigStateFlow(graph.settingsStore(), graph.applicationScope(), graph.navigatorState(), context);
         // Camera photos go to Documents by themselves.
         locations.MediaLocation destination = new locations.MediaLocation(Uri.fromFile(documents));
-        // Waits until the store holds the changed config: the flow's own copy may still be overwritten
-        // by the store's older value, so comparing the two can pass before the change is saved.
-        Object[] changed = new Object[1];
-        state.update((ya.l_2) current -> changed[0] = ((navigator.NavigatorConfig) current).updateSourceConfig(h8.g_2.Image.INSTANCE, UserHandle.Camera,
+        AppStart.setConfig(current -> current.updateSourceConfig(h8.g_2.Image.INSTANCE, UserHandle.Camera,
                 new functions.Invokable() { public Object invoke(Object config) { return navigator.SourceConfig.copy$default((navigator.SourceConfig) config, false, null, new navigator.AutoMoveConfig(true, destination), 3); } }));
-        await(() -> changed[0].equals(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> ub.u0.j(graph.navigatorConfigFlow(), c))));
         new app.theme3.ThemeLambda(10).invoke(context);
         org.robolectric.Robolectric.buildService(com.pririzo.navigator.FileNavigator.class, shadowOf(context).getNextStartedService()).create().startCommand(0, 1);
-        await(() -> !shadowOf(context.getContentResolver()).getContentObservers(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI).isEmpty());
+        AppStart.waitFor(() -> !shadowOf(context.getContentResolver()).getContentObservers(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI).isEmpty());
         android.content.ContentValues row = new android.content.ContentValues();
         row.put("_id", "5");
         row.put("_data", photo.getPath());
         row.put("_size", 3L);
         context.getContentResolver().insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
-        await(() -> new File(documents, "auto.jpg").exists());
-        await(() -> {
-            try {
-                return rows().size() == 1;
-            } catch (InterruptedException e) {
-                return false;
-            }
-        });
+        AppStart.waitFor(() -> new File(documents, "auto.jpg").exists());
+        AppStart.waitFor(() -> rows().size() == 1);
         assertTrue(rows().get(0).autoMoved);
         assertEquals(UserHandle.Camera, rows().get(0).sourceType);
     }
@@ -139,7 +123,7 @@ public class MovingTest {
                 .putExtra("com.pririzo.navigator.extra.MoveOperation", quick);
         shadowOf(context).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(com.pririzo.navigator.moving.activity.QuickMoveDestinationAccessPermissionActivity.class, intent).setup().get();
-        await(() -> new File(documents, "scan.pdf").exists());
+        AppStart.waitFor(() -> new File(documents, "scan.pdf").exists());
         assertTrue(activity.isFinishing());
     }
 
@@ -152,14 +136,11 @@ public class MovingTest {
                 .putExtra("com.pririzo.navigator.extra.MoveOperation", quick);
         shadowOf(context).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(com.pririzo.navigator.moving.activity.QuickMoveDestinationAccessPermissionActivity.class, intent).setup().get();
-        await(() -> find(activity.getWindow().getDecorView(), context.getString(R.string.grant)) != null);
-        assertTrue(find(activity.getWindow().getDecorView(), context.getString(R.string.navigator_destination_permission_rationale)) != null);
-        android.view.View grant = find(activity.getWindow().getDecorView(), context.getString(R.string.grant));
-        while (!grant.hasOnClickListeners()) {
-            grant = (android.view.View) grant.getParent();
-        }
-        grant.performClick();
-        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        android.view.View screen = activity.getWindow().getDecorView();
+        AppStart.waitFor(() -> AppStart.find(screen, context.getString(R.string.grant)) != null);
+        assertTrue(AppStart.find(screen, context.getString(R.string.navigator_destination_permission_rationale)) != null);
+        AppStart.click(AppStart.find(screen, context.getString(R.string.grant)));
+        AppStart.waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, asked.getAction());
         assertEquals(tree, asked.getParcelableExtra(android.provider.DocumentsContract.EXTRA_INITIAL_URI, Uri.class));
@@ -182,7 +163,7 @@ public class MovingTest {
     /** A missing source, a folder that can't be written and the file's own folder each end the move in their error. */
     @Test
     public void failedChecksEndInTheirErrors() throws Exception {
-        MoveHandler handler = ((app.di.SingletonComponentImpl) framework.EntryPoints.getEntryPoint(context)).moveHandler();
+        MoveHandler handler = AppStart.graph().moveHandler();
         assertEquals(new ErrorResult(app.transfer.state.d_2.a), move(handler, operation(new File(downloads, "gone.pdf"))).state);
         org.robolectric.Robolectric.setupContentProvider(ReadOnlyFolders.class, "test.folders");
         File file = write(new File(downloads, "kept.pdf"), "pdf");
@@ -220,22 +201,6 @@ public class MovingTest {
                 (scope, continuation) -> handler.move(operation, false, continuation));
     }
 
-    private static android.view.View find(android.view.View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                android.view.View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static String read(File file) throws IOException {
         return new String(java.nio.file.Files.readAllBytes(file.toPath()));
     }
@@ -245,7 +210,7 @@ public class MovingTest {
         return new MoveOperation(navigatable, new MoveDestination(Uri.fromFile(documents)), null);
     }
 
-    private static File write(File file, String text) throws IOException {
+    static File write(File file, String text) throws IOException {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(text.getBytes());
         }
@@ -254,18 +219,8 @@ public class MovingTest {
 
     @SuppressWarnings("unchecked")
     private List<MovedFileEntity> rows() throws Exception {
-        AppDatabase_Impl database = ((app.di.SingletonComponentImpl) framework.EntryPoints.getEntryPoint(context)).database();
+        AppDatabase_Impl database = AppStart.graph().database();
         return (List<MovedFileEntity>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(database.movedFileDao().getAll(), continuation));
-    }
-
-    private static void await(java.util.concurrent.Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.call() && System.currentTimeMillis() < end) {
-            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(100));
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(condition.call());
     }
 }

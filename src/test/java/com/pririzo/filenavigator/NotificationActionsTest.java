@@ -16,16 +16,11 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.files.MediaFile;
 import app.files.MoveEvent;
-import app.di.SingletonComponentImpl;
 import app.notification.MoveFileNotifier;
 import app.sources.MediaTarget;
 
@@ -39,15 +34,10 @@ import com.pririzo.navigator.moving.activity.ViewFileIfPresentActivity;
 import h8.UserHandle;
 
 import kotlin.Pair;
-import kotlin.coroutines.EmptyCoroutineContext;
 
-import kotlinx.coroutines.BuildersKt;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.Collections;
-import java.util.concurrent.Callable;
 
 import locations.MediaLocation;
 
@@ -83,7 +73,7 @@ public class NotificationActionsTest {
 
     @Test
     public void pickerMovesTheFileIntoTheDocumentItCreated() throws Exception {
-        File file = write(new File(downloads, "pick.pdf"));
+        File file = MovingTest.write(new File(downloads, "pick.pdf"), "pdf");
         CreatedDocuments.file = new File(documents, "picked.pdf");
         Robolectric.setupContentProvider(CreatedDocuments.class, "com.android.providers.media.documents");
         Intent action = notificationAction(file, app.getString(R.string.move));
@@ -93,24 +83,24 @@ public class NotificationActionsTest {
         assertEquals("pick.pdf", create.getStringExtra(Intent.EXTRA_TITLE));
         Uri document = DocumentsContract.buildDocumentUri("com.android.providers.media.documents", "document:42");
         shadowOf(picker).receiveResult(create, Activity.RESULT_OK, new Intent().setData(document));
-        await(picker::isFinishing);
+        AppStart.waitFor(picker::isFinishing);
         assertTrue(CreatedDocuments.file.exists());
         assertFalse(file.exists());
     }
 
     @Test
     public void deletionYesDeletesTheFileAndNoKeepsIt() throws Exception {
-        File kept = write(new File(downloads, "kept.pdf"));
+        File kept = MovingTest.write(new File(downloads, "kept.pdf"), "pdf");
         ActivityController<FileDeletionActivity> no = Robolectric.buildActivity(FileDeletionActivity.class, notificationAction(kept, app.getString(R.string.delete))).setup();
-        assertTrue(texts(no.get()).contains("Delete kept.pdf?"));
-        click(no.get(), app.getString(R.string.no));
+        AppStart.waitFor(() -> AppStart.find(no.get().getWindow().getDecorView(), "Delete kept.pdf?") != null);
+        AppStart.click(no.get(), app.getString(R.string.no));
         assertTrue(no.get().isFinishing());
         assertTrue(kept.exists());
 
-        File gone = write(new File(downloads, "gone.pdf"));
+        File gone = MovingTest.write(new File(downloads, "gone.pdf"), "pdf");
         ActivityController<FileDeletionActivity> yes = Robolectric.buildActivity(FileDeletionActivity.class, notificationAction(gone, app.getString(R.string.delete))).setup();
-        click(yes.get(), app.getString(R.string.yes));
-        await(() -> yes.get().isFinishing());
+        AppStart.click(yes.get(), app.getString(R.string.yes));
+        AppStart.waitFor(() -> yes.get().isFinishing());
         assertFalse(gone.exists());
         assertEquals("Deleted gone.pdf", ShadowToast.getTextOfLatestToast());
     }
@@ -118,10 +108,10 @@ public class NotificationActionsTest {
     @Test
     public void viewOpensAPresentFileAndTellsAMissingOne() throws Exception {
         // Moved to Documents from its notification, which then taps through to the moved file.
-        int id = notify(write(new File(downloads, "seen.pdf")));
+        int id = notify(MovingTest.write(new File(downloads, "seen.pdf"), "pdf"));
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         Robolectric.buildActivity(QuickMoveDestinationAccessPermissionActivity.class, action(id, app.getString(R.string.move_to, "Documents"))).setup();
-        await(() -> posted(app.getString(R.string.moved_tap_to_view)));
+        AppStart.waitFor(() -> posted(app.getString(R.string.moved_tap_to_view)));
         Intent viewing = shadowOf(manager().getNotification(id).contentIntent).getSavedIntent();
         File present = new File(documents, "seen.pdf");
         ViewFileIfPresentActivity view = Robolectric.buildActivity(ViewFileIfPresentActivity.class, viewing).setup().get();
@@ -139,12 +129,9 @@ public class NotificationActionsTest {
 
     @Test
     public void batchMoveMovesBothFilesWithProgressAndSummary() throws Exception {
-        File first = write(new File(downloads, "a.pdf"));
-        File second = write(new File(downloads, "b.pdf"));
-        SingletonComponentImpl graph = (SingletonComponentImpl) framework.EntryPoints.getEntryPoint(app);
-        new configstate.ConfigStateFlow(graph.settingsStore(), graph.applicationScope(), graph.navigatorState(), app)
-                .update((ya.l_2) c -> NavigatorConfig.copy$default((NavigatorConfig) c, null, true, false, false, 13));
-        await(() -> ((NavigatorConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ub.u0.j(graph.navigatorConfigFlow(), c))).showBatchMoveNotification);
+        File first = MovingTest.write(new File(downloads, "a.pdf"), "pdf");
+        File second = MovingTest.write(new File(downloads, "b.pdf"), "pdf");
+        AppStart.setConfig(c -> NavigatorConfig.copy$default(c, null, true, false, false, 13));
         notify(first);
         notify(second);
         // The group summary of the two "move file?" notifications offers to move them all.
@@ -155,7 +142,7 @@ public class NotificationActionsTest {
         shadowOf(picker).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(documents)));
         Intent start = shadowOf(app).getNextStartedService();
         Robolectric.buildService(BatchMoveService.class, start).create().startCommand(0, 1);
-        await(() -> new File(documents, "a.pdf").exists() && new File(documents, "b.pdf").exists() && posted(app.getString(R.string.batch_move_summary, 2, 2)));
+        AppStart.waitFor(() -> new File(documents, "a.pdf").exists() && new File(documents, "b.pdf").exists() && posted(app.getString(R.string.batch_move_summary, 2, 2)));
         assertFalse(first.exists());
         assertFalse(second.exists());
         assertTrue(picker.isFinishing());
@@ -197,66 +184,6 @@ public class NotificationActionsTest {
             }
         }
         return false;
-    }
-
-    private static java.util.List<String> texts(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        java.util.List<String> texts = new java.util.ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    private static void click(Activity activity, String text) {
-        shadowOf(Looper.getMainLooper()).idle();
-        View view = find(activity.getWindow().getDecorView(), text);
-        // The text sits in the button; the click listener is on the button around it.
-        while (view != null && !view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void collect(View view, java.util.List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
-
-    private static File write(File file) throws IOException {
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write("pdf".getBytes());
-        }
-        return file;
-    }
-
-    private static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.call() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(condition.call());
     }
 
     /** The document the picker's CREATE_DOCUMENT made, written to file. */

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -57,15 +55,15 @@ public class SettingsTest {
     public void settingsAreStoredAndTheThemeApplies() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
-        click(await(root, v -> activity.getString(R.string.open_navigation_drawer).contentEquals(String.valueOf(v.getContentDescription()))));
-        click(await(root, text("Settings")));
+        AppStart.click(await(root, v -> activity.getString(R.string.open_navigation_drawer).contentEquals(String.valueOf(v.getContentDescription()))));
+        AppStart.click(await(root, text("Settings")));
         for (String setting : new String[] {"Start on boot", "Stop in power-save mode", "Batch move notification", "Dynamic colours", "Black dark theme"}) {
             View row = await(root, v -> setting.contentEquals(String.valueOf(v.getContentDescription())));
             find(row, v -> v instanceof CompoundButton).performClick();
         }
-        click(await(root, v -> "Dark theme".contentEquals(String.valueOf(v.getContentDescription()))));
-        SingletonComponentImpl graph = (SingletonComponentImpl) framework.EntryPoints.getEntryPoint(activity);
-        waitUntil(() -> {
+        AppStart.click(await(root, v -> "Dark theme".contentEquals(String.valueOf(v.getContentDescription()))));
+        SingletonComponentImpl graph = AppStart.graph();
+        AppStart.waitFor(() -> {
             NavigatorConfig config = (NavigatorConfig) first(graph.settingsStore().getNavigatorConfig());
             return config.startOnBoot && config.disableOnLowBattery && !config.showBatchMoveNotification
                     && first(graph.preferencesRepository().getThemeSettings()).equals(new ThemeSettings(ThemeMode.Dark, true, false));
@@ -80,21 +78,21 @@ public class SettingsTest {
     public void customFileTypeIsStoredAndListed() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
-        click(await(root, text("Add a custom file type")));
+        AppStart.click(await(root, text("Add a custom file type")));
         EditText name = (EditText) await(root, v -> v instanceof EditText && "e.g. Documents".contentEquals(((EditText) v).getHint()));
         EditText extension = (EditText) find(root, v -> v instanceof EditText && "Enter a file extension".contentEquals(((EditText) v).getHint()));
         name.setText("Ebooks");
         // epub and mobi are the built-in eBook type's, and so refused; two that no type has.
         for (String typed : new String[] {"fb2", ".DJVU"}) {
             extension.setText(typed);
-            idle();
+            AppStart.idle();
             extension.onEditorAction(EditorInfo.IME_ACTION_DONE);
-            idle();
+            AppStart.idle();
         }
-        click(all(root, v -> "Colour".contentEquals(String.valueOf(v.getContentDescription()))).get(2));
-        click(await(root, text("Apply")));
-        SingletonComponentImpl graph = (SingletonComponentImpl) framework.EntryPoints.getEntryPoint(activity);
-        waitUntil(() -> ((NavigatorConfig) first(graph.settingsStore().getNavigatorConfig())).fileTypeConfigMap.containsKey(
+        AppStart.click(all(root, v -> "Colour".contentEquals(String.valueOf(v.getContentDescription()))).get(2));
+        AppStart.click(await(root, text("Apply")));
+        SingletonComponentImpl graph = AppStart.graph();
+        AppStart.waitFor(() -> ((NavigatorConfig) first(graph.settingsStore().getNavigatorConfig())).fileTypeConfigMap.containsKey(
                 new CustomFileType("Ebooks", new LinkedHashSet(java.util.Arrays.asList("fb2", "djvu")), 0xFF1E88E5, 1000)));
         await(root, text("Ebooks"));
     }
@@ -139,24 +137,8 @@ public class SettingsTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first((Flow) flow, continuation));
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    // The store and the composition answer on other threads and the main looper: wait up to 10 s.
-    private static void waitUntil(java.util.concurrent.Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 200; i++) {
-            idle();
-            if (done.call()) {
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("not reached in 10 s");
-    }
-
     private static View await(View root, Predicate<View> test) throws Exception {
-        waitUntil(() -> find(root, test) != null);
+        AppStart.waitFor(() -> find(root, test) != null);
         return find(root, test);
     }
 
@@ -180,14 +162,5 @@ public class SettingsTest {
             }
         }
         return found;
-    }
-
-    // A click goes to the view or its nearest ancestor that takes clicks, as a tap does.
-    private static void click(View view) {
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle();
     }
 }

@@ -20,20 +20,16 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.PowerManager;
-import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.service.quicksettings.Tile;
 
-import app.di.SingletonComponentImpl;
 import app.theme3.ThemeLambda;
 
 import com.pririzo.navigator.FileNavigator;
 import com.pririzo.navigator.quicktile.FileNavigatorTileService;
 
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import navigator.NavigatorConfig;
 
@@ -44,7 +40,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowContentResolver;
-import org.robolectric.shadows.ShadowSystemClock;
 
 /** Issue 11: the watching service, its notifications, the tile, boot and power-save. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,17 +91,6 @@ public class WatchingTest {
         return Robolectric.buildService(FileNavigator.class, started).create().startCommand(0, 1);
     }
 
-    /** Waits for work on real threads, the fake clock moving on with it. */
-    private static boolean await(java.util.concurrent.Callable<Boolean> condition, long millis) throws Exception {
-        long end = System.currentTimeMillis() + millis;
-        while (!condition.call() && System.currentTimeMillis() < end) {
-            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        return condition.call();
-    }
-
     private Notification posted(String title) {
         for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
             if (title.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))) {
@@ -116,7 +100,7 @@ public class WatchingTest {
         return null;
     }
 
-    private FakeMediaStore mediaStore() {
+    static FakeMediaStore mediaStore() {
         FakeMediaStore store = Robolectric.setupContentProvider(FakeMediaStore.class, MediaStore.AUTHORITY);
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, store);
         return store;
@@ -130,16 +114,6 @@ public class WatchingTest {
         return app.getContentResolver().insert(IMAGES, row);
     }
 
-    private void setConfig(java.util.function.UnaryOperator<NavigatorConfig> change) throws Exception {
-        SingletonComponentImpl graph = (SingletonComponentImpl) framework.EntryPoints.getEntryPoint(app);
-        configstate.ConfigStateFlow state = new configstate.ConfigStateFlow(graph.settingsStore(), graph.applicationScope(), graph.navigatorState(), app);
-        // Waits until the store holds the changed config (a toggle applied again would undo it).
-        Object[] changed = new Object[1];
-        state.update((ya.l_2) current -> changed[0] = change.apply((NavigatorConfig) current));
-        await(() -> changed[0].equals(kotlinx.coroutines.BuildersKt.runBlocking(
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ub.u0.j(graph.navigatorConfigFlow(), c))), 5000);
-    }
-
     @Test
     public void job2_startFromAppRunsInForeground_stopEndsIt() throws Exception {
         ServiceController<FileNavigator> controller = startFromApp();
@@ -148,43 +122,43 @@ public class WatchingTest {
         assertEquals(app.getString(R.string.navigator_running), ongoing.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertTrue((ongoing.flags & Notification.FLAG_ONGOING_EVENT) != 0);
         assertTrue(service.navigatorState.isRunning.getValue());
-        assertTrue(await(() -> !shadowOf(app.getContentResolver()).getContentObservers(IMAGES).isEmpty(), 5000));
+        assertTrue(AppStart.await(() -> !shadowOf(app.getContentResolver()).getContentObservers(IMAGES).isEmpty(), 5000));
 
         new ThemeLambda(11).invoke(app);
         controller.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
         assertTrue(shadowOf(service).isStoppedBySelf());
         assertFalse(service.navigatorState.isRunning.getValue());
-        assertTrue(await(() -> shadowOf(app.getContentResolver()).getContentObservers(IMAGES).isEmpty(), 5000));
+        assertTrue(AppStart.await(() -> shadowOf(app.getContentResolver()).getContentObservers(IMAGES).isEmpty(), 5000));
     }
 
     @Test
     public void job3_newFileOfEnabledTypeIsNotified_disabledTypeIsNot() throws Exception {
         mediaStore();
         ServiceController<FileNavigator> controller = startFromApp();
-        assertTrue(await(() -> !shadowOf(app.getContentResolver()).getContentObservers(IMAGES).isEmpty(), 5000));
+        assertTrue(AppStart.await(() -> !shadowOf(app.getContentResolver()).getContentObservers(IMAGES).isEmpty(), 5000));
         insertPhoto("7", "photo.jpg", 10L);
-        assertTrue(await(() -> posted("photo.jpg") != null, 10000));
+        assertTrue(AppStart.await(() -> posted("photo.jpg") != null, 10000));
 
         // Images switched off on the home screen: the app has the running service register its observers again.
         android.view.View screen = AppStart.settle(Robolectric.buildActivity(com.pririzo.filenavigator.ui.MainActivity.class).setup().get());
         assertNull(shadowOf(app).peekNextStartedService()); // opening the screen saves nothing
         AppStart.click(AppStart.find(screen, "Image"));
         controller.withIntent(nextStarted(FileNavigator.REREGISTER)).startCommand(0, 2);
-        assertTrue(await(() -> shadowOf(app.getContentResolver()).getContentObservers(IMAGES).isEmpty(), 5000));
+        assertTrue(AppStart.await(() -> shadowOf(app.getContentResolver()).getContentObservers(IMAGES).isEmpty(), 5000));
         insertPhoto("9", "off.jpg", 10L);
-        assertFalse(await(() -> posted("off.jpg") != null, 3000));
+        assertFalse(AppStart.await(() -> posted("off.jpg") != null, 3000));
 
         // On again: watched again.
         AppStart.click(AppStart.find(screen, "Image"));
         controller.withIntent(nextStarted(FileNavigator.REREGISTER)).startCommand(0, 3);
-        assertTrue(await(() -> !shadowOf(app.getContentResolver()).getContentObservers(IMAGES).isEmpty(), 5000));
+        assertTrue(AppStart.await(() -> !shadowOf(app.getContentResolver()).getContentObservers(IMAGES).isEmpty(), 5000));
         insertPhoto("10", "on.jpg", 10L);
-        assertTrue(await(() -> posted("on.jpg") != null, 10000));
+        assertTrue(AppStart.await(() -> posted("on.jpg") != null, 10000));
     }
 
     /** The next service intent the app starts, which must come within 5 s and carry action. */
     private Intent nextStarted(String action) throws Exception {
-        assertTrue(await(() -> shadowOf(app).peekNextStartedService() != null, 5000));
+        assertTrue(AppStart.await(() -> shadowOf(app).peekNextStartedService() != null, 5000));
         Intent next = shadowOf(app).getNextStartedService();
         assertEquals(action, next.getAction());
         return next;
@@ -194,34 +168,34 @@ public class WatchingTest {
     public void growingFileWaitsUntilStable_deletedRowCancelsItsWait() throws Exception {
         FakeMediaStore store = mediaStore();
         startFromApp();
-        assertTrue(await(() -> !shadowOf(app.getContentResolver()).getContentObservers(IMAGES).isEmpty(), 5000));
+        assertTrue(AppStart.await(() -> !shadowOf(app.getContentResolver()).getContentObservers(IMAGES).isEmpty(), 5000));
         Uri uri = insertPhoto("7", "growing.jpg", 10L);
         for (int i = 0; i < 8; i++) {
             // Still being written: 300 ms on the clock between sizes.
-            await(() -> false, 150);
+            AppStart.await(() -> false, 150);
             store.put(uri, "/storage/emulated/0/DCIM/Camera/growing.jpg", 20L + i);
         }
         assertNull(posted("growing.jpg"));
-        assertTrue(await(() -> posted("growing.jpg") != null, 10000));
+        assertTrue(AppStart.await(() -> posted("growing.jpg") != null, 10000));
 
         Uri gone = insertPhoto("8", "gone.jpg", 5L);
-        await(() -> false, 150); // its wait has begun when the row is deleted
+        AppStart.await(() -> false, 150); // its wait has begun when the row is deleted
         for (ContentObserver observer : shadowOf(app.getContentResolver()).getContentObservers(IMAGES)) {
             observer.onChange(false, gone, ContentResolver.NOTIFY_DELETE);
         }
-        assertFalse(await(() -> posted("gone.jpg") != null, 4000));
+        assertFalse(AppStart.await(() -> posted("gone.jpg") != null, 4000));
     }
 
     @Test
     public void appsOwnNewDocumentIsNotNotified() throws Exception {
         mediaStore();
         startFromApp();
-        assertTrue(await(() -> !shadowOf(app.getContentResolver()).getContentObservers(IMAGES).isEmpty(), 5000));
+        assertTrue(AppStart.await(() -> !shadowOf(app.getContentResolver()).getContentObservers(IMAGES).isEmpty(), 5000));
         // The picker's created document: its row is seen first, then announced (as CoroutineTask 10 does).
         insertPhoto("11", "own.jpg", 10L);
         publishing.SelfCreatedFile.published.w(new publishing.SelfCreatedFile(11L, null));
         insertPhoto("12", "other.jpg", 10L);
-        assertTrue(await(() -> posted("other.jpg") != null, 10000));
+        assertTrue(AppStart.await(() -> posted("other.jpg") != null, 10000));
         assertNull(posted("own.jpg"));
     }
 
@@ -230,7 +204,7 @@ public class WatchingTest {
         startFromApp();
         ServiceController<FileNavigatorTileService> tile = Robolectric.buildService(FileNavigatorTileService.class).create();
         tile.get().onStartListening();
-        assertTrue(await(() -> tile.get().getQsTile().getState() == Tile.STATE_ACTIVE, 5000));
+        assertTrue(AppStart.await(() -> tile.get().getQsTile().getState() == Tile.STATE_ACTIVE, 5000));
         tile.get().onClick();
         assertEquals(FileNavigator.STOP, shadowOf(app).getNextStartedService().getAction());
     }
@@ -241,21 +215,21 @@ public class WatchingTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS, android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(await(() -> shadowOf(app).peekNextStartedService() != null, 2000));
+        assertFalse(AppStart.await(() -> shadowOf(app).peekNextStartedService() != null, 2000));
 
-        setConfig(c -> new NavigatorConfig(c.fileTypeConfigMap, c.showBatchMoveNotification, c.disableOnLowBattery, true));
+        AppStart.setConfig(c -> new NavigatorConfig(c.fileTypeConfigMap, c.showBatchMoveNotification, c.disableOnLowBattery, true));
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(await(() -> shadowOf(app).peekNextStartedService() != null, 5000));
+        assertTrue(AppStart.await(() -> shadowOf(app).peekNextStartedService() != null, 5000));
         assertEquals(FileNavigator.START, shadowOf(app).getNextStartedService().getAction());
     }
 
     @Test
     public void job17_powerSaveStopsRunningService() throws Exception {
-        setConfig(c -> new NavigatorConfig(c.fileTypeConfigMap, c.showBatchMoveNotification, true, c.startOnBoot));
+        AppStart.setConfig(c -> new NavigatorConfig(c.fileTypeConfigMap, c.showBatchMoveNotification, true, c.startOnBoot));
         startFromApp();
         shadowOf(app.getSystemService(PowerManager.class)).setIsPowerSaveMode(true);
-        assertTrue(await(() -> {
+        assertTrue(AppStart.await(() -> {
             app.sendBroadcast(new Intent(PowerManager.ACTION_POWER_SAVE_MODE_CHANGED));
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(app).getNextStartedService();

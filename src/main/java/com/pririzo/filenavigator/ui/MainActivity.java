@@ -16,7 +16,6 @@ import c1.v_2;
 import framework.EntryPoints;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
 import ui.splash.SplashScreenCompat;
 import ui.splash.SplashScreenCompatApi31;
@@ -52,19 +51,7 @@ public final class MainActivity extends b.o_2 {
 
     /** AppTheme with the stored theme: until the first value, and for ThemeMode.Default, the system decides. */
     private void content(Flow themeSettings, v_2 composer) {
-        boolean flowChanged = composer.f(themeSettings);
-        Object state = composer.M();
-        if (flowChanged || state == c1.p_2.a) {
-            state = c1.w_2.y(null);
-            composer.k0(state);
-        }
-        c1.q1_2 holder = (c1.q1_2) state;
-        c1.w_2.g(composer, themeSettings, (ya.p_2) (scope, continuation) -> themeSettings.collect(
-                (FlowCollector) (value, ignored) -> {
-                    holder.setValue(value);
-                    return ka.v_2.a;
-                }, (kotlin.coroutines.Continuation) continuation));
-        ThemeSettings settings = (ThemeSettings) holder.getValue();
+        ThemeSettings settings = (ThemeSettings) home.HomeScreen.collect(themeSettings, null, composer).getValue();
         int defaults = settings == null ? 7 : settings.theme == ThemeMode.Default ? 1 : 0;
         boolean dark = settings != null && settings.theme == ThemeMode.Dark;
         AppTheme.AppTheme(dark, settings != null && settings.useAmoledBlackTheme, settings == null || settings.useDynamicColors, this,

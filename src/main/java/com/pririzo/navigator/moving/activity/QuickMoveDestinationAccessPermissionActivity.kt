@@ -47,8 +47,6 @@ class QuickMoveDestinationAccessPermissionActivity : ComponentActivity(), k7.b_2
         MoveOperationProvider(this, 0).b() as QuickMoveOperation
     }
 
-    fun getMoveOperation(): QuickMoveOperation = moveBundle
-
     /**
      * Registered at construction because result launchers must be registered before the activity
      * is started. The activity finishes whether or not the permission is granted.
@@ -105,11 +103,6 @@ class QuickMoveDestinationAccessPermissionActivity : ComponentActivity(), k7.b_2
         @Suppress("UNCHECKED_CAST")
         fun resolveAccessStatus(activity: QuickMoveDestinationAccessPermissionActivity, continuation: Any?): Any? =
             suspend { accessStatus(activity) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<MoveStage>)
-
-        /** resolveAccessStatus, as QuickMoveContinuation resumes it. */
-        @JvmStatic
-        fun awaitAccessResult(activity: QuickMoveDestinationAccessPermissionActivity, continuation: Any?): Any? =
-            resolveAccessStatus(activity, continuation)
 
         private suspend fun accessStatus(activity: QuickMoveDestinationAccessPermissionActivity): MoveStage {
             if (a_2.i(activity, activity.moveBundle.destination.documentUri).name != null) {
