@@ -16,12 +16,12 @@ public final class p6_2 {
 
     /**
      * showSnackbar(visuals): one at a time, each once the one before is gone; suspends until it is
-     * dismissed or its action is performed, and gives that Result.
+     * dismissed, its action is performed or its time is up, and gives that Result.
      */
     public synchronized Object c(Object visuals, oa.c_2 continuation) {
         n6_2 data = new n6_2(visuals, this, continuation);
         if (b.getValue() == null) {
-            b.setValue(data);
+            show(data);
         } else {
             waiting.add(data);
         }
@@ -31,12 +31,20 @@ public final class p6_2 {
     /** The data leaves (or never showed): the next one shows, and its caller resumes with result. */
     synchronized void done(n6_2 data, Result result) {
         if (b.getValue() == data) {
-            b.setValue(waiting.poll());
+            show(waiting.poll());
         } else if (!waiting.remove(data)) {
             return;
         }
         if (data.continuation != null) {
             data.continuation.resumeWith(result);
+        }
+    }
+
+    /** Shows data (or none); it goes after its duration, Short (4 s) for each of the app's snackbars, unless it went before. */
+    private void show(n6_2 data) {
+        b.setValue(data);
+        if (data != null) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(data::a, 4000);
         }
     }
 }

@@ -146,7 +146,7 @@ public abstract class HomeScreen {
         }
     }
 
-    static Object remember(v_2 composer, java.util.function.Supplier<Object> create) {
+    public static Object remember(v_2 composer, java.util.function.Supplier<Object> create) {
         Object value = composer.M();
         if (value == c1.p_2.a) {
             value = create.get();

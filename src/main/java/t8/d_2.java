@@ -45,7 +45,7 @@ public final class d_2 {
     /** The close button: onClose is DrawerState.close (a suspend function), run in the composition's scope. */
     public static void e(int changed, c1.v_2 composer, r1.t_2 modifier, ya.l_2 onClose) {
         composer.c0(1012847202);
-        rb.v_2 scope = c1.w_2.o(composer);
+        rb.v_2 scope = (rb.v_2) home.HomeScreen.remember(composer, () -> c1.w_2.o(composer));
         x4.c_2.a(() -> {
             rb.y_2.q(scope, null, (ya.p_2) (s, continuation) -> onClose.k(continuation), 3);
             return ka.v_2.a;

@@ -11,7 +11,7 @@ public abstract class DrawerComponents {
     /** The sheet: the items that lead to the other screens, then the header, version and close button (ComposeContentLambda2 10). */
     public static final void drawerSheet(y0.c2_2 drawerState, r1.t_2 modifier, c1.v_2 composer, int changed) {
         composer.c0(-1190612331);
-        rb.v_2 scope = c1.w_2.o(composer);
+        rb.v_2 scope = (rb.v_2) home.HomeScreen.remember(composer, () -> c1.w_2.o(composer));
         t8.d_2.d(drawerState, modifier, new k1.e_2(-1190612332, (ya.q_2) (column, c, flags) -> {
             drawerItems(0, (c1.v_2) c, r1.q_2.a, (ya.l_2) route -> {
                 rb.y_2.q(scope, null, (ya.p_2) (ignored, continuation) -> drawerState.b(null), 3);

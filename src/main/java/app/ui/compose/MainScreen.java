@@ -45,7 +45,7 @@ public abstract class MainScreen {
     public static final void stateContent(MainScreenState state, r1.t_2 modifier, v_2 composer, int changed) {
         composer.c0(-1732606140);
         if (composer.R(changed & 1, true)) {
-            rb.v_2 scope = w_2.o(composer);
+            rb.v_2 scope = (rb.v_2) home.HomeScreen.remember(composer, () -> w_2.o(composer));
             List backStack = state.args.state;
             Object top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
             y.b_2.a(y.c2_2.c, null, new k1.e_2(-1126468377, (ya.q_2) (box, c, ignored) -> {
