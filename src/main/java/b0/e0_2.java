@@ -102,11 +102,15 @@ public final class e0_2 implements ya.l_2 {
             components.dispatch(new TaskFunction(mediaKey, source, (Boolean) checked));
             return ka.v_2.a;
         }, (ya.l_2) on -> {
-            navigator.AutoMoveConfig autoMove = new navigator.AutoMoveConfig((Boolean) on, sourceConfig.autoMoveConfig.destination);
-            components.dispatch((ya.l_2) current -> ((NavigatorConfig) current).updateSourceConfig(mediaKey, source,
-                    new ConfigTransform(0, new TransformFunction(autoMove, 0))));
+            setAutoMove(mediaKey, source, new navigator.AutoMoveConfig((Boolean) on, sourceConfig.autoMoveConfig.destination));
             return ka.v_2.a;
         }, r1.q_2.a, composer, 0);
+    }
+
+    /** Sets one source's auto-move config. */
+    public final void setAutoMove(MediaKey mediaKey, UserHandle source, navigator.AutoMoveConfig autoMove) {
+        this.components.dispatch((ya.l_2) current -> ((NavigatorConfig) current).updateSourceConfig(mediaKey, source,
+                new ConfigTransform(0, new TransformFunction(autoMove, 0))));
     }
 
 }

@@ -50,7 +50,7 @@ public abstract class DetailScreen {
             k1.e_2 row = k1.f_2.e(2067046394, (ya.q_2) (source, c, ch) -> {
                 navigator.SourceConfig sourceConfig = (navigator.SourceConfig) fileTypeConfig.sourceTypeConfigMap.get(source);
                 list.sourceRow(mediaKey, (h8.UserHandle) source, sourceConfig, (v_2) c);
-                destinations(mediaKey, (h8.UserHandle) source, sourceConfig, components, (v_2) c);
+                destinations(mediaKey, (h8.UserHandle) source, sourceConfig, list, (v_2) c);
                 return ka.v_2.a;
             }, composer);
             app.ui3.NavigationComposables.sourceSection(mediaKey, (ya.l_2) onLaunchResult, items, row,
@@ -71,13 +71,12 @@ public abstract class DetailScreen {
      * quick-move destinations.
      */
     static void destinations(MediaKey mediaKey, h8.UserHandle source, navigator.SourceConfig sourceConfig,
-            ComponentHolder components, v_2 composer) {
+            b0.e0_2 list, v_2 composer) {
         boolean changed = composer.f(mediaKey) | composer.d(source.ordinal());
         Object onResult = composer.M();
         if (changed || onResult == c1.p_2.a) {
             onResult = new navigator.ConfigTransform(2, (ya.l_2) autoMove -> {
-                components.dispatch((ya.l_2) current -> ((NavigatorConfig) current).updateSourceConfig(mediaKey, source,
-                        new navigator.ConfigTransform(0, new app.navigation.TransformFunction((navigator.AutoMoveConfig) autoMove, 0))));
+                list.setAutoMove(mediaKey, source, (navigator.AutoMoveConfig) autoMove);
                 return ka.v_2.a;
             });
             composer.k0(onResult);

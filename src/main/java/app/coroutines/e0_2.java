@@ -34,50 +34,24 @@ public final class e0_2 extends qa.i_2 implements ya.p_2 {
 
     @Override
     public final Object r(Object outcome) {
-        switch (this.kind) {
-            case 0: {
-                // Runs the suspend block with this task as its continuation.
-                if (this.label == 0) {
-                    ka.j.N(outcome);
-                    this.label = 1;
-                    Object done = ((ya.l_2) this.owner).k(this);
-                    if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        return done;
-                    }
-                } else {
-                    ka.j.N(outcome);
-                }
-                return ka.v_2.a;
-            }
-            case 18: {
-                // The settings screen's tile row: the system is asked to add the tile.
-                if (this.label == 0) {
-                    ka.j.N(outcome);
-                    this.label = 1;
-                    Object added = ((settings.SettingsViewModel) this.owner).addTile(this);
-                    if (added == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        return added;
-                    }
-                } else {
-                    ka.j.N(outcome);
-                }
-                return ka.v_2.a;
-            }
-            default: {
-                if (this.label == 0) {
-                    ka.j.N(outcome);
-                    HistoryViewModel historyViewModel = (HistoryViewModel) this.owner;
-                    this.label = 1;
-                    // The DAO's suspend deleteAll takes this task as its continuation.
-                    Object deleted = ((dao.MovedFileDao) historyViewModel.holder.getValue()).deleteAll(this);
-                    if (deleted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        return deleted;
-                    }
-                } else {
-                    ka.j.N(outcome);
-                }
-                return ka.v_2.a;
-            }
+        ka.j.N(outcome);
+        if (this.label != 0) {
+            return ka.v_2.a;
         }
+        this.label = 1;
+        // Each body's suspend call takes this task as its continuation.
+        Object done;
+        switch (this.kind) {
+            case 0:
+                done = ((ya.l_2) this.owner).k(this);
+                break;
+            case 18:
+                // The settings screen's tile row: the system is asked to add the tile.
+                done = ((settings.SettingsViewModel) this.owner).addTile(this);
+                break;
+            default:
+                done = ((dao.MovedFileDao) ((HistoryViewModel) this.owner).holder.getValue()).deleteAll(this);
+        }
+        return done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : ka.v_2.a;
     }
 }

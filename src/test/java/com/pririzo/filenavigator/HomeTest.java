@@ -158,18 +158,17 @@ public class HomeTest {
     }
 
     private static boolean typeEnabled(NavigatorConfig config, String type) {
-        for (Object key : config.fileTypeConfigMap.keySet()) {
-            if (type.equals(label(key))) {
-                return config.getFileTypeConfig((h8.MediaKey) key).enabled;
-            }
-        }
-        throw new AssertionError("no file type " + type);
+        return fileType(config, type).enabled;
     }
 
     private static SourceConfig source(NavigatorConfig config, String type, UserHandle handle) {
+        return (SourceConfig) fileType(config, type).sourceTypeConfigMap.get(handle);
+    }
+
+    private static navigator.FileTypeConfig fileType(NavigatorConfig config, String type) {
         for (Object key : config.fileTypeConfigMap.keySet()) {
             if (type.equals(label(key))) {
-                return (SourceConfig) config.getFileTypeConfig((h8.MediaKey) key).sourceTypeConfigMap.get(handle);
+                return config.getFileTypeConfig((h8.MediaKey) key);
             }
         }
         throw new AssertionError("no file type " + type);
