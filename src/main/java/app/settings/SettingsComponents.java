@@ -1,13 +1,10 @@
 package app.settings;
 
-import android.content.Context;
-import android.view.Gravity;
-import android.widget.LinearLayout;
-
 import app.content.ComposableLambda;
 import app.theme3.ThemeOptionsKt;
 import app.ui.compose.ComposeContentLambda2;
 import app.ui.compose2.ScreenContentLambda;
+import app.ui2.NavigatorComponents;
 
 import c1.b2_2;
 import c1.v_2;
@@ -61,19 +58,8 @@ public abstract class SettingsComponents {
     /** A row: the setting's icon (or none), its title and its switch. */
     static k1.e_2 switchRow(ya.p_2 icon, int titleRes, boolean checked, ya.l_2 onCheckedChange, v_2 composer) {
         return k1.f_2.e(titleRes, (ya.q_2) (item, c, flags) -> {
-            v_2 rowComposer = (v_2) c;
-            LinearLayout row = c1.ViewNodes.group(rowComposer, (Context context) -> {
-                LinearLayout layout = new LinearLayout(context);
-                layout.setGravity(Gravity.CENTER_VERTICAL);
-                return layout;
-            }, () -> {
-                if (icon != null) {
-                    icon.j(rowComposer, 0);
-                }
-                y0.j7.b(ka.j.L(titleRes, rowComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 262142);
-                y0.o0_2.a(checked, onCheckedChange, null, true, null, rowComposer, 0);
-            });
-            row.setContentDescription(ka.j.L(titleRes, rowComposer));
+            NavigatorComponents.FilterChipRow(icon == null ? null : k1.f_2.e(-1538702349, icon, (v_2) c), titleRes, checked,
+                    onCheckedChange::invoke, null, null, (v_2) c, 0, 0);
             return ka.v_2.a;
         }, composer);
     }

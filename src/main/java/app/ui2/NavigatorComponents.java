@@ -82,13 +82,15 @@ public abstract class NavigatorComponents {
         }
     }
 
-    /** A settings row: its icon, its title (and subtitle) and its trailing content; the modifier makes it clickable. */
-    public static final void SearchTextField(ya.p_2 icon, int titleRes, t_2 modifier, CharSequence subtitle, ya.p_2 trailing,
+    /** A settings row: its icon (if any), its title (and subtitle) and its trailing content; the modifier makes it clickable. */
+    public static final android.widget.LinearLayout SearchTextField(ya.p_2 icon, int titleRes, t_2 modifier, CharSequence subtitle, ya.p_2 trailing,
             Composer uiComposer, int changed, int defaults) {
         v_2 composer = (v_2) uiComposer;
         composer.c0(-601146306);
         android.widget.LinearLayout row = c1.ViewNodes.group(composer, android.widget.LinearLayout::new, () -> {
-            icon.j(composer, 0);
+            if (icon != null) {
+                icon.j(composer, 0);
+            }
             y0.j7.b(ka.j.L(titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (subtitle != null) {
                 y0.j7.c(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0);
@@ -103,6 +105,7 @@ public abstract class NavigatorComponents {
                 return ka.v_2.a;
             };
         }
+        return row;
     }
 
     /**
@@ -206,7 +209,10 @@ public abstract class NavigatorComponents {
             y0.o0_2.a(checked, onCheckedChange::invoke, null, true, null, (v_2) c, 0);
             return ka.v_2.a;
         }, composer);
-        SearchTextField((k1.e_2) icon, titleRes, modifier, subtitle, trailing, composer, 0, defaults);
+        android.widget.LinearLayout row = SearchTextField((k1.e_2) icon, titleRes, modifier, subtitle, trailing, composer, 0, defaults);
+        // A switch row's icon and switch sit centred on its title, and the row is found by its title.
+        row.setGravity(android.view.Gravity.CENTER_VERTICAL);
+        row.setContentDescription(ka.j.L(titleRes, composer));
         b2_2 scope = composer.s();
         if (scope != null) {
             scope.d = new TextContent(icon, titleRes, checked, onCheckedChange, modifier, subtitle, changed, defaults)::invoke;
