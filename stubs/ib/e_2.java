@@ -1,6 +1,17 @@
-// Stand-in for merged semantics lambda, under the name the code uses.
+// Stand-in for merged semantics lambda, under the name the code uses: applied by x2.n_2 to the node's view.
 package ib;
 
-public class e_2 {
-    public e_2(String p0, int p1) {}
+public class e_2 implements ya.l_2 {
+    private final String text;
+
+    public e_2(String text, int kind) {
+        this.text = text;
+    }
+
+    /** Kind 1: contentDescription = text. */
+    @Override
+    public Object k(Object view) {
+        ((android.view.View) view).setContentDescription(text);
+        return ka.v_2.a;
+    }
 }

@@ -2,10 +2,13 @@ package t8;
 
 import com.pririzo.filenavigator.R;
 
-/** The drawer's composables: its header (b), its close button (e, with content a). */
+/** The drawer's composables: its header (b), its close button (e, with content closeLabel); a is the theme buttons' content. */
 public final class d_2 {
+    /** The theme buttons' content (flow.SelectionOverlayContent kind 2): none, the round button is the swatch. */
+    public static final k1.e_2 a = new k1.e_2(-1617318049, (ya.q_2) (scope, composer, changed) -> ka.v_2.a, false);
+
     /** The close button's content: its label. */
-    public static final k1.e_2 a = new k1.e_2(-1617318050, (ya.q_2) (scope, composer, changed) -> {
+    static final k1.e_2 closeLabel = new k1.e_2(-1617318050, (ya.q_2) (scope, composer, changed) -> {
         y0.j7.b(ka.j.L(R.string.close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (c1.v_2) composer, 0, 0, 262142);
         return ka.v_2.a;
     }, false);
@@ -49,7 +52,7 @@ public final class d_2 {
         x4.c_2.a(() -> {
             rb.y_2.q(scope, null, (ya.p_2) (s, continuation) -> onClose.k(continuation), 3);
             return ka.v_2.a;
-        }, modifier, true, null, null, null, null, null, a, composer, 0, 0);
+        }, modifier, true, null, null, null, null, null, closeLabel, composer, 0, 0);
         c1.b2_2 restart = composer.s();
         if (restart != null) {
             restart.d = (c, ignored) -> {

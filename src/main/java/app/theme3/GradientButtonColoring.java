@@ -1,9 +1,5 @@
 package app.theme3;
 
-import android.graphics.drawable.GradientDrawable;
-
-import java.util.List;
-
 import y1.a0_2;
 
 /**
@@ -15,16 +11,6 @@ public final class GradientButtonColoring extends ButtonColoring {
 
     public GradientButtonColoring(a0_2 brush) {
         this.brush = brush;
-    }
-
-    @Override
-    public final GradientDrawable fill() {
-        List colors = this.brush.a;
-        int[] argb = new int[colors.size()];
-        for (int i = 0; i < argb.length; i++) {
-            argb[i] = y1.w_2.y(((y1.q_2) colors.get(i)).a);
-        }
-        return new GradientDrawable(GradientDrawable.Orientation.TL_BR, argb);
     }
 
     public final boolean equals(Object obj) {

@@ -1,7 +1,5 @@
 package app.theme3;
 
-import android.graphics.drawable.GradientDrawable;
-
 /**
  * A button filled with one colour. Equal when the colours are.
  */
@@ -10,13 +8,6 @@ public final class SolidButtonColoring extends ButtonColoring {
 
     public SolidButtonColoring(long color) {
         this.color = color;
-    }
-
-    @Override
-    public final GradientDrawable fill() {
-        GradientDrawable drawable = new GradientDrawable();
-        drawable.setColor(y1.w_2.y(this.color));
-        return drawable;
     }
 
     /** One colour fills the container itself. */

@@ -12,7 +12,7 @@ import c1.w_2;
 
 import com.pririzo.filenavigator.R;
 
-import flow.q1_2;
+import flow.SelectionOverlayContent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -286,7 +286,7 @@ public abstract class ThemeOptionsKt {
             BorderAnimationState borderState = (BorderAnimationState) rememberedValue10;
             // Shifts the modifier's slot down to the first position, matching the callee's
             // parameter order.
-            y.b_2.a(modifier, r1.c_2.i, k1.f_2.e(-104710495, new q1_2(label, buttonColoring, borderState, onClick, 2), composer), composer, (i2 >> 12) & 14 | 3120, 4);
+            y.b_2.a(modifier, r1.c_2.i, k1.f_2.e(-104710495, new SelectionOverlayContent(label, buttonColoring, borderState, onClick, 2), composer), composer, (i2 >> 12) & 14 | 3120, 4);
         } else {
             composer.U();
         }
