@@ -5,16 +5,9 @@ public final class s_2 {
     private s_2() {
     }
 
-    /**
-     * LifecycleEventEffect(event, lifecycleOwner, key, onEvent): the composition runs while the
-     * screen is started, so onEvent runs once for each new key.
-     */
+    /** LifecycleEventEffect(event, lifecycleOwner, key, onEvent): the first commit's (CompatUtils.getOrCreate), onEvent at each event. */
     public static void d(Object event, Object lifecycleOwner, Object key, kotlin.jvm.functions.Function0<?> onEvent, c1.v_2 composer, int changed) {
-        Object remembered = composer.M();
-        if (!(remembered instanceof Object[]) || !java.util.Objects.equals(((Object[]) remembered)[0], key)) {
-            composer.k0(new Object[] {key});
-            onEvent.invoke();
-        }
+        app.util2.CompatUtils.getOrCreate((androidx.lifecycle.p_2) event, (androidx.lifecycle.x_2) lifecycleOwner, key, (ya.a_2) onEvent, composer, changed);
     }
 
     /** Velocity(x, y), packed */

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Issue 14: the move history screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,9 +43,9 @@ public class HistoryTest {
 
     @Test
     public void historyListsNewestFirstDeletesAnEntryWithItsFileThenAll() throws Exception {
-        File older = record("older.pdf", LocalDateTime.of(2026, 12, 1, 9, 30), true);
-        File newer = record("newer.pdf", LocalDateTime.of(2026, 12, 2, 18, 5), true);
-        Activity activity = openHistory();
+        File older = record("older.pdf", LocalDateTime.of(2026, 12, 1, 9, 30));
+        File newer = record("newer.pdf", LocalDateTime.of(2026, 12, 2, 18, 5));
+        Activity activity = openHistory(Robolectric.buildActivity(MainActivity.class).setup().get());
         AppStart.waitFor(() -> texts(activity).contains("newer.pdf") && texts(activity).contains("older.pdf"));
         List<String> texts = texts(activity);
         assertTrue(texts.indexOf("02.12.2026") < texts.indexOf("newer.pdf"));
@@ -64,24 +65,28 @@ public class HistoryTest {
         assertFalse(texts(activity).contains("older.pdf"));
     }
 
+    /** A file gone while the app was away: its row says so once the screen is back (it looks again at each start), and can be deleted. */
     @Test
     public void anEntryWhoseFileIsGoneSaysSoAndCanBeDeleted() throws Exception {
-        record("vanished.pdf", LocalDateTime.of(2026, 12, 3, 8, 0), false);
-        Activity activity = openHistory();
+        File file = record("vanished.pdf", LocalDateTime.of(2026, 12, 3, 8, 0));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = openHistory(controller.get());
         AppStart.waitFor(() -> texts(activity).contains("vanished.pdf"));
-        assertTrue(texts(activity).contains(app.getString(R.string.couldn_t_find_file)));
+        assertFalse(texts(activity).contains(app.getString(R.string.couldn_t_find_file)));
+        controller.pause().stop();
+        assertTrue(file.delete());
+        controller.start().resume();
+        AppStart.waitFor(() -> texts(activity).contains(app.getString(R.string.couldn_t_find_file)));
         AppStart.click(activity, app.getString(R.string.delete_entry));
         AppStart.waitFor(() -> texts(activity).contains(app.getString(R.string.move_history_placeholder)));
     }
 
     // A moved file and its history row, written through the app's DAO as a move writes it.
-    private File record(String name, LocalDateTime movedAt, boolean present) throws Exception {
+    private File record(String name, LocalDateTime movedAt) throws Exception {
         documents.mkdirs();
         File file = new File(documents, name);
-        if (present) {
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write("pdf".getBytes());
-            }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write("pdf".getBytes());
         }
         MovedFileEntity row = new MovedFileEntity(Uri.fromFile(file), name, null, new h8.g_2.Pdf(0xFFE53935), UserHandle.Download, movedAt, false,
                 new LocalMoveInfo(null, Uri.fromFile(documents)), null);
@@ -91,8 +96,7 @@ public class HistoryTest {
     }
 
     // The drawer's "Move history" item pushes the history route (ProfileRoute); the drawer is opened first.
-    private Activity openHistory() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private Activity openHistory(Activity activity) {
         AppStart.click(activity, app.getString(R.string.open_navigation_drawer));
         AppStart.click(activity, app.getString(R.string.move_history));
         return activity;
