@@ -3,7 +3,7 @@
 // once and the frame block sees it once.
 package animation
 
-class SpringSpec(val dampingRatio: Float, val stiffness: Float, val visibilityThreshold: Float?)
+typealias SpringSpec = q.v0
 
 fun springSpec(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Float? = null) =
     SpringSpec(dampingRatio, stiffness, visibilityThreshold)

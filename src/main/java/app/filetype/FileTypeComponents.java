@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import app.navigation.ActionDispatcher;
 import app.theme2.ColorSeeds;
 import app.ui.compose.ComposeContentLambda;
-import app.ui.LayoutObserver;
 import app.ui.VisibilityAction;
 import app.ui.compose.ComposeContentLambda2;
 
@@ -147,7 +146,7 @@ public abstract class FileTypeComponents {
         }
     }
 
-    /** While composed, the window's layout tells whether the keyboard shows (LayoutObserver); once it hides, the focus goes (VisibilityAction 0). */
+    /** While composed, the window's layout tells whether the keyboard shows (DispatchFunction 2); once it hides, the focus goes (VisibilityAction 0). */
     static void clearFocusWhenKeyboardHides(v_2 composer) {
         Context context = c1.ViewNodes.context(composer);
         View window = ((android.app.Activity) settings.SettingsScreen.activity(context)).getWindow().getDecorView();
@@ -157,11 +156,7 @@ public abstract class FileTypeComponents {
             composer.k0(remembered);
         }
         c1.q1_2 keyboardShown = (c1.q1_2) remembered;
-        c1.w_2.e(window, (ya.l_2) scope -> {
-            LayoutObserver observer = new LayoutObserver(window, keyboardShown);
-            window.getViewTreeObserver().addOnGlobalLayoutListener(observer);
-            return (c1.m0_2) () -> window.getViewTreeObserver().removeOnGlobalLayoutListener(observer);
-        }, composer);
+        c1.w_2.e(window, new app.navigation.DispatchFunction(window.getViewTreeObserver(), window, keyboardShown, 2), composer);
         Object shown = keyboardShown.getValue();
         c1.w_2.g(composer, shown, (ya.p_2) (scope, continuation) ->
                 new VisibilityAction(new app.focus.FocusOwner(context), null, 0).invoke(shown, continuation));
