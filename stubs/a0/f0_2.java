@@ -56,8 +56,7 @@ public class f0_2 {
 
     /** scrollToItem(index, offset) done at once */
     public void scrollTo(int index, int offset) {
-        e.b.p(index);
-        e.c.p(offset);
+        e.update(index, offset);
     }
 
     /** The items of the last composition of the list. */
