@@ -239,7 +239,13 @@ public abstract class NavigatorComponents {
         y0.i5_2.j(hostState, modifier, (data, c, flags) -> {
             y0.n6_2 snackbarData = (y0.n6_2) data;
             if (snackbarData.a instanceof AppSnackbarVisuals) {
-                snackbar((AppSnackbarVisuals) snackbarData.a, null, (v_2) c, 0);
+                AppSnackbarVisuals visuals = (AppSnackbarVisuals) snackbarData.a;
+                // Its action also dismisses it (performAction), as the library's snackbar action does.
+                snackbar(visuals.action == null ? visuals : new AppSnackbarVisuals(visuals.message, new SnackbarAction(visuals.actionLabel, () -> {
+                    visuals.action.callback.invoke();
+                    snackbarData.b();
+                    return ka.v_2.a;
+                }), visuals.kind, 0), null, (v_2) c, 0);
             } else {
                 y0.i5_2.b(snackbarData, null, null, (v_2) c, 0);
             }

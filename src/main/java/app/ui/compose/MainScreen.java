@@ -63,15 +63,7 @@ public abstract class MainScreen {
                         HomeScreen.Content(state.args, composer, 0);
                         return ka.v_2.a;
                     }, true), composer, 0, 2);
-                    y0.i5_2.j(state.hostState, null, (ya.q_2) (data, c3, ignored3) -> {
-                        y0.n6_2 snackbarData = (y0.n6_2) data;
-                        y0.i5_2.b(snackbarData, null, snackbarData.a instanceof app.ui2.AppSnackbarVisuals
-                                ? (ya.p_2) (c4, ignored4) -> {
-                                    snackbar((app.ui2.AppSnackbarVisuals) snackbarData.a, snackbarData, composer);
-                                    return ka.v_2.a;
-                                } : null, composer, 0);
-                        return ka.v_2.a;
-                    }, composer, 0);
+                    app.ui2.NavigatorComponents.snackbarHost(null, state.hostState, composer, 0);
                 });
                 DrawerComponents.drawerSheet(state.drawerState, r1.q_2.a, composer, 0);
                 autoMoveIntroduction(scope, composer);
@@ -121,22 +113,6 @@ public abstract class MainScreen {
                     return ka.v_2.a;
                 }, 7, (byte) 0).j(composer, 0);
             });
-        }
-    }
-
-    /** An event's snackbar: its message, and its action, which also dismisses it. */
-    static void snackbar(app.ui2.AppSnackbarVisuals visuals, y0.n6_2 data, v_2 composer) {
-        y0.j7.b(visuals.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-        app.ui2.SnackbarAction action = visuals.action;
-        if (action != null) {
-            y0.i5_2.c(0, 6, composer, new k1.e_2(-1913870113, (ya.q_2) (scope, c, ignored) -> {
-                y0.j7.b(action.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (v_2) c, 0, 0, 262142);
-                return ka.v_2.a;
-            }, true), null, null, null, () -> {
-                action.callback.invoke();
-                data.b();
-                return ka.v_2.a;
-            }, true);
         }
     }
 
