@@ -153,6 +153,7 @@ public class HomeTest {
         AppStart.waitFor(() -> maybeText(activity, app.getString(R.string.source_unselection_warning)) != null);
         assertTrue(source(AppStart.storedConfig(), "Image", UserHandle.OtherApp).enabled);
         AppStart.click(text(activity, app.getString(R.string.disable)));
+        assertNull(maybeText(activity, app.getString(R.string.source_unselection_warning))); // the action dismisses it
         AppStart.waitFor(() -> !typeEnabled(AppStart.storedConfig(), "Image"));
         assertTrue(source(AppStart.storedConfig(), "Image", UserHandle.OtherApp).enabled);
     }
