@@ -37,7 +37,9 @@ public final class r2 {
         b[index * 5 + 1] = group.isNode ? 1 : 0;
         b[index * 5 + 3] = parent;
         b[index * 5 + 4] = slots.size();
-        slots.addAll(group.slots);
+        for (Object slot : group.slots) {
+            slots.add(v_2.Compared.unwrap(slot));
+        }
         for (v_2.Group child : group.children) {
             add(child, index);
         }

@@ -352,11 +352,18 @@ public class v_2 extends app.runtime.Composer implements runtime.Composition, co
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
         if (frame.slot < slots.size()) {
-            return slots.get(frame.slot++);
+            return Compared.unwrap(slots.get(frame.slot++));
         }
         slots.add(p_2.a);
         frame.slot++;
         return p_2.a;
+    }
+
+    /** A value a changed check keeps to compare: never remembered nor forgotten, as in the library. */
+    record Compared(Object value) {
+        static Object unwrap(Object slot) {
+            return slot instanceof Compared ? ((Compared) slot).value : slot;
+        }
     }
 
     /** Replaces the slot last read by {@link #nextSlot}. */
@@ -385,7 +392,7 @@ public class v_2 extends app.runtime.Composer implements runtime.Composition, co
     public boolean f(Object value) {
         Object old = nextSlot();
         if (old == p_2.a || !Objects.equals(old, value)) {
-            setSlot(value);
+            setSlot(new Compared(value));
             return true;
         }
         return false;
@@ -395,7 +402,7 @@ public class v_2 extends app.runtime.Composer implements runtime.Composition, co
     public boolean h(Object value) {
         Object old = nextSlot();
         if (old != value) {
-            setSlot(value);
+            setSlot(new Compared(value));
             return true;
         }
         return false;

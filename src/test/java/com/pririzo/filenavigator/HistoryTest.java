@@ -41,11 +41,17 @@ public class HistoryTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final File documents = new File(Environment.getExternalStorageDirectory(), "Documents");
 
+    /** Reached after Settings and back: the drawer opens again. */
     @Test
     public void historyListsNewestFirstDeletesAnEntryWithItsFileThenAll() throws Exception {
         File older = record("older.pdf", LocalDateTime.of(2026, 12, 1, 9, 30));
         File newer = record("newer.pdf", LocalDateTime.of(2026, 12, 2, 18, 5));
-        Activity activity = openHistory(Robolectric.buildActivity(MainActivity.class).setup().get());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppStart.click(main, app.getString(R.string.open_navigation_drawer));
+        AppStart.click(main, "Settings");
+        main.onBackPressed();
+        AppStart.waitFor(() -> texts(main).contains("Select file types"));
+        Activity activity = openHistory(main);
         AppStart.waitFor(() -> texts(activity).contains("newer.pdf") && texts(activity).contains("older.pdf"));
         List<String> texts = texts(activity);
         assertTrue(texts.indexOf("02.12.2026") < texts.indexOf("newer.pdf"));
