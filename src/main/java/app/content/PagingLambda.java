@@ -201,18 +201,18 @@ public final class PagingLambda implements Invokable {
                     int span = spanLayout.spanOf(intValue);
                     return measurer.createItem(intValue, lineProvider.computeConstraints(0, span), 0, span, measurer.lanes);
                 }
-            // Handles a permission click. The requested-before flag is read again after it may
-            // have been marked, so the check below sees the updated value.
+            // Handles a permission click. The requested-before flag is read before it may be
+            // marked, so the check below sees the value from before this click.
             case 2:
                 {
                     PermissionPrompt prompt = (PermissionPrompt) this.captured;
                     PermissionState permissionState = (PermissionState) extra;
                     Context context = (Context) arg;
                     context.getClass();
-                    if (!(Boolean) ((ValueFunction) prompt.requestedBefore).invoke()) {
+                    boolean requestedBefore = (Boolean) ((ValueFunction) prompt.requestedBefore).invoke();
+                    if (!requestedBefore) {
                         ((ValueFunction) prompt.markRequested).invoke();
                     }
-                    boolean requestedBefore = (Boolean) ((ValueFunction) prompt.requestedBefore).invoke();
                     permissionState.getClass();
                     PermissionStatus status = permissionState.status();
                     status.getClass();
