@@ -526,8 +526,7 @@ class TextEditingHelper : c1.c_2<Any?> {
                             valueIndex++
                         }
                         6 -> {
-                            operations.b(cursor++)
-                            values.f(valueIndex) as p2.h0_2
+                            applier.e(operations.b(cursor++), values.f(valueIndex) as p2.h0_2)
                             valueIndex++
                         }
                         7 -> {
