@@ -108,10 +108,10 @@ class DispatchSuspendLambda : SuspendLambda, (Any?) -> Any? {
                         // A null from menuInterceptor keeps the menu built above.
                         textContextMenu = all.menuInterceptor?.invoke(textContextMenu) as ToolbarMenu? ?: textContextMenu
                         // The action mode must start on the view's looper. From any other thread
-                        // the show is posted instead, and a cached showRunnable is reused if
-                        // present.
+                        // the show is posted instead, through a new showRunnable that is kept
+                        // so it can be removed later.
                         if (Looper.myLooper() != view.handler?.looper) {
-                            val runnable = all.showRunnable ?: ShowToolbarRunnable(all, textContextMenu, autoScrollObject).also { all.showRunnable = it }
+                            val runnable = ShowToolbarRunnable(all, textContextMenu, autoScrollObject).also { all.showRunnable = it }
                             view.post(runnable)
                         } else {
                             // If startActionMode returns null, the body ends here and none of the
