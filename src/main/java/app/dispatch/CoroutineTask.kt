@@ -296,7 +296,7 @@ class CoroutineTask : SuspendBlock, Invokable {
                 // task.
                 owner = null
                 label = 2
-                action.invoke(scope, this)
+                outcome = action.invoke(scope, this)
                 if (outcome != suspended) return outcome
                 outcome = suspended
                 return outcome
