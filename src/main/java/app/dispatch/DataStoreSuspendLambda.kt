@@ -487,7 +487,7 @@ class DataStoreSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // nothing was collected, so the flow was empty
                     if (holder.e == null) {
                         val error = NoSuchElementException("Flow is empty")
-                        deferred.V(Result.failure<Any?>(error))
+                        deferred.V(rb.p_2(error, false))
                     }
                 } catch (failure: Throwable) {
                     deferred.V(rb.p_2(failure, false))
