@@ -414,15 +414,17 @@ public final class SwitchingLambda implements Invokable {
                                 }
                             }
                             if (!found) {
+                                boolean failed = false;
                                 try {
-                                    // If the load throws, the fallback result takes its place and
-                                    // is cached under this font's key like a real load.
+                                    // If the load throws, the fallback result takes its place for
+                                    // this call only and nothing is cached under this font's key.
                                     loaded = platformLoader.load(font);
                                 } catch (Exception e) {
+                                    failed = true;
                                     loaded = fallback.invoke(request);
                                 }
                                 FontCacheKey key = new FontCacheKey(font);
-                                synchronized ((q0_2) cache.lock) {
+                                if (!failed) synchronized ((q0_2) cache.lock) {
                                     // A null load is stored in the permanent table as an empty
                                     // entry. Later lookups count it as found and go to the
                                     // fallback without calling the platform loader again. Non-null
