@@ -178,9 +178,8 @@ public final class ValueDispatcher implements ya.a_2 {
             }
             case 16: {
                 PendingIntent pendingIntent = ((RemoteAction)this.putValue).getActionIntent();
-                // On API 34 and later the intent is sent with basic activity options, and a
-                // cancelled intent is only logged. Below 34 the CanceledException escapes to the
-                // caller.
+                // On API 34 and later the intent is sent with basic activity options. On every
+                // level a cancelled intent is only logged.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         pendingIntent.send(b3.a_2.h(ActivityOptions.makeBasic()).toBundle());
@@ -193,8 +192,7 @@ public final class ValueDispatcher implements ya.a_2 {
                         pendingIntent.send();
                     }
                     catch (PendingIntent.CanceledException canceledException) {
-                        // passed on unchecked, as the interface method declares no exceptions
-                        throw sneakyThrow(canceledException);
+                        Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + canceledException);
                     }
                 }
                 return v_2.a;
@@ -314,10 +312,5 @@ public final class ValueDispatcher implements ya.a_2 {
         }
         // Returns the config held at the moment of the call, not a live view of later changes.
         return (NavigatorConfig)((ConfigHolder)this.putValue).navigator.configFlow.state.getValue();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
