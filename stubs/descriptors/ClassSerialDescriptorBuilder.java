@@ -8,6 +8,7 @@ public class ClassSerialDescriptorBuilder {
     public final String serialName;
     public final List<String> elementNames = new ArrayList<>();
     public final List<SerialDescriptor> elementDescriptors = new ArrayList<>();
+    public List annotations = new ArrayList<>();
 
     public ClassSerialDescriptorBuilder(String serialName) {
         this.serialName = serialName;
@@ -20,5 +21,9 @@ public class ClassSerialDescriptorBuilder {
         }
         builder.elementNames.add(elementName);
         builder.elementDescriptors.add(descriptor);
+    }
+
+    public void setAnnotations(List annotations) {
+        this.annotations = annotations;
     }
 }

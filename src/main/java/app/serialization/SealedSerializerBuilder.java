@@ -49,6 +49,8 @@ public final class SealedSerializerBuilder implements Invokable {
 				// This fails with NullPointerException if annotations is null.
 				this.owner.annotations.getClass();
 				
+				buildSerialDescriptor.setAnnotations(this.owner.annotations);
+				
 				return Unit.INSTANCE;
 			}
 			default: {
