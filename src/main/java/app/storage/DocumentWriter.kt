@@ -106,8 +106,8 @@ class DocumentWriter private constructor(
             if (target != null) {
                 writer.trySend(Copying)
                 try {
-                    source.prepareCopy(DocumentTarget(dest), context, writer)?.let { plan ->
-                        source.copyInto(plan, DocumentTarget(dest), writer)
+                    source.prepareCopy(DocumentTarget(target), context, writer)?.let { plan ->
+                        source.copyInto(plan, DocumentTarget(target), writer)
                     }
                 } catch (exception: Exception) {
                     // Copy errors become a failure status instead of propagating, and the channel
