@@ -108,12 +108,12 @@ public abstract class HomeScreen {
                 composer.updateRememberedValue(backAction);
             }
             Producer navigateBackAction = (Producer) backAction;
-            // The entry below is rebuilt only when this state object or the store owner changes.
+            // The entry below is rebuilt only when the back action or the store owner changes.
             ValueState backActionState = StateFunctions.rememberUpdated(navigateBackAction, composer);
             boolean ownerChanged = composer.changed(viewModelStore);
             // Bitwise | so both changed() calls always run, keeping the sequence of composer calls
             // the same on every pass.
-            boolean entryChanged = composer.changed(backActionState) | ownerChanged;
+            boolean entryChanged = composer.changed(navigateBackAction) | ownerChanged;
             Object savedStateEntry = composer.rememberedValue();
             if (entryChanged || savedStateEntry == empty) {
                 ViewModelStore savedState = viewModelStore.getViewModelStore();
