@@ -35,7 +35,12 @@ fun a_2.prepareCopy(target: g_2, context: Context, producer: tb.r_2): h_2? {
         producer.w(ErrorResult(app.transfer.state.e_2.a))
         return null
     }
-    val output = resolver.openOutputStream(target.document.uri, "wt")
+    val output = try {
+        resolver.openOutputStream(target.document.uri, "wt")
+    } catch (e: Exception) {
+        input.close()
+        throw e
+    }
     if (output == null) {
         input.close()
         producer.w(ErrorResult(app.transfer.state.h_2.a))
