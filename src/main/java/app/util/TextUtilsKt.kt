@@ -914,12 +914,12 @@ fun bundleToString(bundle: Bundle): String = bundle.keySet().joinToString(
     transform = app.serialization.LambdaDispatcher(10, bundle) as (String) -> CharSequence
 )
 
-fun ViewConfiguration.horizontalScrollFactor() {
-    scaledHorizontalScrollFactor
+fun ViewConfiguration.horizontalScrollFactor(): Float {
+    return scaledHorizontalScrollFactor
 }
 
-fun ViewConfiguration.verticalScrollFactor() {
-    scaledVerticalScrollFactor
+fun ViewConfiguration.verticalScrollFactor(): Float {
+    return scaledVerticalScrollFactor
 }
 
 /**
