@@ -359,6 +359,9 @@ public abstract class CompatUtils {
             String path = file.getPath();
             String path2 = file2.getPath();
             moveDirectoryContents(file, path, path2);
+            if (containsFiles(file)) {
+                return null;
+            }
             va.h_2.Q(file);
             // An empty target file or directory after the per-entry move counts as failure.
             if (file2.isFile() && file2.length() == 0L) {
@@ -1014,8 +1017,8 @@ public abstract class CompatUtils {
             int[] values = (int[]) diagonals.b;
             int diagonalX = values[offset];
             int diagonalLength = values[offset + 2];
-            int oldEndIndex = diagonalX - diagonalLength;
-            int newEndIndex = values[offset + 1] - diagonalLength;
+            int oldEndIndex = diagonalX;
+            int newEndIndex = values[offset + 1];
             offset += 3;
             for (; oldIndex < oldEndIndex; oldIndex++) {
                 r1.s_2 child = differ.a.j_2;
@@ -1278,6 +1281,20 @@ public abstract class CompatUtils {
             }
         }
         return fileName;
+    }
+
+    // True when anything other than an empty directory remains below dir.
+    private static boolean containsFiles(final File dir) {
+        final File[] children = dir.listFiles();
+        if (children == null) {
+            return true;
+        }
+        for (final File child : children) {
+            if (child.isFile() || containsFiles(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // Rethrows a checked throwable without declaring it.
