@@ -43,6 +43,8 @@ import locations.MediaLocation;
 
 import navigator.NavigatorConfig;
 
+import picker.DestinationPickerArgs;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -131,21 +133,40 @@ public class NotificationActionsTest {
     public void batchMoveMovesBothFilesWithProgressAndSummary() throws Exception {
         File first = MovingTest.write(new File(downloads, "a.pdf"), "pdf");
         File second = MovingTest.write(new File(downloads, "b.pdf"), "pdf");
+        Intent start = batchMoveStart(first, second);
+        Robolectric.buildService(BatchMoveService.class, start).create().startCommand(0, 1);
+        AppStart.waitFor(() -> new File(documents, "a.pdf").exists() && new File(documents, "b.pdf").exists() && posted(app.getString(R.string.batch_move_summary, 2, 2)));
+        assertFalse(first.exists());
+        assertFalse(second.exists());
+    }
+
+    /** A batch started while another still moves waits for it, and each is summed up on its own. */
+    @Test
+    public void aSecondBatchWaitsForTheFirst() throws Exception {
+        Intent start = batchMoveStart(MovingTest.write(new File(downloads, "a.pdf"), "pdf"), MovingTest.write(new File(downloads, "b.pdf"), "pdf"));
+        DestinationPickerArgs both = start.getParcelableExtra(BatchMoveService.EXTRA_ARGS);
+        BatchMoveService service = Robolectric.buildService(BatchMoveService.class, start).create().get();
+        for (int i = 0; i < 2; i++) {
+            service.onStartCommand(new Intent(start).putExtra(BatchMoveService.EXTRA_ARGS, new DestinationPickerArgs(both.moveBundles.subList(i, i + 1), null)), 0, i + 1);
+        }
+        AppStart.waitFor(() -> new File(documents, "a.pdf").exists() && new File(documents, "b.pdf").exists());
+        AppStart.await(() -> false, 2_000);
+        assertTrue(posted(app.getString(R.string.batch_move_summary, 1, 1)));
+    }
+
+    // Posts the "move file?" notifications of both files; the group summary's "move all", with
+    // Documents picked, gives the intent that starts the batch move.
+    private Intent batchMoveStart(File first, File second) throws Exception {
         AppStart.setConfig(c -> NavigatorConfig.copy$default(c, null, true, false, false, 13));
         notify(first);
         notify(second);
-        // The group summary of the two "move file?" notifications offers to move them all.
         Intent action = action(MoveFileNotifier.of(app).summary.notificationId, app.getString(R.string.move_all));
         BatchMoveDestinationPickerActivity picker = Robolectric.buildActivity(BatchMoveDestinationPickerActivity.class, action).setup().get();
         Intent pick = shadowOf(picker).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, pick.getAction());
         shadowOf(picker).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(documents)));
-        Intent start = shadowOf(app).getNextStartedService();
-        Robolectric.buildService(BatchMoveService.class, start).create().startCommand(0, 1);
-        AppStart.waitFor(() -> new File(documents, "a.pdf").exists() && new File(documents, "b.pdf").exists() && posted(app.getString(R.string.batch_move_summary, 2, 2)));
-        assertFalse(first.exists());
-        assertFalse(second.exists());
         assertTrue(picker.isFinishing());
+        return shadowOf(app).getNextStartedService();
     }
 
     private Intent notificationAction(File file, String title) {

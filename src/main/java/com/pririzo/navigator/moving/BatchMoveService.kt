@@ -19,6 +19,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import moves.MoveResult
 import moving.MoveDestination
 import navigator.NavigatorConfig
@@ -34,6 +36,7 @@ class BatchMoveService : Service() {
     lateinit var notificationEventHandler: NotificationEventHandler
     lateinit var moveSummaryChannel: tb.t_2
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    private val batchLock = Mutex()
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -43,8 +46,8 @@ class BatchMoveService : Service() {
         val folder = intent.data!!
         val graph = EntryPoints.getEntryPoint(this) as SingletonComponentImpl
         notificationEventHandler = graph.eventHandlerProvider.get() as NotificationEventHandler
-        moveSummaryChannel = tb.j.create(Channel.UNLIMITED)
-        scope.launch {
+        scope.launch { batchLock.withLock {
+            moveSummaryChannel = tb.j.create(Channel.UNLIMITED)
             val total = args.moveBundles.size
             val results = ArrayList<MoveResult>()
             val onResult = MoveBatchLambda(total, 2, this@BatchMoveService)
@@ -63,7 +66,7 @@ class BatchMoveService : Service() {
                 getSystemService(NotificationManager::class.java)!!.cancel(BatchMoveNotifications.PROGRESS_ID)
             }
             stopSelf(startId)
-        }
+        } }
         return START_NOT_STICKY
     }
 
