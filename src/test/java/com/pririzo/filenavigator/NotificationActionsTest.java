@@ -121,6 +121,10 @@ public class NotificationActionsTest {
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(Uri.fromFile(present), started.getData());
         assertTrue(view.isFinishing());
+        // With no installed app that opens it, the view says so.
+        shadowOf(app).checkActivities(true);
+        assertTrue(Robolectric.buildActivity(ViewFileIfPresentActivity.class, viewing).setup().get().isFinishing());
+        assertEquals(app.getString(R.string.on_activity_not_found_exception_message), ShadowToast.getTextOfLatestToast());
 
         assertTrue(present.delete());
         ViewFileIfPresentActivity missing = Robolectric.buildActivity(ViewFileIfPresentActivity.class, viewing).setup().get();

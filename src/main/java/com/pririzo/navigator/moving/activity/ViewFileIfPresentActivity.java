@@ -1,5 +1,6 @@
 package com.pririzo.navigator.moving.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -47,7 +48,11 @@ public final class ViewFileIfPresentActivity extends b.o_2 implements k7.b_2 {
         MoveFileNotificationData data = (MoveFileNotificationData) this.notificationData.getValue();
         Uri uri = data.movedFileUri;
         if (l7.a_2.a(this, uri).f()) {
-            startActivity(new Intent(Intent.ACTION_VIEW).setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW).setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(this, R.string.on_activity_not_found_exception_message, Toast.LENGTH_SHORT).show();
+            }
         } else {
             Toast.makeText(this, R.string.couldn_t_find_file, Toast.LENGTH_SHORT).show();
         }
