@@ -15,6 +15,10 @@ public final class CircularIconDrawable extends Drawable {
     
     public final Path clipPath;
     
+    private float offsetX;
+    
+    private float offsetY;
+    
     
     public CircularIconDrawable
         (Drawable drawable, float squareSize) {
@@ -49,6 +53,8 @@ public final class CircularIconDrawable extends Drawable {
         this.drawable.setBounds(bounds);
         float x = (float) bounds.exactCenterX();
         float y = (float)bounds.exactCenterY();
-        this.clipPath.offset(x, y);
+        this.clipPath.offset(x - this.offsetX, y - this.offsetY);
+        this.offsetX = x;
+        this.offsetY = y;
     }
 }
