@@ -1,7 +1,9 @@
 package app.history;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.Toast;
 
 import app.content.ComposableLambda;
 import app.media.files.MediaItem;
@@ -145,7 +147,11 @@ public final class HistoryComponents {
             ya.a_2 onClick = () -> {
                 Intent view = new Intent(Intent.ACTION_VIEW).setData(entry.getUri())
                         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
-                context.startActivity(view);
+                try {
+                    context.startActivity(view);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(context, R.string.on_activity_not_found_exception_message, Toast.LENGTH_SHORT).show();
+                }
                 return ka.v_2.a;
             };
             app.ui.compose.MainScreen.startNode(y.x1_2.a(y.h_2.a, r1.c_2.o, composer, 48), s.p_2.i(modifier, fileExists, null, onClick, 2), composer);

@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /** Issue 14: the move history screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +58,10 @@ public class HistoryTest {
         assertTrue(texts.indexOf("02.12.2026") < texts.indexOf("newer.pdf"));
         assertTrue(texts.indexOf("newer.pdf") < texts.indexOf("01.12.2026"));
         assertTrue(texts.indexOf("01.12.2026") < texts.indexOf("older.pdf"));
+        // No installed app opens a PDF: a tap on the row says so.
+        shadowOf(app).checkActivities(true);
+        AppStart.click(activity, "older.pdf");
+        assertEquals(app.getString(R.string.on_activity_not_found_exception_message), ShadowToast.getTextOfLatestToast());
 
         // The row's delete button carries the file's name as its description.
         AppStart.click(described(activity.getWindow().getDecorView(), "newer.pdf"));
