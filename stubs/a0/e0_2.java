@@ -1,6 +1,8 @@
 // Stand-in for the foundation's suspend lambdas of kinds 0 (scrollToItem on a LazyListState) and 4 (cursor blink), under the name the code uses.
 package a0;
 
+import kotlin.Unit;
+
 /** Runs at once: scrolling jumps to its item, and the cursor blink does nothing. */
 public class e0_2 implements ya.p_2 {
     private final Object target;
@@ -22,6 +24,6 @@ public class e0_2 implements ya.p_2 {
         if (kind == 0) {
             ((f0_2) target).scrollTo(index, 0);
         }
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package a0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The list composes every item, so all items count as visible; scrolling only moves the first
@@ -36,7 +37,7 @@ public class f0_2 {
         if (block instanceof kotlin.jvm.functions.Function2) {
             return ((kotlin.jvm.functions.Function2) block).invoke(this, continuation);
         }
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /** scrollPosition, by its readable name */

@@ -3,6 +3,8 @@
 // handles nor a node chain, so both leave their arguments as they are.
 package a9;
 
+import kotlin.Unit;
+
 public final class c_2 implements ya.a_2, ya.l_2 {
     final int kind;
     final Object a;
@@ -16,7 +18,7 @@ public final class c_2 implements ya.a_2, ya.l_2 {
 
     @Override
     public Object b() {
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

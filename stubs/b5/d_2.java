@@ -3,12 +3,14 @@
 // gesture and tracking loops that have nothing to do (y0.g2_2, tracking.Collector) extend it.
 package b5;
 
+import kotlin.Unit;
+
 public class d_2 implements ya.p_2 {
     public d_2(Object a, Object b, oa.c_2 continuation, int kind) {
     }
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.p_2;
+import kotlin.Unit;
 
 public final class d_2 {
     private d_2() {
@@ -52,7 +53,7 @@ public final class d_2 {
                 q2.j1_2.t, windowInfo, q2.j1_2.s, new q2.n2_2()};
         ya.p_2 provided = (composer, changed) -> {
             provide((c1.v_2) composer, locals, 0, () -> composable.j(composer, changed));
-            return ka.v_2.a;
+            return Unit.INSTANCE;
         };
         root.disposer = c1.ViewNodes.setContent(root, provided);
     }

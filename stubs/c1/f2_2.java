@@ -2,6 +2,8 @@
 // code creates them.
 package c1;
 
+import kotlin.Unit;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class f2_2 extends qa.i_2 implements ya.p_2 {
     final int kind;
@@ -21,7 +23,7 @@ public final class f2_2 extends qa.i_2 implements ya.p_2 {
 
     @Override
     public Object j(Object value, Object continuation) {
-        return ((f2_2) p(value, (oa.c_2) continuation)).r(ka.v_2.a);
+        return ((f2_2) p(value, (oa.c_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@
 // Updater, CompositionLocalMapKt), merged under the name the code uses.
 package c1;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,7 +35,7 @@ public final class w_2 {
             if (block instanceof ya.l_2) {
                 ((ya.l_2) block).k(composer.currentNode());
             } else {
-                ((ya.p_2) block).j(composer.currentNode(), ka.v_2.a);
+                ((ya.p_2) block).j(composer.currentNode(), Unit.INSTANCE);
             }
         }
     }

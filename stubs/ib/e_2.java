@@ -1,6 +1,8 @@
 // Stand-in for merged semantics lambda, under the name the code uses: applied by x2.n_2 to the node's view.
 package ib;
 
+import kotlin.Unit;
+
 public class e_2 implements ya.l_2 {
     private final String text;
 
@@ -12,6 +14,6 @@ public class e_2 implements ya.l_2 {
     @Override
     public Object k(Object view) {
         ((android.view.View) view).setContentDescription(text);
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

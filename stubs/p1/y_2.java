@@ -4,6 +4,7 @@ package p1;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.Consumer;
+import kotlin.Unit;
 
 /** Records which states each scope read, and calls the scope's onChanged when one is written. */
 public final class y_2 {
@@ -32,7 +33,7 @@ public final class y_2 {
                 changes.add(state);
                 executor.k((ya.a_2) () -> {
                     send();
-                    return ka.v_2.a;
+                    return Unit.INSTANCE;
                 });
             });
         }

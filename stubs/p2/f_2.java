@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import java.util.function.Function;
+import kotlin.Unit;
 
 public final class f_2 implements Function<Context, View>, ya.a_2, ya.p_2 {
     static final int CONSTRUCTOR = 0, SET_MODIFIER = 1, SET_MEASURE_POLICY = 2, IGNORED = 3;
@@ -40,6 +41,6 @@ public final class f_2 implements Function<Context, View>, ya.a_2, ya.p_2 {
             // A policy that shows on the view (direction, gravity) applies itself.
             ((r1.ViewModifier) value).apply((View) view);
         }
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ class c_2(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, ma
     /** snapTo(target), a suspend function done at once */
     fun e(target: Any?): Any {
         c.set(target)
-        return ka.v_2.a
+        return Unit
     }
 
     /** animateTo(target, spec): reaches the target at once and ends as finished */

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.animation.core.TransitionKt (updateTransition e, createTransitionAnimation c, the seekable states' observer b and its callback a), under the name the code uses.
 package q;
 
+import kotlin.Unit;
+
 public final class n1_2 {
     private n1_2() {
     }
@@ -8,14 +10,14 @@ public final class n1_2 {
     /** SeekableStateObserver's onChanged: runs the changed state's block again */
     public static final ya.l_2 a = block -> {
         ((ya.a_2) block).b();
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     };
 
     /** SeekableStateObserver, started on first use */
     public static final ka.c_2 b = new ka.l_2((ya.a_2) () -> {
         p1.y_2 observer = new p1.y_2(task -> {
             ((ya.a_2) task).b();
-            return ka.v_2.a;
+            return Unit.INSTANCE;
         });
         observer.d();
         return observer;

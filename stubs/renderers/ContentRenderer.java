@@ -1,6 +1,8 @@
 // Stand-in for the navigation3 scene content lambda (kind 5: a single-pane scene shows its entry), under the name the code uses.
 package renderers;
 
+import kotlin.Unit;
+
 public class ContentRenderer implements ya.p_2 {
     private final int kind;
     private final Object scene;
@@ -19,6 +21,6 @@ public class ContentRenderer implements ya.p_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package saveable;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Keeps each key's saveable state: while a key's content is composed its registry is here; when
@@ -41,7 +42,7 @@ public class StateHolder {
         }
         StateRegistry registry = (StateRegistry) remembered;
         c.provide(n1.g_2.a, registry, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, (changed >> 3) & 14));
-        c1.w_2.e(ka.v_2.a, (ya.l_2) scope -> {
+        c1.w_2.e(Unit.INSTANCE, (ya.l_2) scope -> {
             register(key, registry);
             return (c1.m0_2) () -> {
                 if (unregister(key) == registry) {

@@ -2,12 +2,14 @@
 // name the code uses.
 package u;
 
+import kotlin.Unit;
+
 public final class l_2 {
     private l_2() {
     }
 
     /** restartable(inputs, block): there are no drags to follow, so nothing runs (suspend). */
     public static Object e(Object inputs, Object block, kotlin.coroutines.Continuation<?> continuation) {
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // drawer or sheet, and the check a new value must pass.
 package y0;
 
+import kotlin.Unit;
+
 public final class AnchoredState {
     /** confirmValueChange */
     public final ya.l_2 b;
@@ -26,6 +28,6 @@ public final class AnchoredState {
         if (Boolean.TRUE.equals(b.k(value))) {
             c.setValue(value);
         }
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

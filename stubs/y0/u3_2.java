@@ -1,6 +1,8 @@
 // Stand-in for a material3 sheet suspend lambda (u3_2): moves the sheet (kind 7: to PartiallyExpanded, 6: expanded, else hidden).
 package y0;
 
+import kotlin.Unit;
+
 public final class u3_2 extends qa.i_2 implements ya.p_2 {
     final h6_2 state;
     final int kind;
@@ -23,6 +25,6 @@ public final class u3_2 extends qa.i_2 implements ya.p_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return ((u3_2) p(scope, (oa.c_2) continuation)).r(ka.v_2.a);
+        return ((u3_2) p(scope, (oa.c_2) continuation)).r(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a material3 internal composable (z0.g_2.d: a tooltip's anchor), under the name the code uses.
 package z0;
 
+import kotlin.Unit;
+
 public final class g_2 {
     private g_2() {
     }
@@ -12,6 +14,6 @@ public final class g_2 {
 
     /** anchoredDrag(block, action): there are no drags to follow, so nothing runs (suspend). */
     public static Object e(Object block, Object action, kotlin.coroutines.Continuation<?> continuation) {
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

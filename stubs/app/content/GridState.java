@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState, under the name the code uses.
 package app.content;
 
+import kotlin.Unit;
+
 /** The grid composes every item: scrolling only moves the first visible index and offset that the code reads back. */
 public class GridState extends foundation.GridScrollState {
     public static app.coroutines2.LayoutCompanion Companion;
@@ -31,7 +33,7 @@ public class GridState extends foundation.GridScrollState {
         if (block instanceof kotlin.jvm.functions.Function2) {
             return ((kotlin.jvm.functions.Function2) block).invoke(this, continuation);
         }
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /** LazyGridScrollPosition */

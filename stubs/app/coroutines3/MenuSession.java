@@ -2,10 +2,12 @@
 // menu is dismissed (a()).
 package app.coroutines3;
 
+import kotlin.Unit;
+
 public class MenuSession {
     public final rb.i1_2 closed = new rb.i1_2(kotlinx.coroutines.JobKt.Job(null));
 
     public void a() {
-        closed.V(ka.v_2.a);
+        closed.V(Unit.INSTANCE);
     }
 }

@@ -3,6 +3,8 @@
 // and the block returns at once.
 package app.foundation;
 
+import kotlin.Unit;
+
 public class LaunchedStep extends qa.i_2 implements ya.p_2 {
     final Object controller;
     final Object state;
@@ -17,7 +19,7 @@ public class LaunchedStep extends qa.i_2 implements ya.p_2 {
 
     @Override
     public Object r(Object result) {
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -27,6 +29,6 @@ public class LaunchedStep extends qa.i_2 implements ya.p_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return ((LaunchedStep) p(scope, (oa.c_2) continuation)).r(ka.v_2.a);
+        return ((LaunchedStep) p(scope, (oa.c_2) continuation)).r(Unit.INSTANCE);
     }
 }

@@ -2,6 +2,7 @@ package a0;
 
 import animation.j1_2;
 
+import kotlin.Unit;
 import y.r1_2;
 
 /**
@@ -41,6 +42,6 @@ public final class b_2 implements ya.p_2 {
         // rather than to n alone.
         int flags = c1.w_2.H(this.n | 1);
         bb.b_2.e(this.e, this.f, this.g, this.h, this.i, this.j, this.k, this.l, this.m, currentComposer, flags);
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

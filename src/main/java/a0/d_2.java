@@ -22,6 +22,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.Unit;
 import q.l1_2;
 import q.s0_2;
 
@@ -71,7 +72,7 @@ public final class d_2 implements ya.a_2 {
                     p2.l_2.g(node);
                 }
 
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 c6.h_2 factory = (c6.h_2) payload;
@@ -243,7 +244,7 @@ public final class d_2 implements ya.a_2 {
                     }
 
                     if (!observer.b()) {
-                        return ka.v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -252,7 +253,7 @@ public final class d_2 implements ya.a_2 {
                 l1_2 animation = transition.e;
                 // When there is no animation, f is set to 0.
                 transition.f = animation != null ? ((Number) animation.l.getValue()).longValue() : 0L;
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }
             case 19:
                 return ((l1_2) payload).b();
@@ -280,7 +281,7 @@ public final class d_2 implements ya.a_2 {
             }
             case 23:
                 la.r_2.T(((q8.g_2) payload).a);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             case 24: {
                 AppDatabase_Impl database = (AppDatabase_Impl) payload;
                 return new s7.a_2(database);
@@ -301,7 +302,7 @@ public final class d_2 implements ya.a_2 {
                 }
 
                 node.E = effect;
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 File file = (File) payload;
@@ -311,12 +312,12 @@ public final class d_2 implements ya.a_2 {
                     t4.f0_2.d.remove(file.getAbsolutePath());
                 }
 
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 u5.e_2 owner = (u5.e_2) payload;
                 owner.h().a(new u5.b_2(owner, 0));
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 File file = (File) ((n8.b_2) payload).b();

@@ -7,6 +7,7 @@ import app.coroutines2.o0_2;
 import c1.n1_2;
 
 import animation.e2_2;
+import kotlin.Unit;
 
 public final class e_2 implements g1_2 {
     public final f0_2 b;
@@ -67,7 +68,7 @@ public final class e_2 implements g1_2 {
         f0_2 state = this.b;
         e0_2 block = new e0_2(state, index, null, 0);
         Object result = state.e(s.g1_2.Default, block, continuation);
-        kotlin.Unit unit = ka.v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The suspension marker is passed through so the caller suspends; any other result is
         // replaced by the unit value.
         if (result == pa.a_2.COROUTINE_SUSPENDED) {

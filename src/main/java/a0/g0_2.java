@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.Unit;
 import y0.p6_2;
 
 /**
@@ -32,7 +33,7 @@ public class g0_2 implements ya.a_2 {
     @Override
     public final Object b() {
         int minCapacity = 16;
-        kotlin.Unit unit = ka.v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.e) {
             case 0:
                 return new f0_2(0, 0);

@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import q.n1_2;
 
 /**
@@ -289,20 +290,20 @@ public final class c0_2 implements ya.l_2 {
                 }
             case 5:
                 ((i1_2) value).c();
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             case 6:
                 {
                     d5.b_2 entry = (d5.b_2) value;
                     return new app.navigation2.ClosableMapViewModel();
                 }
             case 7:
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             case 8:
                 {
                     cc.a_2 builder = (cc.a_2) value;
                     cc.a_2.a(builder, "type", c1_2.b);
                     cc.a_2.a(builder, "value", o5.w_2.m("Any", new cc.i_2[0]));
-                    return ka.v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -335,12 +336,12 @@ public final class c0_2 implements ya.l_2 {
                         ((ya.l_2) ((List) listeners).get(index)).k(value);
                     }
                 }
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             case 15:
                 {
                     p1.m_2 entry = (p1.m_2) value;
                     c0_2 shared = (c0_2) p1.p_2.a;
-                    return ka.v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -372,12 +373,12 @@ public final class c0_2 implements ya.l_2 {
                             animator.p();
                         }
                     }
-                    return ka.v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     ((ya.a_2) value).b();
-                    return ka.v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {

@@ -12,6 +12,7 @@ import app.core.b1_2;
 import app.core.h1_2;
 import app.core.r1_2;
 
+import kotlin.Unit;
 import rb.i1_2;
 
 import y0.u2_2;
@@ -29,7 +30,7 @@ public final class d0_2 implements ya.p_2 {
     @Override
     public final Object j(Object first, Object second) {
         int e = this.e;
-        kotlin.Unit unit = ka.v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (e) {
             case 0:
                 {

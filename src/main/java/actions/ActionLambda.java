@@ -3,6 +3,7 @@ package actions;
 import app.theme3.ThemeIndicatorProperties;
 
 import app.media.files.ThemeMode;
+import kotlin.Unit;
 
 /**
  * The theme selector's per-option lambdas. Kind 19 tells whether the option is the current theme;
@@ -33,7 +34,7 @@ public final class ActionLambda implements ya.a_2 {
                 return ((ThemeIndicatorProperties) this.first).theme == (ThemeMode) this.second;
             default:
                 ((ya.l_2) this.first).k(((ThemeIndicatorProperties) this.second).theme);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

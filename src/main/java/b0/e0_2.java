@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Unit;
 import lb.ContentProvider;
 
 import navigator.ConfigTransform;
@@ -56,7 +57,7 @@ public final class e0_2 implements ya.l_2 {
                 v_2 composer = (v_2) c;
                 k1.e_2 row = k1.f_2.e(-1482410315, (ya.q_2) (source, rc, rch) -> {
                     sourceRow(mediaKey, (UserHandle) source, (SourceConfig) fileTypeConfig.sourceTypeConfigMap.get(source), (v_2) rc);
-                    return ka.v_2.a;
+                    return Unit.INSTANCE;
                 }, composer);
                 boolean keyChanged = composer.f(mediaKey);
                 Object onLaunchResult = composer.M();
@@ -66,10 +67,10 @@ public final class e0_2 implements ya.l_2 {
                 }
                 app.ui3.NavigationComposables.sourceSection(mediaKey, (ya.l_2) onLaunchResult, items, row,
                         app.ui3.NavigationComposables.emptyStateLambda, this.onSelect, null, composer, 0, 0x40);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }, true));
         }
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Sets the auto-move config picked in the header on every source of the file type. */
@@ -82,7 +83,7 @@ public final class e0_2 implements ya.l_2 {
                 map.put(mediaKey, new TransformFunction((navigator.AutoMoveConfig) autoMove, 1).k(map.get(mediaKey)));
                 return NavigatorConfig.copy$default(navigatorConfig, map, false, false, false, 14);
             });
-            return ka.v_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -97,13 +98,13 @@ public final class e0_2 implements ya.l_2 {
                     .filter(s -> ((SourceConfig) s).enabled).count() <= 1) {
                 ((tb.j) ((app.di.SingletonComponentImpl) framework.EntryPoints.getEntryPoint(context)).scopeProvider.get())
                         .offer(new app.navigation.DispatchFunction(current, new app.navigation.e_2(components), mediaKey, 0).k(context));
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }
             components.dispatch(new TaskFunction(mediaKey, source, (Boolean) checked));
-            return ka.v_2.a;
+            return Unit.INSTANCE;
         }, (ya.l_2) on -> {
             setAutoMove(mediaKey, source, new navigator.AutoMoveConfig((Boolean) on, sourceConfig.autoMoveConfig.destination));
-            return ka.v_2.a;
+            return Unit.INSTANCE;
         }, r1.q_2.a, composer, 0);
     }
 

@@ -5,6 +5,7 @@ import c1.w_2;
 
 import h8.MediaKey;
 
+import kotlin.Unit;
 import r1.t_2;
 
 /** Restarts NavigationComposables.sourceHeaderCard with the arguments it was given. */
@@ -36,10 +37,10 @@ public final class g_2 implements ya.p_2 {
         if (lifecycleArgs != null) {
             app.util2.CompatUtils.getOrCreate((androidx.lifecycle.p_2) lifecycleArgs[0], (androidx.lifecycle.x_2) lifecycleArgs[1], lifecycleArgs[2],
                     (ya.a_2) lifecycleArgs[3], (v_2) object, w_2.H(this.changed | 1));
-            return ka.v_2.a;
+            return Unit.INSTANCE;
         }
         app.ui3.NavigationComposables.sourceHeaderCard(this.mediaKey, this.onLaunchResult, this.onHeaderAction,
                 this.modifier, (v_2) object, w_2.H(this.changed | 1));
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

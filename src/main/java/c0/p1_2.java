@@ -1,5 +1,7 @@
 package c0;
 
+import kotlin.Unit;
+
 /** Content lambdas of the app's bars: 8 the top bar's title, a single line of text. */
 public final class p1_2 implements ya.p_2 {
     public final int kind;
@@ -19,6 +21,6 @@ public final class p1_2 implements ya.p_2 {
         } else {
             composer.U();
         }
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package d0;
 import android.content.Context;
 
 import app.media.files.MediaItem;
+import kotlin.Unit;
 
 /**
  * A merged Function0 over three captured values, kind picking the body. Kind 6 is a history row's
@@ -42,7 +43,7 @@ public final class f_2 implements ya.a_2 {
                     // an unusable uri counts as a missing file, as in MoveHistoryItemRow
                 }
                 fileExists.setValue(exists);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import h8.MediaKey;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import lb.ContentProvider;
 
 import navigator.FileTypeConfig;
@@ -51,17 +52,17 @@ public abstract class DetailScreen {
                 navigator.SourceConfig sourceConfig = (navigator.SourceConfig) fileTypeConfig.sourceTypeConfigMap.get(source);
                 list.sourceRow(mediaKey, (h8.UserHandle) source, sourceConfig, (v_2) c);
                 destinations(mediaKey, (h8.UserHandle) source, sourceConfig, list, (v_2) c);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }, composer);
             app.ui3.NavigationComposables.sourceSection(mediaKey, (ya.l_2) onLaunchResult, items, row,
-                    app.ui3.NavigationComposables.emptyStateLambda, (ya.l_2) key -> ka.v_2.a, q_2.a, composer, 0, 0x40);
+                    app.ui3.NavigationComposables.emptyStateLambda, (ya.l_2) key -> Unit.INSTANCE, q_2.a, composer, 0, 0x40);
         }
         composer.q(false);
         b2_2 scope = composer.s();
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 render(modifier, graph, (runtime.UiComposer) c, w_2.H(changed | 1));
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -77,7 +78,7 @@ public abstract class DetailScreen {
         if (changed || onResult == c1.p_2.a) {
             onResult = new navigator.ConfigTransform(2, (ya.l_2) autoMove -> {
                 list.setAutoMove(mediaKey, source, (navigator.AutoMoveConfig) autoMove);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             });
             composer.k0(onResult);
         }
@@ -91,7 +92,7 @@ public abstract class DetailScreen {
             y0.j7.b(text, new y.h1_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262138);
             y0.i5_2.f(0, 6, composer, app.ui3.NavigationComposables.pageLabelLambda, null, null, null, (ya.a_2) () -> {
                 launcher.a(destination == null ? null : destination.uri);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }, true);
         });
         for (Object quickMove : sourceConfig.quickMoveDestinations) {

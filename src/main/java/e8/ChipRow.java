@@ -2,6 +2,7 @@ package e8;
 
 import c1.v_2;
 
+import kotlin.Unit;
 import r1.t_2;
 
 import y0.j6_2;
@@ -23,7 +24,7 @@ public abstract class ChipRow {
             }
             rowComposer.q(false);
             label.j(rowComposer, 0);
-            return ka.v_2.a;
+            return Unit.INSTANCE;
         }, composer);
         y0.i5_2.c(0, 0, composer, content, modifier, colors, interactionSource, onClick, true);
         c1.b2_2 scope = composer.s();
@@ -31,7 +32,7 @@ public abstract class ChipRow {
             scope.d = (c, ignored) -> {
                 showChip(colors, selected, onClick, shape, modifier, elevated, border, interactionSource, trailingIcon,
                         leadingIcon, label, (v_2) c, c1.w_2.H(changed | 1));
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,6 +1,7 @@
 package flow;
 
 import com.pririzo.filenavigator.R;
+import kotlin.Unit;
 
 /**
  * The file-type selection's two fixed contents (ComposeHelpersKt): 5 is what shows while a refused
@@ -19,7 +20,7 @@ public final class AnimationLambda implements ya.q_2 {
         int changed = (Integer) changedArg;
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
-            return ka.v_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 5:
@@ -31,6 +32,6 @@ public final class AnimationLambda implements ya.q_2 {
                         composer, 0, 0, 262142);
                 break;
         }
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package flow;
 
 import flow.h2_2;
+import kotlin.Unit;
 
 /**
  * With kind 0 it forwards a layout result. Any other kind registers getType in holder.c and
@@ -31,7 +32,7 @@ public final class CallbackAdapter implements ya.l_2 {
                 if (getType != null) {
                     getType.k(layoutResult);
                 }
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // This path requires a non-null holder. A null holder throws NullPointerException.

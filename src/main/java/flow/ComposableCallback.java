@@ -1,5 +1,7 @@
 package flow;
 
+import kotlin.Unit;
+
 public final class ComposableCallback implements ya.p_2 {
 
     public final int mode;
@@ -23,13 +25,13 @@ public final class ComposableCallback implements ya.p_2 {
                 // ignored.
                 int changed = c1.w_2.H(changeFlags | 1);
                 c1_2.a(state, scrollState, composer, changed);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             // Any mode other than 0 goes to c1_2.b.
             default:
                 c1.v_2 composer2 = (c1.v_2) obj;
                 int changed2 = c1.w_2.H(changeFlags | 1);
                 c1_2.b(state, scrollState, composer2, changed2);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

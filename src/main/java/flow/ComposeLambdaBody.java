@@ -1,5 +1,7 @@
 package flow;
 
+import kotlin.Unit;
+
 /**
  * Composable body of ItemList (kind 1, the only one built): the divider drawn between two
  * neighbouring items of the column.
@@ -15,6 +17,6 @@ public final class ComposeLambdaBody implements ya.q_2 {
     public final Object h(Object columnScope, Object composer, Object changed) {
         // HorizontalDivider with its default thickness and color
         x4.c_2.f(r1.q_2.a, 0f, 0L, (c1.v_2) composer, 0, 6);
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

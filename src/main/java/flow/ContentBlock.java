@@ -3,6 +3,7 @@ package flow;
 import c1.v_2;
 
 import h8.MediaKey;
+import kotlin.Unit;
 
 /**
  * Content lambdas: 11 is the source header card's row; its launcher, if any, picks the
@@ -35,7 +36,7 @@ public final class ContentBlock implements ya.p_2 {
         int changed = (Integer) object2;
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return ka.v_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 0) {
             app.ui.compose3.ScreenModel model = (app.ui.compose3.ScreenModel) this.third;
@@ -48,7 +49,7 @@ public final class ContentBlock implements ya.p_2 {
             }
             app.ui.compose3.ComposeHelpersKt.StatusCard((app.content.o_2) this.first, key, Boolean.TRUE.equals(model.state.get(key)),
                     (ya.a_2) onClick, composer, 0);
-            return ka.v_2.a;
+            return Unit.INSTANCE;
         }
         MediaKey mediaKey = (MediaKey) this.first;
         c.k_2 launcher = (c.k_2) this.second;
@@ -58,11 +59,11 @@ public final class ContentBlock implements ya.p_2 {
             // The picker opens with no folder to start in.
             onLaunch = launcher == null ? null : (ya.a_2) () -> {
                 launcher.a(null);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             };
             composer.k0(onLaunch);
         }
         app.ui3.NavigationComposables.sourceHeaderRow(mediaKey, (ya.a_2) onLaunch, (ya.l_2) this.third, null, composer, 0);
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import flow.f2_2;
 import flow.s1_2;
 
 import animation.e3_2;
+import kotlin.Unit;
 
 /**
  * Four behaviours chosen by kind. The typed constructor always selects kind 1.
@@ -33,7 +34,7 @@ public final class DrawLambda implements ya.l_2 {
     @Override
     public final Object k(Object input) {
         int kind = this.kind;
-        kotlin.Unit unit = ka.v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean truth = true;
         Object output = this.output;
         Object manager = this.manager;

@@ -1,6 +1,7 @@
 package flow;
 
 import c1.v_2;
+import kotlin.Unit;
 
 /**
  * Static content lambdas of NavigationComposables: 7 its overlay, 8 its snackbar slot. No screen
@@ -16,6 +17,6 @@ public final class KindLambda implements ya.p_2 {
     @Override
     public final Object j(Object object, Object object2) {
         ((Integer) object2).getClass();
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

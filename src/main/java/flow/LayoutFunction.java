@@ -1,6 +1,7 @@
 package flow;
 
 import batch.MoveResultEntry;
+import kotlin.Unit;
 import move.MoveBundle;
 import moves.MoveResult;
 
@@ -49,7 +50,7 @@ public final class LayoutFunction implements ya.l_2 {
     public final Object k(Object obj) {
         int i = mode;
         int i2 = index;
-        kotlin.Unit unitINSTANCE = ka.v_2.a;
+        kotlin.Unit unitINSTANCE = Unit.INSTANCE;
         Object obj2 = this.third;
         Object obj3 = this.second;
         Object obj4 = this.first;

@@ -9,6 +9,7 @@ import android.net.Uri;
 import entity.ExternalProviderInfo;
 import entity.LocalMoveInfo;
 import entity.MovedFileEntity;
+import kotlin.Unit;
 import mapping.SourceTypeConverter;
 import h8.MediaKey;
 import h8.UserHandle;
@@ -84,8 +85,8 @@ public final class ResultMapper implements ya.l_2 {
             }
             case 4: {
                 x2.y_2 result = (x2.y_2) p0;
-                result.b(x2.t_2.A, ka.v_2.a);
-                return ka.v_2.a;
+                result.b(x2.t_2.A, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 5: {
                 Context context = (Context) p0;
@@ -167,11 +168,11 @@ public final class ResultMapper implements ya.l_2 {
                 return ids.c();
             }
             case 18:
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             case 19:
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             case 20:
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             case 21:
                 // Integer division truncates toward zero, so 5 maps to -2 and -5 maps to 2.
                 return Integer.valueOf(-((Integer) p0).intValue() / 2);
@@ -193,9 +194,9 @@ public final class ResultMapper implements ya.l_2 {
             }
             case 25:
                 ((p2.j0_2) p0).a();
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             case 26:
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             case 27:
                 return new s.t1_2(((Integer) p0).intValue());
             case 28: {
@@ -207,7 +208,7 @@ public final class ResultMapper implements ya.l_2 {
                 } finally {
                     _stmt.close();
                 }
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Rows come back ordered by the moveDateTime text, newest first. The finally block

@@ -2,6 +2,7 @@ package flow;
 
 import flow.f1_2;
 
+import kotlin.Unit;
 import q2.q2_2;
 
 /**
@@ -28,7 +29,7 @@ public final class SelectionOverlayContent implements ya.q_2 {
         int kind = this.kind;
         r1.t_2 modifier = r1.q_2.a;
         c1.a1_2 empty = c1.p_2.a;
-        kotlin.Unit unit = ka.v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int sameBits = 2;
         Object timestamp = this.timestamp;
         Object handler = this.handler;

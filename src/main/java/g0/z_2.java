@@ -1,6 +1,7 @@
 package g0;
 
 import app.filetype.InvalidExtension;
+import kotlin.Unit;
 
 /**
  * Merged supporting-text lambda; kind 8 is the file-type editor's extension field: why the typed
@@ -25,6 +26,6 @@ public final class z_2 implements ya.p_2 {
         InvalidExtension invalid = (InvalidExtension) this.first;
         long error = ((y0.z0_2) composer.j(y0.a1_2.a)).w;
         y0.j7.b(invalid.resolve(composer).toString(), null, error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import c1.f3_2;
 import c1.v_2;
 import c1.w_2;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -49,7 +50,7 @@ public abstract class HomeScreen {
             Object onAdd = composer.M();
             if (onAdd == c1.p_2.a) {
                 // The list adds nothing itself: a new custom file type comes from the editor row under it.
-                onAdd = (ya.a_2) () -> ka.v_2.a;
+                onAdd = (ya.a_2) () -> Unit.INSTANCE;
                 composer.k0(onAdd);
             }
             Object navigator = composer.j(app.ui.screen.LocalNavigator.local);
@@ -71,7 +72,7 @@ public abstract class HomeScreen {
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 render(modifier, graph, (runtime.UiComposer) c, w_2.H(changed | 1), defaults);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -109,7 +110,7 @@ public abstract class HomeScreen {
         w_2.g(composer, flow, (ya.p_2) (scope, continuation) -> flow.collect(
                 (FlowCollector) (value, ignored) -> {
                     holder.setValue(value);
-                    return ka.v_2.a;
+                    return Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation));
         return (f3_2) holder;
     }

@@ -6,6 +6,7 @@ import c1.w_2;
 import h8.MediaKey;
 import h8.UserHandle;
 
+import kotlin.Unit;
 import navigator.SourceConfig;
 
 import r1.t_2;
@@ -38,6 +39,6 @@ public final class c_2 implements ya.p_2 {
         ((Integer) object2).getClass();
         app.ui3.NavigationComposables.sourceToggleRow(this.mediaKey, this.userHandle, this.sourceConfig,
                 this.onCheckedChange, this.onEnabledChange, this.modifier, (v_2) object, w_2.H(this.changed | 1));
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

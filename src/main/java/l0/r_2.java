@@ -3,6 +3,7 @@ package l0;
 import app.theme3.ThemeIndicatorProperties;
 import app.theme3.ThemeOptionsKt;
 
+import kotlin.Unit;
 import r1.t_2;
 
 /**
@@ -29,6 +30,6 @@ public final class r_2 implements ya.p_2 {
     public final Object j(Object composer, Object changedArg) {
         ThemeOptionsKt.ThemeIndicator(this.properties, this.isSelected, this.modifier, this.buttonModifier, this.onSelect,
                 (c1.v_2) composer, c1.w_2.H(this.changed | 1));
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

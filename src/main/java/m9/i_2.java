@@ -2,6 +2,7 @@ package m9;
 
 import c1.v_2;
 
+import kotlin.Unit;
 import y0.j7;
 
 /** Merged content lambdas: 7 is a chip's label text. */
@@ -23,6 +24,6 @@ public final class i_2 implements ya.p_2 {
         } else {
             composer.U();
         }
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

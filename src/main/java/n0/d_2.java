@@ -5,6 +5,7 @@ import c1.w_2;
 
 import h8.MediaKey;
 
+import kotlin.Unit;
 import lb.ContentProvider;
 
 import r1.t_2;
@@ -50,11 +51,11 @@ public final class d_2 implements ya.p_2 {
             case 2:
                 app.ui3.NavigationComposables.sourceHeaderRow(this.mediaKey, (ya.a_2) this.first, (ya.l_2) this.second,
                         this.modifier, composer, w_2.H(this.changed | 1));
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             default: {
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {
                     composer.U();
-                    return ka.v_2.a;
+                    return Unit.INSTANCE;
                 }
                 ContentProvider items = (ContentProvider) this.first;
                 ya.p_2 trailingContent = (ya.p_2) this.second;
@@ -68,7 +69,7 @@ public final class d_2 implements ya.p_2 {
                     }
                     trailingContent.j(composer, 0);
                 });
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package navigator;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import elements.ElementScope;
 import elements.ScopedElement;
@@ -48,7 +48,7 @@ public final class ConfigTransform implements Invokable, ya.l_2 {
                 AutoMoveConfig autoMoveConfig2 = new AutoMoveConfig(true, mediaLocation);
                 // The callback gets an enabled config for this location. Its result is discarded.
                 invokable.apply(autoMoveConfig2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import app.navigation.ComponentHolder;
 import c1.v_2;
 import c1.w_2;
 
+import kotlin.Unit;
 import navigator.NavigatorConfig;
 
 import r1.t_2;
@@ -37,6 +38,6 @@ public final class b_2 implements ya.p_2 {
         ((Integer) object2).getClass();
         app.ui3.NavigationComposables.navigatorList(this.config, this.components, this.onAdd, this.onSelect,
                 this.modifier, this.listState, (v_2) object, w_2.H(this.changed | 1));
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import c1.w_2;
 
 import h8.MediaKey;
 
+import kotlin.Unit;
 import lb.ContentProvider;
 
 import r1.t_2;
@@ -35,10 +36,10 @@ public final class m1_2 implements ya.p_2 {
         if (this.kind == 1) {
             app.theme3.ThemeOptionsKt.ThemeButton((app.theme3.ButtonColoring) this.first, (String) this.second, (ya.a_2) this.third,
                     (ya.a_2) this.fourth, this.modifier, (v_2) object, w_2.H(this.changed | 1));
-            return ka.v_2.a;
+            return Unit.INSTANCE;
         }
         app.ui3.NavigationComposables.sourceItemsCard((MediaKey) this.first, (ContentProvider) this.second,
                 (ya.p_2) this.third, (ya.p_2) this.fourth, this.modifier, (v_2) object, w_2.H(this.changed | 1));
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The click lambda of a row in an indexed list (merged kinds); kind 1 removes an extension in the file-type editor.
 package r0;
 
+import kotlin.Unit;
+
 public final class u_2 implements ya.a_2 {
     public final int index;
     public final int kind;
@@ -15,6 +17,6 @@ public final class u_2 implements ya.a_2 {
     /** Kind 1 removes the row at index from its owner's list (the file-type editor's extensions). */
     public Object b() {
         ((app.filetype.FileTypeEditor) owner).removeExtension(index);
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import functions.Invokable3;
 
 import app.media.files.ThemeMode;
 
+import kotlin.Unit;
 import runtime.UiComposer;
 
 import app.ui.screen.DetailRoute;
@@ -43,7 +44,7 @@ public final class SceneLambda implements Invokable3 {
                 } else {
                     composer.skip();
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ThemeMode themeMode = (ThemeMode) obj;
                 boolean zBooleanValue = ((Boolean) obj2).booleanValue();
@@ -65,7 +66,7 @@ public final class SceneLambda implements Invokable3 {
                 } else {
                     composer2.skip();
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 HomeRoute homeRoute = (HomeRoute) obj;
                 UiComposer composer3 = (UiComposer) obj2;
@@ -76,7 +77,7 @@ public final class SceneLambda implements Invokable3 {
                 } else {
                     composer3.skip();
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ProfileRoute profileRoute = (ProfileRoute) obj;
                 UiComposer composer4 = (UiComposer) obj2;
@@ -87,7 +88,7 @@ public final class SceneLambda implements Invokable3 {
                 } else {
                     composer4.skip();
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0 to 4 lands here, so obj must then be a DetailRoute.
             default:
                 DetailRoute detailRoute = (DetailRoute) obj;
@@ -96,10 +97,10 @@ public final class SceneLambda implements Invokable3 {
                 detailRoute.getClass();
                 if (composer5.shouldRun(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     detail.DetailScreen.render(null, null, composer5, 0);
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer5.skip();
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package screens;
 
 import app.ui.screen.HomeScreen;
 import app.ui.screen.ScreenArgs;
+import kotlin.Unit;
 
 /** The restart lambda of the root navigation (HomeScreen.Content). */
 public final class ScreenRestart implements ya.p_2 {
@@ -16,6 +17,6 @@ public final class ScreenRestart implements ya.p_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         HomeScreen.Content(args, (runtime.UiComposer) composer, c1.w_2.H(changed | 1));
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.theme.ThemeSettings;
 import c1.b2_2;
 import c1.v_2;
 
+import kotlin.Unit;
 import navigator.NavigatorConfig;
 
 import runtime.UiComposer;
@@ -53,7 +54,7 @@ public final class SettingsScreen {
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 render(model, (UiComposer) c, c1.w_2.H(changed | 1));
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -72,7 +73,7 @@ public final class SettingsScreen {
 
     static Object launch(SettingsViewModel viewModel, Object value, int kind) {
         rb.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new SettingsUpdateTask(viewModel, value, null, kind), 3);
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The activity that context is or wraps. */

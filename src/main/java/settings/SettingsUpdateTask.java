@@ -2,6 +2,7 @@ package settings;
 
 import app.media.files.ThemeMode;
 
+import kotlin.Unit;
 import navigator.NavigatorConfig;
 
 /**
@@ -24,7 +25,7 @@ public final class SettingsUpdateTask extends qa.i_2 implements ya.p_2 {
 
     @Override
     public final Object j(Object first, Object second) {
-        return ((SettingsUpdateTask) p(first, (oa.c_2) second)).r(ka.v_2.a);
+        return ((SettingsUpdateTask) p(first, (oa.c_2) second)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class SettingsUpdateTask extends qa.i_2 implements ya.p_2 {
     public final Object r(Object outcome) {
         ka.j.N(outcome);
         if (this.label != 0) {
-            return ka.v_2.a;
+            return Unit.INSTANCE;
         }
         this.label = 1;
         Object result;
@@ -58,6 +59,6 @@ public final class SettingsUpdateTask extends qa.i_2 implements ya.p_2 {
                         (NavigatorConfig) config, null, on, on, on, kind == 0 ? 13 : kind == 1 ? 11 : 7), this);
                 break;
         }
-        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : ka.v_2.a;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

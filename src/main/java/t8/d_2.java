@@ -1,16 +1,17 @@
 package t8;
 
 import com.pririzo.filenavigator.R;
+import kotlin.Unit;
 
 /** The drawer's composables: its header (b), its close button (e, with content closeLabel); a is the theme buttons' content. */
 public final class d_2 {
     /** The theme buttons' content (flow.SelectionOverlayContent kind 2): none, the round button is the swatch. */
-    public static final k1.e_2 a = new k1.e_2(-1617318049, (ya.q_2) (scope, composer, changed) -> ka.v_2.a, false);
+    public static final k1.e_2 a = new k1.e_2(-1617318049, (ya.q_2) (scope, composer, changed) -> Unit.INSTANCE, false);
 
     /** The close button's content: its label. */
     static final k1.e_2 closeLabel = new k1.e_2(-1617318050, (ya.q_2) (scope, composer, changed) -> {
         y0.j7.b(ka.j.L(R.string.close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (c1.v_2) composer, 0, 0, 262142);
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     private d_2() {
@@ -28,7 +29,7 @@ public final class d_2 {
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 b(modifier, (c1.v_2) c, c1.w_2.H(changed | 1));
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -51,13 +52,13 @@ public final class d_2 {
         rb.v_2 scope = (rb.v_2) home.HomeScreen.remember(composer, () -> c1.w_2.o(composer));
         x4.c_2.a(() -> {
             rb.y_2.q(scope, null, (ya.p_2) (s, continuation) -> onClose.k(continuation), 3);
-            return ka.v_2.a;
+            return Unit.INSTANCE;
         }, modifier, true, null, null, null, null, null, closeLabel, composer, 0, 0);
         c1.b2_2 restart = composer.s();
         if (restart != null) {
             restart.d = (c, ignored) -> {
                 e(c1.w_2.H(changed | 1), (c1.v_2) c, modifier, onClose);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

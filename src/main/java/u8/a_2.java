@@ -20,6 +20,7 @@ import flow.DrawLambda;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.Unit;
 import text.Strings;
 
 /**
@@ -65,7 +66,7 @@ public final class a_2 {
         if (scope != null) {
             scope.d = (ya.p_2) (restartComposer, ignored) -> {
                 f(state, modifier, (v_2) restartComposer, w_2.H(changed | 1));
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

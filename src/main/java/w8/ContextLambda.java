@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
 import locations.MediaLocation;
 
 /**
@@ -30,6 +31,6 @@ public final class ContextLambda implements ya.l_2 {
                     Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             this.onResult.k(new MediaLocation(uri));
         }
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.compose.util.UntypedValue;
 
 import functions.Action;
 
+import kotlin.Unit;
 import modifier.UiModifier;
 
 import runtime.GroupComposer;
@@ -29,6 +30,6 @@ public final class DefaultTextButtonRestart implements ya.p_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         UntypedValue.StyledTextButtonDefault(text, onClick, modifier, bordered, (GroupComposer) composer, c1.w_2.H(changed | 1), defaults);
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

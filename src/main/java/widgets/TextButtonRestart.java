@@ -4,6 +4,7 @@ import app.compose.util.UntypedValue;
 
 import functions.Action;
 
+import kotlin.Unit;
 import modifier.UiModifier;
 
 import runtime.GroupComposer;
@@ -35,6 +36,6 @@ public final class TextButtonRestart implements ya.p_2 {
     public final Object j(Object composer, Object ignored) {
         UntypedValue.StyledTextButton(text, onClick, modifier, contentColor, containerColor, bordered, (GroupComposer) composer,
                 c1.w_2.H(changed | 1), defaults);
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package x8;
 import c1.v_2;
 import c1.w_2;
 
+import kotlin.Unit;
 import y0.j6_2;
 
 import y1.k0_2;
@@ -32,6 +33,6 @@ public final class g_2 implements ya.p_2 {
         ((Integer) object2).getClass();
         app.ui3.NavigationComposables.optionChip(this.colors, this.selected, this.onClick, this.style, this.label,
                 (v_2) object, w_2.H(this.changed | 1));
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

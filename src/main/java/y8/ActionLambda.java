@@ -1,5 +1,7 @@
 package y8;
 
+import kotlin.Unit;
+
 /** Actions of the source header: 1 hands the header's file type to its action. */
 public final class ActionLambda implements ya.a_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class ActionLambda implements ya.a_2 {
     @Override
     public final Object b() {
         this.action.k(this.argument);
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

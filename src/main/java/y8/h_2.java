@@ -1,5 +1,7 @@
 package y8;
 
+import kotlin.Unit;
+
 /** Merged Function0 actions over a coroutine scope and a tooltip state: 1 (the tooltip's semantics click) shows it. */
 public final class h_2 implements ya.a_2 {
     public final rb.v_2 scope;
@@ -15,6 +17,6 @@ public final class h_2 implements ya.a_2 {
     @Override
     public final Object b() {
         rb.y_2.q(this.scope, null, (ya.p_2) (s, continuation) -> this.state.c((oa.c_2) continuation), 3);
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /** The top bar's menu button: opens the drawer, in the screen's scope. */
 public final class LaunchAction implements ya.a_2 {
     public final rb.v_2 scope;
@@ -14,6 +16,6 @@ public final class LaunchAction implements ya.a_2 {
     public final Object b() {
         y0.c2_2 state = this.drawerState;
         rb.y_2.q(scope, null, (ya.p_2) (ignored, continuation) -> state.a(oa.c_2.of((kotlin.coroutines.Continuation) continuation)), 3);
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

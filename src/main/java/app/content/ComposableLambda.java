@@ -22,6 +22,7 @@ import com.pririzo.filenavigator.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import n2.a2_2;
 import n2.v0;
 
@@ -82,7 +83,7 @@ public final class ComposableLambda implements ya.p_2 {
         int id = this.id;
         a1_2 emptyValue = c1.p_2.a;
         TextClassification classification = null;
-        kotlin.Unit unit = ka.v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (id) {

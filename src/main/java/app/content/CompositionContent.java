@@ -2,6 +2,7 @@ package app.content;
 
 import animation.j1_2;
 
+import kotlin.Unit;
 import y.r1_2;
 
 /**
@@ -40,6 +41,6 @@ public final class CompositionContent implements ya.p_2 {
         c1.v_2 composer = (c1.v_2) arg1;
         int changed = c1.w_2.H(1572913);
         a.a_2.c(this.$beyondBoundsInfo, this.$currentDispatcher, this.$state, this.$rememberedCompositionContext, this.$contentPadding, this.$verticalArrangement, this.$itemScope, this.$isVertical, this.$slotReusePolicy, this.$content, composer, changed);
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

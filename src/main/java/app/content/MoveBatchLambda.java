@@ -8,6 +8,7 @@ import com.pririzo.navigator.moving.BatchMoveService;
 import app.notifications.NotificationEventHandler;
 import app.progress.MoveProgressEvent;
 import batch.MoveResultEntry;
+import kotlin.Unit;
 
 public final class MoveBatchLambda implements ya.p_2 {
     public final int id;
@@ -44,7 +45,7 @@ public final class MoveBatchLambda implements ya.p_2 {
                     } else {
                         composer.U();
                     }
-                    return ka.v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -79,6 +80,6 @@ public final class MoveBatchLambda implements ya.p_2 {
                     break;
                 }
         }
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.converters;
 
 import com.pririzo.filenavigator.R;
+import kotlin.Unit;
 
 /**
  * The top bars' static icons (AppComponents): 6 the menu icon that opens the drawer, 8 the back
@@ -26,6 +27,6 @@ public final class ConverterBinaryFunction implements ya.p_2 {
         } else {
             composer.U();
         }
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import descriptors.ContextualKind;
 import descriptors.SerialDescriptor;
 
 import functions.Producer;
+import kotlin.Unit;
 
 /**
  * One class for several no-argument callbacks under the readable names of their payloads; kind
@@ -60,7 +61,7 @@ public final class DispatchTask implements ya.a_2, Producer, Runnable {
                 // Pops the top of the back stack.
                 navigation.NavState backStack = ((ScreenArgs) this.payload).state;
                 backStack.remove(backStack.size() - 1);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("DispatchTask kind " + this.kind);

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.Unit;
+
 /**
  * The root navigation's lambdas (app.ui.screen.HomeScreen): 10 the entry provider, which gives the
  * entry of a route key from the registry; 11 the saveable-state decorator's onPop, which drops the
@@ -20,6 +22,6 @@ public final class ProviderLambda implements ya.l_2 {
             return ((app.coroutines2.EntryRegistry) owner).k(key);
         }
         ((saveable.StateHolder) owner).savedStates.remove(key);
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.Unit;
 import viewmodels.HistoryViewModel;
 
 /**
@@ -24,7 +25,7 @@ public final class e0_2 extends qa.i_2 implements ya.p_2 {
 
     @Override
     public final Object j(Object first, Object second) {
-        return ((e0_2) p(first, (oa.c_2) second)).r(ka.v_2.a);
+        return ((e0_2) p(first, (oa.c_2) second)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class e0_2 extends qa.i_2 implements ya.p_2 {
     public final Object r(Object outcome) {
         ka.j.N(outcome);
         if (this.label != 0) {
-            return ka.v_2.a;
+            return Unit.INSTANCE;
         }
         this.label = 1;
         // Each body's suspend call takes this task as its continuation.
@@ -52,6 +53,6 @@ public final class e0_2 extends qa.i_2 implements ya.p_2 {
             default:
                 done = ((dao.MovedFileDao) ((HistoryViewModel) this.owner).holder.getValue()).deleteAll(this);
         }
-        return done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : ka.v_2.a;
+        return done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : Unit.INSTANCE;
     }
 }

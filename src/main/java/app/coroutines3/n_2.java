@@ -1,6 +1,7 @@
 package app.coroutines3;
 
 import app.filetype.FileTypeEditor;
+import kotlin.Unit;
 
 /**
  * Bound no-argument references (merged; kind picks the target). Kind 5 is the file-type editor's
@@ -22,6 +23,6 @@ public final class n_2 extends za.h_2 implements ya.a_2 {
         } else {
             editor.addExtension();
         }
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import c1.x1_2;
 
 import com.pririzo.navigator.FileNavigator;
 
+import kotlin.Unit;
 import q2.z1_2;
 
 import t4.b0_2;
@@ -26,7 +27,7 @@ public final class ActionCallback implements ub.g_2 {
     @Override
     public final Object c(Object value, oa.c_2 continuation) {
         int kind = this.kind;
-        Object result = ka.v_2.a;
+        Object result = Unit.INSTANCE;
         Object owner = this.target;
         switch (kind) {
             case 0:

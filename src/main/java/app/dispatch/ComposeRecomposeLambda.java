@@ -10,6 +10,7 @@ import com.google.protobuf.h1_2;
 
 import app.util2.s_2;
 
+import kotlin.Unit;
 import r1.t_2;
 
 import y0.t7_2;
@@ -17,7 +18,7 @@ import y0.u7_2;
 
 /**
  * Holds up to four arguments and the changed bits, then repeats one fixed call per kind. j always
- * returns ka.v_2.a. A wrong slot type fails only when j runs.
+ * returns Unit.INSTANCE. A wrong slot type fails only when j runs.
  */
 public final class ComposeRecomposeLambda implements ya.p_2 {
     public final int kind;
@@ -132,7 +133,7 @@ public final class ComposeRecomposeLambda implements ya.p_2 {
                 break;
             }
         }
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

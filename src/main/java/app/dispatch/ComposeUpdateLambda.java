@@ -10,6 +10,7 @@ import com.google.protobuf.h1_2;
 
 import flow.h2_2;
 
+import kotlin.Unit;
 import r1.t_2;
 
 import y0.c2_2;
@@ -19,7 +20,7 @@ import y0.p6_2;
 
 /**
  * Same pattern with three argument slots: the kind fixes how they are cast and which call j
- * repeats, and j always returns ka.v_2.a.
+ * repeats, and j always returns Unit.INSTANCE.
  */
 public final class ComposeUpdateLambda implements ya.p_2 {
     public final int kind;
@@ -159,7 +160,7 @@ public final class ComposeUpdateLambda implements ya.p_2 {
                 break;
             }
         }
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -73,7 +73,6 @@ import requests.RequestParams
 import requests.RequestSpec
 import runtime.ContinuationSupport
 import runtime.Results
-import runtime.Unit
 import sessions.ActiveSession
 import state.MutableValue
 import state.StateActions
@@ -156,10 +155,10 @@ class CoroutineTask : SuspendBlock, Invokable {
                     val collector = ValueCollector(0, observed)
                     label = 1
                     if (stream.collect(collector, this) == suspended) return suspended
-                    return Unit.INSTANCE
+                    return Unit
                 } else if (label == 1) {
                     Results.throwOnFailure(result)
-                    return Unit.INSTANCE
+                    return Unit
                 } else {
                     // A resume with a label this case never sets is treated as misuse.
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -173,7 +172,7 @@ class CoroutineTask : SuspendBlock, Invokable {
                 if (label == 0) {
                     Results.throwOnFailure(result)
                     // An inactive session finishes at once, and onProgress is never called.
-                    if (!session.isActive()) return Unit.INSTANCE
+                    if (!session.isActive()) return Unit
                     collected = FlagRef()
                     val onProgress = session.onProgress
                     val channel = session.channel
@@ -199,7 +198,7 @@ class CoroutineTask : SuspendBlock, Invokable {
                     Failures.illegalState("You must collect the progress flow")
                     return null
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             2 -> {
                 val suspended = SuspendMarkers.COROUTINE_SUSPENDED
@@ -209,10 +208,10 @@ class CoroutineTask : SuspendBlock, Invokable {
                     val spec = captured as TargetSpec
                     label = 1
                     if (StateActions.perform(target, spec, this) == suspended) return suspended
-                    return Unit.INSTANCE
+                    return Unit
                 } else if (label == 1) {
                     Results.throwOnFailure(result)
-                    return Unit.INSTANCE
+                    return Unit
                 } else {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -231,7 +230,7 @@ class CoroutineTask : SuspendBlock, Invokable {
                     SharedStream.collectShared(events, collector, this)
                 } else if (label == 1) {
                     Results.throwOnFailure(result)
-                    outcome = Unit.INSTANCE
+                    outcome = Unit
                 } else {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     outcome = null
@@ -246,10 +245,10 @@ class CoroutineTask : SuspendBlock, Invokable {
                     val block = captured as UnaryInvokable
                     label = 1
                     if (runner.run(block, this) == suspended) return suspended
-                    return Unit.INSTANCE
+                    return Unit
                 } else if (label == 1) {
                     Results.throwOnFailure(result)
-                    return Unit.INSTANCE
+                    return Unit
                 } else {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -263,17 +262,17 @@ class CoroutineTask : SuspendBlock, Invokable {
                     val collector = captured as StreamCollector
                     label = 1
                     if (stream.collect(collector, this) == suspended) return suspended
-                    return Unit.INSTANCE
+                    return Unit
                 } else if (label == 1) {
                     Results.throwOnFailure(result)
-                    return Unit.INSTANCE
+                    return Unit
                 } else {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
             6 -> {
-                var outcome: Any? = Unit.INSTANCE
+                var outcome: Any? = Unit
                 val scope = owner as Scope?
                 val suspended = SuspendMarkers.COROUTINE_SUSPENDED
                 if (label == 0) {
@@ -312,10 +311,10 @@ class CoroutineTask : SuspendBlock, Invokable {
                     // Gesture detection runs in the pointer scope and reports to the mutable value
                     // through the callback.
                     if (Gestures.detect(scope, callback, this) == suspended) return suspended
-                    return Unit.INSTANCE
+                    return Unit
                 } else if (label == 1) {
                     Results.throwOnFailure(result)
-                    return Unit.INSTANCE
+                    return Unit
                 } else {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -347,10 +346,10 @@ class CoroutineTask : SuspendBlock, Invokable {
                     previousJob.cancel(null)
                 }
                 navigator.observerJob = Coroutines.launch(scope, null, NavigatorJob(navigator, null, 1), 3)
-                return Unit.INSTANCE
+                return Unit
             }
             9 -> {
-                var outcome: Any? = Unit.INSTANCE
+                var outcome: Any? = Unit
                 val suspended = SuspendMarkers.COROUTINE_SUSPENDED
                 if (label == 0) {
                     Results.throwOnFailure(result)
@@ -374,7 +373,7 @@ class CoroutineTask : SuspendBlock, Invokable {
                 return outcome
             }
             10 -> {
-                var outcome: Any? = Unit.INSTANCE
+                var outcome: Any? = Unit
                 val suspended = SuspendMarkers.COROUTINE_SUSPENDED
                 if (label == 0) {
                     Results.throwOnFailure(result)
@@ -411,7 +410,7 @@ class CoroutineTask : SuspendBlock, Invokable {
                 return null
             }
             11 -> {
-                var outcome: Any? = Unit.INSTANCE
+                var outcome: Any? = Unit
                 val activity = owner as QuickMoveDestinationAccessPermissionActivity
                 val suspended = SuspendMarkers.COROUTINE_SUSPENDED
                 if (label == 0) {
@@ -443,10 +442,10 @@ class CoroutineTask : SuspendBlock, Invokable {
                     val collector = captured as StreamCollector
                     label = 1
                     if (stream.collect(collector, this) == suspended) return suspended
-                    return Unit.INSTANCE
+                    return Unit
                 } else if (label == 1) {
                     Results.throwOnFailure(result)
-                    return Unit.INSTANCE
+                    return Unit
                 } else {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -462,10 +461,10 @@ class CoroutineTask : SuspendBlock, Invokable {
                     // Collects the stream with collectLatest, so a new value may cut short the
                     // block's work on the previous one.
                     if (Streams.collectLatest(stream, block, this) == suspended) return suspended
-                    return Unit.INSTANCE
+                    return Unit
                 } else if (label == 1) {
                     Results.throwOnFailure(result)
-                    return Unit.INSTANCE
+                    return Unit
                 } else {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -480,10 +479,10 @@ class CoroutineTask : SuspendBlock, Invokable {
                     label = 1
                     // The router's current handler receives the move result, and it may suspend.
                     if ((handler as Invokable).invoke(moveResult, this) == suspended) return suspended
-                    return Unit.INSTANCE
+                    return Unit
                 } else if (label == 1) {
                     Results.throwOnFailure(result)
-                    return Unit.INSTANCE
+                    return Unit
                 } else {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -542,7 +541,7 @@ class CoroutineTask : SuspendBlock, Invokable {
                     return null
                 }
                 onDone.invoke()
-                return Unit.INSTANCE
+                return Unit
             }
             17 -> {
                 val suspended = SuspendMarkers.COROUTINE_SUSPENDED
@@ -573,7 +572,7 @@ class CoroutineTask : SuspendBlock, Invokable {
                     // The suspended marker is returned whatever collectShared returned.
                     return suspended
                 } else {
-                    return Unit.INSTANCE
+                    return Unit
                 }
             }
             18 -> {
@@ -589,7 +588,7 @@ class CoroutineTask : SuspendBlock, Invokable {
                         label = 1
                         previousJob.cancel(null)
                         val joined = previousJob.join(this)
-                        if ((if (joined != suspended) Unit.INSTANCE else joined) == suspended) return suspended
+                        if ((if (joined != suspended) Unit else joined) == suspended) return suspended
                     }
                 } else if (resumePoint == 1) {
                     Results.throwOnFailure(result)
@@ -697,7 +696,7 @@ class CoroutineTask : SuspendBlock, Invokable {
                 if (label == 0) {
                     Results.throwOnFailure(result)
                     scope = owner as Scope
-                    if (!Coroutines.isActive(scope)) return Unit.INSTANCE
+                    if (!Coroutines.isActive(scope)) return Unit
                     val callback = FrameCallbacks.EMPTY
                     owner = scope
                     label = 1
@@ -735,7 +734,7 @@ class CoroutineTask : SuspendBlock, Invokable {
                     }
                     // Cancelling the scope ends the loop after the current frame's check. No
                     // further frame is awaited.
-                    if (!Coroutines.isActive(scope)) return Unit.INSTANCE
+                    if (!Coroutines.isActive(scope)) return Unit
                     val callback = FrameCallbacks.EMPTY
                     owner = scope
                     label = 1
@@ -839,10 +838,10 @@ class CoroutineTask : SuspendBlock, Invokable {
                     val event = captured as SourceEvent
                     label = 1
                     if (source.emit(event, this) == suspended) return suspended
-                    return Unit.INSTANCE
+                    return Unit
                 } else if (label == 1) {
                     Results.throwOnFailure(result)
-                    return Unit.INSTANCE
+                    return Unit
                 } else {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -856,17 +855,17 @@ class CoroutineTask : SuspendBlock, Invokable {
                     val signal = captured as SourceSignal
                     label = 1
                     if (source.emit(signal, this) == suspended) return suspended
-                    return Unit.INSTANCE
+                    return Unit
                 } else if (label == 1) {
                     Results.throwOnFailure(result)
-                    return Unit.INSTANCE
+                    return Unit
                 } else {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
             28 -> {
-                var outcome: Any? = Unit.INSTANCE
+                var outcome: Any? = Unit
                 val suspended = SuspendMarkers.COROUTINE_SUSPENDED
                 if (label == 0) {
                     Results.throwOnFailure(result)
@@ -990,10 +989,10 @@ class CoroutineTask : SuspendBlock, Invokable {
         return when (caseIndex) {
             // these bodies never complete normally
             18, 19, 20 -> {
-                task.invokeSuspend(Unit.INSTANCE)
+                task.invokeSuspend(Unit)
                 SuspendMarkers.COROUTINE_SUSPENDED
             }
-            else -> task.invokeSuspend(Unit.INSTANCE)
+            else -> task.invokeSuspend(Unit)
         }
     }
 }

@@ -11,6 +11,7 @@ import c1.x1_2;
 
 import com.pririzo.navigator.quicktile.FileNavigatorTileService;
 
+import kotlin.Unit;
 import tb.t_2;
 
 /**
@@ -25,7 +26,7 @@ public final class EffectCallback implements ub.g_2, flows.StreamCollector {
     @Override
     public final Object c(Object value, oa.c_2 continuation) {
         int kind = this.kind;
-        Object result = ka.v_2.a;
+        Object result = Unit.INSTANCE;
         Object owner = this.target;
         switch (kind) {
             case 0:

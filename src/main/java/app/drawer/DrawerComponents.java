@@ -1,6 +1,7 @@
 package app.drawer;
 
 import com.pririzo.filenavigator.R;
+import kotlin.Unit;
 
 /**
  * The navigation drawer. It only snaps (no ModalNavigationDrawer stand-in): its sheet is there
@@ -15,7 +16,7 @@ public abstract class DrawerComponents {
         t8.d_2.d(drawerState, modifier, new k1.e_2(-1190612332, (ya.q_2) (column, c, flags) -> {
             drawerItems(0, (c1.v_2) c, r1.q_2.a, (ya.l_2) route -> {
                 rb.y_2.q(scope, null, (ya.p_2) (ignored, continuation) -> drawerState.b(null), 3);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             });
             return new app.ui.compose.ComposeContentLambda2(10, drawerState).h(column, c, flags);
         }, true), composer, 0);
@@ -40,14 +41,14 @@ public abstract class DrawerComponents {
                 backStack.add(route);
             }
             onSelect.k(route);
-            return ka.v_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
     static void textButton(String text, ya.a_2 onClick, c1.v_2 composer) {
         y0.i5_2.c(0, 6, composer, new k1.e_2(-1913870112, (ya.q_2) (scope, c, ignored) -> {
             y0.j7.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (c1.v_2) c, 0, 0, 262142);
-            return ka.v_2.a;
+            return Unit.INSTANCE;
         }, true), null, null, null, onClick, true);
     }
 }

@@ -25,6 +25,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import navigator.NavigatorConfig;
 
 import r1.t_2;
@@ -53,7 +54,7 @@ public abstract class FileTypeComponents {
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 ExtensionsSection(modifier, content, (v_2) c, c1.w_2.H(changed | 1));
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -102,13 +103,13 @@ public abstract class FileTypeComponents {
             boolean edited = !editor.editedFileType().equals(editor.initial);
             w8.b_2 actions = new w8.b_2(() -> {
                 editor.reset();
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }, () -> {
                 if (editor.canApply()) {
                     save.k(editor.editedFileType());
                     onDismiss.b();
                 }
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             });
             p.m_2.a(edited, null, null, null, null, null, new ComposeContentLambda2(13, actions), composer, 0, 0);
         });
@@ -116,7 +117,7 @@ public abstract class FileTypeComponents {
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 FileTypeEditorSheet(type, store, onDismiss, (v_2) c, c1.w_2.H(changed | 1));
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -133,14 +134,14 @@ public abstract class FileTypeComponents {
             composer.a0(-1958346309);
             FileTypeEditorSheet(null, store, () -> {
                 open.setValue(Boolean.FALSE);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
             composer.q(false);
         } else {
             composer.a0(-1958346310);
             y0.j7.b(ka.j.L(R.string.add_custom_file_type, composer), s.p_2.i(r1.q_2.a, true, null, () -> {
                 open.setValue(Boolean.TRUE);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }, 0), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             composer.q(false);
         }

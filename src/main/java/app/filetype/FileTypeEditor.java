@@ -13,6 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Unit;
 import ub.i0_2;
 
 /**
@@ -38,7 +39,7 @@ public final class FileTypeEditor {
         this.nameField = new InputFieldState("", new InputCheck(0), new InputMapper(null),
                 (ya.a_2) () -> (String) this.nameText.getValue(), (ya.l_2) text -> {
                     this.nameText.setValue(text);
-                    return ka.v_2.a;
+                    return Unit.INSTANCE;
                 });
         this.extensionField = new TextFieldStore(new InputCheck(1), new InputMapper((ya.a_2) () -> {
             Set taken = new LinkedHashSet(otherExtensions);
@@ -58,7 +59,7 @@ public final class FileTypeEditor {
 
     /** The name's done action: the keyboard goes and the field loses the focus. */
     public final void clearFocus() {
-        this.eventFlow.tryEmit(ka.v_2.a);
+        this.eventFlow.tryEmit(Unit.INSTANCE);
     }
 
     /** Adds the typed extension when the field allows it (not empty, no error), then empties it. */

@@ -6,6 +6,7 @@ import app.media.files.MediaItem;
 
 import deletion.FileDeleter;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,7 +33,7 @@ public final class DeleteEntryTask extends qa.i_2 implements ya.p_2 {
 
     @Override
     public final Object j(Object first, Object second) {
-        return ((DeleteEntryTask) p(first, (oa.c_2) second)).r(ka.v_2.a);
+        return ((DeleteEntryTask) p(first, (oa.c_2) second)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +49,6 @@ public final class DeleteEntryTask extends qa.i_2 implements ya.p_2 {
             this.deleter.delete(this.context, this.entry);
         }
         this.deleteEntry.invoke(this.entry);
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import com.pririzo.filenavigator.R;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import lb.PersistentVector;
@@ -81,7 +82,7 @@ public final class HistoryComponents {
         if (scope != null) {
             scope.d = (ya.p_2) (restartComposer, ignored) -> {
                 historyScreen(viewModel, modifier, (v_2) restartComposer, w_2.H(changed | 1));
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -100,12 +101,12 @@ public final class HistoryComponents {
             q1_2 askingState = (q1_2) asking;
             u8.a_2.g(state, () -> {
                 askingState.setValue(Boolean.TRUE);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }, modifier, composer, 0);
             if ((Boolean) askingState.getValue()) {
                 DeleteConfirmationDialog(state.deleteAll, () -> {
                     askingState.setValue(Boolean.FALSE);
-                    return ka.v_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
             }
         } else {
@@ -131,7 +132,7 @@ public final class HistoryComponents {
         if (scope != null) {
             scope.d = (ya.p_2) (restartComposer, ignored) -> {
                 ActionButton(w_2.H(changed | 1), (v_2) restartComposer, modifier, onClick, enabled);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -152,7 +153,7 @@ public final class HistoryComponents {
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(context, R.string.on_activity_not_found_exception_message, Toast.LENGTH_SHORT).show();
                 }
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             };
             app.ui.compose.MainScreen.startNode(y.x1_2.a(y.h_2.a, r1.c_2.o, composer, 48), s.p_2.i(modifier, fileExists, null, onClick, 2), composer);
             app.ui.compose.MainScreen.startNode(y.t_2.a(y.h_2.c, r1.c_2.q, composer, 0), y.p0_2.a.a(1.0F, true), composer);

@@ -5,6 +5,7 @@ import app.ui.compose2.ScreenContentLambda;
 
 import c1.v_2;
 import c1.w_2;
+import kotlin.Unit;
 
 /**
  * Content of the move history's AnimatedVisibility. Kind 1 is the placeholder of an empty history:
@@ -31,6 +32,6 @@ public final class HistoryContentLambda implements ya.q_2 {
         } else {
             composer.U();
         }
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.ui3.NavigationComposables;
 
 import com.pririzo.filenavigator.R;
 
+import kotlin.Unit;
 import y0.i5_2;
 
 /**
@@ -53,10 +54,10 @@ public final class DialogButtonContent implements ya.p_2 {
                     // Cases 0 and 2 use StyledTextButtonDefault and pass 12 last. The
                     // StyledTextButton cases pass 0L twice and 60 instead.
                     UntypedValue.StyledTextButtonDefault(ka.j.L(R.string.yes, composer), content, null, false, composer, 0, 12);
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     composer.U();
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             }
@@ -65,10 +66,10 @@ public final class DialogButtonContent implements ya.p_2 {
                 int changed = ((Number) obj2).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     UntypedValue.StyledTextButton(ka.j.L(R.string.no, composer), content, null, 0L, 0L, false, composer, 0, 60);
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     composer.U();
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             }
@@ -77,10 +78,10 @@ public final class DialogButtonContent implements ya.p_2 {
                 int changed = ((Number) obj2).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     UntypedValue.StyledTextButtonDefault(ka.j.L(R.string.understood, composer), content, null, false, composer, 0, 12);
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     composer.U();
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             }
@@ -88,7 +89,7 @@ public final class DialogButtonContent implements ya.p_2 {
                 c1.v_2 composer = (c1.v_2) obj;
                 ((Number) obj2).intValue();
                 CompatUtils.composeAction(content, composer, c1.w_2.H(1));
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 c1.v_2 composer = (c1.v_2) obj;
@@ -97,10 +98,10 @@ public final class DialogButtonContent implements ya.p_2 {
                     // Cases 4 and 5 differ only in the AppComponents content passed. The default
                     // branch uses i5_2.c with screenTitleLambda but otherwise the same arguments.
                     i5_2.f(1572864, 62, composer, AppComponents.leadingContent, null, null, null, content, false);
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     composer.U();
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             }
@@ -109,10 +110,10 @@ public final class DialogButtonContent implements ya.p_2 {
                 int changed = ((Number) obj2).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     i5_2.f(1572864, 62, composer, AppComponents.trailingContent, null, null, null, content, false);
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     composer.U();
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             }
@@ -121,10 +122,10 @@ public final class DialogButtonContent implements ya.p_2 {
                 int changed = ((Number) obj2).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     UntypedValue.StyledTextButton(ka.j.L(R.string.no, composer), content, null, 0L, 0L, false, composer, 0, 60);
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     composer.U();
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             }
@@ -133,10 +134,10 @@ public final class DialogButtonContent implements ya.p_2 {
                 int changed = ((Number) obj2).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     UntypedValue.StyledTextButton(ka.j.L(R.string.awesome, composer), content, null, 0L, 0L, false, composer, 0, 60);
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     composer.U();
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             }
@@ -145,10 +146,10 @@ public final class DialogButtonContent implements ya.p_2 {
                 int changed = ((Number) obj2).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     UntypedValue.StyledTextButton(ka.j.L(R.string.cancel, composer), content, null, 0L, 0L, false, composer, 0, 60);
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     composer.U();
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             }
@@ -157,10 +158,10 @@ public final class DialogButtonContent implements ya.p_2 {
                 int changed = ((Number) obj2).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     UntypedValue.StyledTextButton(ka.j.L(R.string.cancel, composer), content, null, 0L, 0L, false, composer, 0, 60);
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     composer.U();
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             }
@@ -169,10 +170,10 @@ public final class DialogButtonContent implements ya.p_2 {
                 int changed = ((Number) obj2).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     i5_2.c(1572864, 62, composer, NavigationComposables.screenTitleLambda, null, null, null, content, false);
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     composer.U();
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             }

@@ -6,6 +6,7 @@ import com.pririzo.filenavigator.R;
 
 import d2.i0_2;
 
+import kotlin.Unit;
 import y.p1_2;
 
 import y0.a8_2;
@@ -40,10 +41,10 @@ public final class FileDeletionContent implements ya.p_2 {
                     // Case 0 does not show text directly. It fills text into the deletion
                     // confirmation message string.
                     j7.c(ka.j.H(R.string.file_deletion_confirmation_dialog_message, new Object[]{this.text}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     composer.U();
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             }
@@ -55,10 +56,10 @@ public final class FileDeletionContent implements ya.p_2 {
                     // This differs from cases 4 and 5 only by the 1 in the eleventh position and
                     // the trailing 24576 and 245758, which replace 0 and 262142.
                     j7.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     composer.U();
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             }
@@ -67,10 +68,10 @@ public final class FileDeletionContent implements ya.p_2 {
                 int changed = ((Number) obj2).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     j7.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     composer.U();
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             }
@@ -112,10 +113,10 @@ public final class FileDeletionContent implements ya.p_2 {
                     }
                     // The same text is passed next to the icon.
                     u2_2.b(icon, this.text, null, 0L, composer, 0, 12);
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     composer.U();
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             }
@@ -124,10 +125,10 @@ public final class FileDeletionContent implements ya.p_2 {
                 int changed = ((Number) obj2).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     j7.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     composer.U();
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             }
@@ -136,10 +137,10 @@ public final class FileDeletionContent implements ya.p_2 {
                 int changed = ((Number) obj2).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     j7.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     composer.U();
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             }
@@ -152,10 +153,10 @@ public final class FileDeletionContent implements ya.p_2 {
                     r1.t_2 modifier = p1_2.o(r1.q_2.a, 0.0f, 6, 1);
                     v0 textStyle = ((z7_2) composer.j(a8_2.a)).j;
                     j7.b(this.text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     composer.U();
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             }
@@ -167,10 +168,10 @@ public final class FileDeletionContent implements ya.p_2 {
                     // The default case adds ka.d_2.w(13) as the fourth argument. Its mask, 262126,
                     // is 262142 minus 16.
                     j7.b(str2, null, 0L, ka.d_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     composer.U();
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             }

@@ -10,6 +10,7 @@ import app.model.QuickMoveOperation;
 import com.google.protobuf.h1_2;
 import com.pririzo.navigator.moving.activity.QuickMoveDestinationAccessPermissionActivity;
 
+import kotlin.Unit;
 import rb.y_2;
 
 /**
@@ -46,7 +47,7 @@ public final class MoveOperationProvider implements ya.a_2 {
                 y_2.q(h1_2.B(quickMoveDestinationAccessPermissionActivity.h()), null, new PermissionActivitySuspendLambda(quickMoveDestinationAccessPermissionActivity, null, 0), 3);
                 // The launcher receives the destination's document uri, converted with toUri().
                 quickMoveDestinationAccessPermissionActivity.destinationAccessLauncher.a(quickMoveDestinationAccessPermissionActivity.getMoveBundle().destination.documentUri);
-                unit = ka.v_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
         }
     }

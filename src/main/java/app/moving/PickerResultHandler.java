@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.pririzo.navigator.moving.activity.BatchMoveDestinationPickerActivity;
 import com.pririzo.navigator.moving.activity.FileDestinationPickerActivity;
+import kotlin.Unit;
 
 /**
  * The destination pickers' result callbacks. Kind 0: the folder picked for a batch move; kind 1:
@@ -29,7 +30,7 @@ public final class PickerResultHandler implements ya.l_2 {
                 } else {
                     picker.moveInto(uri);
                 }
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 FileDestinationPickerActivity picker = (FileDestinationPickerActivity) this.activity;
@@ -38,7 +39,7 @@ public final class PickerResultHandler implements ya.l_2 {
                 } else {
                     picker.moveInto(uri);
                 }
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

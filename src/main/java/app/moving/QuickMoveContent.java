@@ -3,6 +3,7 @@ package app.moving;
 import app.theme2.AppTheme;
 
 import com.pririzo.navigator.moving.activity.QuickMoveDestinationAccessPermissionActivity;
+import kotlin.Unit;
 
 /**
  * Case 0 wraps a nested instance in AppTheme. Any other i shows the access permission rationale.
@@ -26,10 +27,10 @@ public final class QuickMoveContent implements ya.p_2 {
                 if (composer.R(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     // The nested instance is built with i 1, so it reaches the default branch.
                     AppTheme.AppTheme(false, false, false, null, k1.f_2.e(-666603, new QuickMoveContent(this.activity, 1), composer), composer, 24576, 15);
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     composer.U();
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             }
@@ -48,10 +49,10 @@ public final class QuickMoveContent implements ya.p_2 {
                         composer.k0(remembered);
                     }
                     AccessPermissionRationale.Content((ya.a_2) remembered, null, composer, 0);
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     composer.U();
-                    unit = ka.v_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             }

@@ -1,6 +1,7 @@
 package app.moving;
 
 import app.screens.ActionScreen;
+import kotlin.Unit;
 
 /**
  * Re-invokes AccessPermissionRationale.Content when i is 0, otherwise ActionScreen.Content. obj2
@@ -34,6 +35,6 @@ public final class ScreenContent implements ya.p_2 {
                 ActionScreen.Content(this.content, this.modifier, composer, c1.w_2.H(this.flags | 1));
                 break;
         }
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

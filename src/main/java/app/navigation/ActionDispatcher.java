@@ -26,7 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import ka.j;
-import ka.v_2;
+import kotlin.Unit;
 
 import navigator.NavigatorConfig;
 
@@ -79,7 +79,7 @@ public final class ActionDispatcher extends h_2 implements l_2 {
 
     @Override
     public final Object k(Object argument) {
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object object = this.f;
         switch (this.switchingField) {
             default: {

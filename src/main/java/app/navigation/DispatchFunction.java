@@ -40,7 +40,7 @@ import flow.y0_2;
 import java.util.Collection;
 import java.util.List;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import app.coroutines3.m_2;
 
@@ -113,7 +113,7 @@ public final class DispatchFunction implements l_2 {
     }
 
     /**
-     * Side-effecting kinds return v_2.a, and the others return the object they build. Any
+     * Side-effecting kinds return Unit.INSTANCE, and the others return the object they build. Any
      * throwable is passed on unchanged through rethrow.
      */
     @Override
@@ -121,7 +121,7 @@ public final class DispatchFunction implements l_2 {
         try {
             // Used only by kind 10, where it marks that the handler acted on the change.
             int handled = 0;
-            kotlin.Unit unit = v_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0: {
                     navigator.NavigatorConfig selection = (navigator.NavigatorConfig) this.owner;
@@ -1112,7 +1112,7 @@ public final class DispatchFunction implements l_2 {
         placementScope.e = true;
         placementScope.h(placeable, bb.b_2.Q(x), bb.b_2.Q(y), 0.0f);
         placementScope.e = false;
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawHandle(Object receiver) {
@@ -1162,7 +1162,7 @@ public final class DispatchFunction implements l_2 {
         } else {
             scope.a();
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

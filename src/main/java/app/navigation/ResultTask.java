@@ -19,6 +19,7 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
 import app.browser.BrowserState;
+import kotlin.Unit;
 import navigator.NavigatorConfig;
 import app.theme.IoDispatcher;
 import app.media.MediaGroup;
@@ -127,7 +128,7 @@ public final class ResultTask implements ya.a_2 {
     @Override
     public final Object b() {
         int currentMode = this.mode;
-        kotlin.Unit unit = ka.v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object stateValue = this.state;
         Object inputValue = this.input;
         switch (currentMode) {

@@ -11,7 +11,7 @@ import c1.f3_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import la.a0_2;
 
@@ -65,7 +65,7 @@ public final class TaskFunction implements l_2 {
     @Override
     public final Object k(Object application) {
         int currentMode = this.mode;
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object targetValue = this.target;
         boolean flagValue = this.flag;

@@ -47,7 +47,7 @@ import moving.ParentDestination;
 import java.util.ArrayList;
 import java.util.List;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import la.m_2;
 
@@ -74,7 +74,7 @@ import y0.u4_2;
 /**
  * Runs one of many small fixed actions chosen by switchingField when b() is called. putValue must
  * have exactly the type that the selected case casts it to, or b() throws ClassCastException.
- * Cases that only act return v_2.a.
+ * Cases that only act return Unit.INSTANCE.
  */
 public final class ValueDispatcher implements ya.a_2 {
     public final Object putValue;
@@ -96,7 +96,7 @@ public final class ValueDispatcher implements ya.a_2 {
         switch (this.switchingField) {
             default: {
                 ((l3_2)this.putValue).i.b();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 c2_2 drawerState = (c2_2)this.putValue;
@@ -195,11 +195,11 @@ public final class ValueDispatcher implements ya.a_2 {
                         Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + canceledException);
                     }
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ((j0.g_2)this.putValue).close();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 return ((n0.e_2)this.putValue).y0();
@@ -291,7 +291,7 @@ public final class ValueDispatcher implements ya.a_2 {
                 e0.i_2 handle = (e0.i_2)this.putValue;
                 // Sets S to the opposite of the current R.
                 handle.S.k(!handle.R);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 return (String)((q1_2)this.putValue).getValue();
@@ -301,7 +301,7 @@ public final class ValueDispatcher implements ya.a_2 {
             }
             case 2: {
                 ((o_2)this.putValue).reportFullyDrawn();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 app.serialization.SealedSerializerBuilder builder = new app.serialization.SealedSerializerBuilder((app.serialization.SealedSerializer)this.putValue, 0);

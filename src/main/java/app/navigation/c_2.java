@@ -2,6 +2,7 @@ package app.navigation;
 
 import h8.MediaKey;
 
+import kotlin.Unit;
 import navigator.NavigatorConfig;
 
 /**
@@ -27,6 +28,6 @@ public final class c_2 implements ya.a_2 {
             NavigatorConfig navigatorConfig = (NavigatorConfig) config;
             return navigatorConfig.getFileTypeConfig(source).enabled ? navigatorConfig.toggleFileType(source) : navigatorConfig;
         });
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigator;
 
-import ka.v_2;
+import kotlin.Unit;
 
 /**
  * Wraps upstream so that every collector goes through a MappingCollector. stateIndex 0 uses mode 0
@@ -26,7 +26,7 @@ public final class ConfigFlowMapper implements ub.f_2 {
                     return result;
                 }
 
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MappingCollector mappingCollector = new MappingCollector(collector, 1);
@@ -35,7 +35,7 @@ public final class ConfigFlowMapper implements ub.f_2 {
                     return result;
                 }
 
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import app.coroutines.h_2;
 import h8.MediaKey;
 import h8.UserHandle;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import navigator.ConfigTransform;
 import navigator.NavigatorConfig;
@@ -38,10 +38,10 @@ public final class ConfigTransformAction extends qa.i_2 implements p_2 {
             // Both branches match: p makes a fresh copy holding the config as payload, and r runs
             // that copy.
             case 0: {
-                return ((ConfigTransformAction)this.p(config, continuation)).r(v_2.a);
+                return ((ConfigTransformAction)this.p(config, continuation)).r(Unit.INSTANCE);
             }
             default: {
-                return ((ConfigTransformAction)this.p(config, continuation)).r(v_2.a);
+                return ((ConfigTransformAction)this.p(config, continuation)).r(Unit.INSTANCE);
             }
         }
     }

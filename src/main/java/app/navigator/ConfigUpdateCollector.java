@@ -4,7 +4,7 @@ import app.coroutines.e0_2;
 
 import app.coroutines2.y0_2;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import navigator.NavigatorConfig;
 
@@ -48,7 +48,7 @@ public final class ConfigUpdateCollector extends za.h_2 implements p_2 {
                     return result;
                 }
 
-                return v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return ka.j.m(((o5.v_2) super.f), ((l_2) first), ((oa.c_2) second));
         }
@@ -58,13 +58,13 @@ public final class ConfigUpdateCollector extends za.h_2 implements p_2 {
         w_2 current = (w_2) second;
         // Nothing happens unless node.r is set.
         if(! node.r) {
-            return v_2.a;
+            return Unit.INSTANCE;
         }
 
         boolean focused = current.a();
         // Only a real change of focus acts; a repeat of the same state returns early.
         if(focused == previous.a()) {
-            return v_2.a;
+            return Unit.INSTANCE;
         }
 
         l_2 onFocusChange = node.v;
@@ -129,6 +129,6 @@ public final class ConfigUpdateCollector extends za.h_2 implements p_2 {
             }
         }
 
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

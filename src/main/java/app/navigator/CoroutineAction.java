@@ -14,7 +14,7 @@ import app.theme.ThemeResources;
 import com.pririzo.filenavigator.R;
 import com.pririzo.navigator.moving.activity.FileDeletionActivity;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import navigator.NavigatorConfig;
 
@@ -50,38 +50,38 @@ public final class CoroutineAction extends qa.i_2 implements p_2 {
         switch(this.stateIndex) {
             case 0: {
                 // Only indexes 0 and 3 return the body's result; every other index returns unit.
-                return ((CoroutineAction)this.p(((NavigatorConfig)first), ((oa.c_2)second))).r(v_2.a);
+                return ((CoroutineAction)this.p(((NavigatorConfig)first), ((oa.c_2)second))).r(Unit.INSTANCE);
             }
             case 1: {
                 CoroutineAction action = (CoroutineAction)this.p(((r6.e_2)first), ((oa.c_2)second));
-                kotlin.Unit unit = v_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 action.r(unit);
                 return unit;
             }
             case 2: {
                 CoroutineAction action = (CoroutineAction)this.p(((rb.v_2)first), ((oa.c_2)second));
-                kotlin.Unit unit = v_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 action.r(unit);
                 return unit;
             }
             case 3: {
-                return ((CoroutineAction)this.p(((rb.v_2)first), ((oa.c_2)second))).r(v_2.a);
+                return ((CoroutineAction)this.p(((rb.v_2)first), ((oa.c_2)second))).r(Unit.INSTANCE);
             }
             case 4: {
                 CoroutineAction action = (CoroutineAction)this.p(((NavigatorConfig)first), ((oa.c_2)second));
-                kotlin.Unit unit = v_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 action.r(unit);
                 return unit;
             }
             case 5: {
                 CoroutineAction action = (CoroutineAction)this.p(((rb.v_2)first), ((oa.c_2)second));
-                kotlin.Unit unit = v_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 action.r(unit);
                 return unit;
             }
             default: {
                 CoroutineAction action = (CoroutineAction)this.p(((rb.v_2)first), ((oa.c_2)second));
-                kotlin.Unit unit = v_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 action.r(unit);
                 return unit;
             }
@@ -121,7 +121,7 @@ public final class CoroutineAction extends qa.i_2 implements p_2 {
         TextClassifier classifier = null;
         int deleted = 1;
         Object obj = this.target;
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch(this.stateIndex) {
             case 0: {
                 ka.j.N(outcome);

@@ -30,7 +30,7 @@ import java.io.File;
 
 import k2.z_2;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import navigator.NavigatorConfig;
 
@@ -78,17 +78,17 @@ public final class FileMoveTask extends qa.i_2 implements p_2 {
     public final Object j(Object first, Object second) {
         switch(this.stateIndex) {
             case 0: {
-                return ((FileMoveTask)this.p(((NavigatorConfig)first), ((oa.c_2)second))).r(v_2.a);
+                return ((FileMoveTask)this.p(((NavigatorConfig)first), ((oa.c_2)second))).r(Unit.INSTANCE);
             }
             case 1: {
                 FileMoveTask task = (FileMoveTask)this.p(((rb.v_2)first), ((oa.c_2)second));
-                kotlin.Unit unit = v_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.r(unit);
                 return unit;
             }
             default: {
                 FileMoveTask task = (FileMoveTask)this.p(((r_2)first), ((oa.c_2)second));
-                kotlin.Unit unit = v_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.r(unit);
                 return unit;
             }
@@ -128,7 +128,7 @@ public final class FileMoveTask extends qa.i_2 implements p_2 {
     @Override
     public final Object r(Object outcome) {
         int index = this.stateIndex;
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object targetValue = this.targetDir;
         Object contextValue = this.context;
         Object sourceValue = this.sourceDir;

@@ -2,7 +2,7 @@ package app.navigator;
 
 import app.coroutines.g0_2;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import ya.p_2;
 
@@ -33,6 +33,6 @@ public final class NavigatorConfigRepository implements app.settings.SettingsSto
             return result;
         }
 
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

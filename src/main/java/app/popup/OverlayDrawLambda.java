@@ -5,7 +5,7 @@ import text.LayoutResult;
 import app.coroutines.CanvasTransform;
 import app.text2.TypedHolder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import drawing.DrawingScope;
 
@@ -56,6 +56,6 @@ public final class OverlayDrawLambda extends LambdaBase implements Invokable {
             r_2.i(pc2.multiParagraph, onDraw.context().canvas(), this.$popupSize, null, null, null, 52);
         }
         ((CanvasTransform) onDraw.context().transform).translate(-0.0f, -pcHeight);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.popup;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import layout.PlacedItem;
 import layout.Placer;
@@ -41,6 +41,6 @@ public final class PlaceableListDrawLambda extends LambdaBase implements Invokab
         PlacedItem popup = this.$popupLayout;
         // The popup text always sits at 0,0; only the obstacles move by $offset.
         layout.place(popup, 0, 0, 0.0f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

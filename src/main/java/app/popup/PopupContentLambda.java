@@ -4,7 +4,7 @@ import text.AnnotatedString;
 import text.TextStyle;
 import app.util.TextUtilsKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BiInvokable;
 
@@ -57,6 +57,6 @@ public final class PopupContentLambda extends LambdaBase implements BiInvokable 
         // The call therefore does not depend on what the caller reported as changed.
         int changed = ChangeFlags.update(1);
         TextUtilsKt.layoutTextField(this.$modifier, this.$location, this.$variant, this.$offset, this.$style, this.$paddingStart, this.$paddingTop, this.$paddingEnd, this.$paddingBottom, this.$maxLines, this.$softWrap, this.$overflow, this.$onDraw, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

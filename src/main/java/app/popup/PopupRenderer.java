@@ -7,7 +7,7 @@ import text.TextStyle;
 
 import composables.ComposableBlock;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import runtime.ChangeFlags;
 import runtime.Composition;
@@ -104,7 +104,7 @@ public final class PopupRenderer extends LambdaBase implements BiInvokable {
                 int changedValue = ChangeFlags.update(width);
                 int changedValue2 = ChangeFlags.update(this.$height);
                 PopupTexts.aligned(this.$modifier, this.$style, this.$textStyle, variant, this.$paddingStart, this.$paddingTop, this.$paddingEnd, this.$paddingBottom, this.$maxLines, this.$softWrap, this.$overflow, this.$onDraw, this.$content, it, changedValue, changedValue2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composition it2 = (Composition) obj;
                 ((Number) obj2).intValue();
@@ -114,7 +114,7 @@ public final class PopupRenderer extends LambdaBase implements BiInvokable {
                 int changedValue3 = ChangeFlags.update(width2);
                 int changedValue4 = ChangeFlags.update(this.$height);
                 PopupTexts.anchored(this.$modifier, this.$textStyle, variant2, this.$paddingStart, this.$paddingTop, this.$paddingEnd, this.$paddingBottom, this.$maxLines, this.$softWrap, this.$overflow, this.$onDraw, this.$style, this.$content, it2, changedValue3, changedValue4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import text.AnnotatedString;
 import text.TextStyle;
 import app.util.TextUtilsKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BiInvokable;
 
@@ -64,6 +64,6 @@ public final class PopupTextContentLambda extends LambdaBase implements BiInvoka
             // Width 100 and height 20 pack to 0x0000006400000014.
             TextUtilsKt.layoutTextField(this.$modifier, limits, this.$variant, this.$offset, this.$style, this.$paddingStart, this.$paddingTop, this.$paddingEnd, this.$paddingBottom, this.$maxLines, this.$softWrap, this.$overflow, this.$content, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import async.LaunchScope;
 import async.Scopes;
 
 import base.ListFactory;
-import base.UnitValue;
+import kotlin.Unit;
 import base.ValueHolder;
 import base.ValuePair;
 
@@ -178,7 +178,7 @@ public final class DispatchingLambda implements Producer {
                 for (int i = 0; i < count; i++) {
                     event.produce();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -197,7 +197,7 @@ public final class DispatchingLambda implements Producer {
 
                 // The launch does not wait, so Unit is returned right away.
                 Scopes.launch(animationScope, null, new FileViewerSuspendLambda(animationState, animationDispatcher, null, 0), 3);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 5: {
@@ -213,7 +213,7 @@ public final class DispatchingLambda implements Producer {
                 while (true) {
                     EntryList entries = pending.entries;
                     int size = entries.size;
-                    unit = UnitValue.INSTANCE;
+                    unit = Unit.INSTANCE;
                     flag = 1;
                     if (size == 0) {
                         break;
@@ -259,7 +259,7 @@ public final class DispatchingLambda implements Producer {
                     }
                     isExistingMediaItem.setValue(exists);
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 7: {
@@ -273,7 +273,7 @@ public final class DispatchingLambda implements Producer {
                 if (currentHandle != null) {
                     currentHandle.dispose();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 8: {
@@ -332,7 +332,7 @@ public final class DispatchingLambda implements Producer {
                 // The selection is reported before the dismiss runs.
                 onColorSelected.invoke(new ThemeColor(colorValue));
                 onDismiss.produce();
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 11: {
@@ -343,7 +343,7 @@ public final class DispatchingLambda implements Producer {
                 // The sink gets the query and offset before the handler runs.
                 sink.accept(params.query, params.offset);
                 handler.handle();
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 12: {
@@ -362,7 +362,7 @@ public final class DispatchingLambda implements Producer {
                 } else {
                     handleQueryLoad.accept(eventQuery, expandEvent.offset);
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 13: {
@@ -399,7 +399,7 @@ public final class DispatchingLambda implements Producer {
                     Scopes.launch(scope, null, new CoroutineAction(toggle, null, 6), 3);
                     navEnabled.setValue(Boolean.FALSE);
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
         }

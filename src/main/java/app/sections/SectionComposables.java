@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import c1.b2_2;
 import c1.v_2;
 
+import kotlin.Unit;
 import r1.t_2;
 
 /**
@@ -19,7 +20,7 @@ public abstract class SectionComposables {
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 Header(header, modifier, (v_2) c, c1.w_2.H(changed | 1));
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -41,7 +42,7 @@ public abstract class SectionComposables {
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 Body(body, onClick, modifier, (v_2) c, c1.w_2.H(changed | 1));
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -11,6 +11,7 @@ import h8.MediaKey;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -36,12 +37,12 @@ public final class GridItemsLambda implements ya.l_2 {
                 new k1.e_2(-1300946431, (Function4) (scope, index, composer, changed) -> {
                     ComposeHelpersKt.ConfirmDialog((o_2) scope, (MediaKey) keys.get((Integer) index), this.selection, r1.q_2.a,
                             (c1.v_2) composer, 0);
-                    return ka.v_2.a;
+                    return Unit.INSTANCE;
                 }, true)));
         grid.slots.a(1, new ItemEntry(null, null, null, new k1.e_2(-1300946432, (Function4) (scope, index, composer, changed) -> {
             ComposeHelpersKt.AnimatedPanel((o_2) scope, this.onSelect, r1.q_2.a, (c1.v_2) composer, 0);
-            return ka.v_2.a;
+            return Unit.INSTANCE;
         }, true)));
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import c1.v_2;
 
 import com.pririzo.filenavigator.R;
 
+import kotlin.Unit;
 import r1.t_2;
 
 /**
@@ -27,7 +28,7 @@ public abstract class SettingsComponents {
             a0.j list = (a0.j) scope;
             list.item("theme", null, k1.f_2.e(-1538702346, (ya.q_2) (item, c, flags) -> {
                 ThemeOptionsKt.ThemeSelector(state.theme.theme, state.onThemeChange, null, 44, y.h_2.g(24), (v_2) c, 0);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }, composer));
             list.item("dynamic", null, switchRow(new ScreenContentLambda(1), R.string.use_dynamic_colors, state.theme.useDynamicColors, state.onUseDynamicColorsChange, composer));
             list.item("black", null, switchRow(new ScreenContentLambda(2), R.string.use_amoled_black_theme, state.theme.useAmoledBlackTheme, state.onUseAmoledBlackThemeChange, composer));
@@ -37,7 +38,7 @@ public abstract class SettingsComponents {
             t_2 addTile = s.p_2.i(r1.q_2.a, true, null, (ya.a_2) state.onAddTile::invoke, 0);
             // ComposeContentLambda2's default variant (any past 16) is the tile row.
             list.item("tile", null, k1.f_2.e(-1538702347, new ComposeContentLambda2(17, addTile), composer));
-            return ka.v_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         b2_2 scope = composer.s();
         if (scope != null) {
@@ -48,11 +49,11 @@ public abstract class SettingsComponents {
     /** The quick-settings tile row's icon (the tile's own) and the mark that adds the tile. */
     public static final k1.e_2 tileIcon = new k1.e_2(-1071232113, (ya.p_2) (composer, changed) -> {
         y0.u2_2.a(ka.d_2.H(R.drawable.ic_app_logo_24, 0, composer), null, null, 0L, (v_2) composer, 0, 0);
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }, false);
     public static final k1.e_2 addMark = new k1.e_2(-1071232114, (ya.p_2) (composer, changed) -> {
         y0.j7.b("+", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (v_2) composer, 0, 0, 262142);
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     /** A row: the setting's icon (or none), its title and its switch. */
@@ -60,7 +61,7 @@ public abstract class SettingsComponents {
         return k1.f_2.e(titleRes, (ya.q_2) (item, c, flags) -> {
             NavigatorComponents.FilterChipRow(icon == null ? null : k1.f_2.e(-1538702349, icon, (v_2) c), titleRes, checked,
                     onCheckedChange::invoke, null, null, (v_2) c, 0, 0);
-            return ka.v_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 

@@ -2,7 +2,7 @@ package app.text;
 
 import collections.MapSizing;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import fonts.FontSettings;
 
@@ -53,7 +53,7 @@ public final class TextTransformLambda implements Invokable {
                 properties.getClass();
                 // Same as case 3, except the receiver is null-checked first.
                 SemanticsHelpers.applyLabel(properties, this.$input);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 FontSettings it = (FontSettings) obj;
@@ -70,12 +70,12 @@ public final class TextTransformLambda implements Invokable {
             case 3: {
                 SemanticsReceiver $this$semantics = (SemanticsReceiver) obj;
                 SemanticsHelpers.applyLabel($this$semantics, this.$input);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SemanticsReceiver semantics = (SemanticsReceiver) obj;
                 SemanticsHelpers.applyText(semantics, this.$input);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
@@ -84,7 +84,7 @@ public final class TextTransformLambda implements Invokable {
                 PropertyReference nTab = SemanticsHelpers.properties[11];
                 // Case 5 sets the text and then fixes the traversal index at 0.
                 receiver.set(property, 0.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SemanticsReceiver properties2 = (SemanticsReceiver) obj;
@@ -95,7 +95,7 @@ public final class TextTransformLambda implements Invokable {
                 // The role is set before the text.
                 properties2.set(key, Roles.of(m));
                 SemanticsHelpers.applyText(properties2, this.$input);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Handles kind 7 and any other value by setting the test tag to $input.
             default: {
@@ -104,7 +104,7 @@ public final class TextTransformLambda implements Invokable {
                 SemanticsKey key = SemanticsKeys.testTag;
                 String value = this.$input;
                 properties3.set(key, value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import android.provider.Settings;
 
 import com.pririzo.filenavigator.R;
 
+import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
@@ -37,11 +38,11 @@ public enum IoDispatcher {
         this.titleRes = titleRes;
         this.descriptionBuilder = (builder, context) -> {
             ((a3.e_2) builder).append(((Context) context).getString(descriptionRes));
-            return ka.v_2.a;
+            return Unit.INSTANCE;
         };
         this.callback = context -> {
             grant((Context) context);
-            return ka.v_2.a;
+            return Unit.INSTANCE;
         };
     }
 

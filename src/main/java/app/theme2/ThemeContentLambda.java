@@ -7,6 +7,7 @@ import c1.w_2;
 
 import k1.e_2;
 
+import kotlin.Unit;
 import ya.p_2;
 
 /**
@@ -37,6 +38,6 @@ public final class ThemeContentLambda implements p_2 {
         // Replays AppTheme with the captured values. The original defaults mask is passed on, so
         // defaulted parameters are resolved again.
         AppTheme.AppTheme(this.darkTheme, this.highContrast, this.dynamicColor, this.context, this.content, composer, w_2.H(24577), this.defaults);
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

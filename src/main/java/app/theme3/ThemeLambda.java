@@ -14,7 +14,7 @@ import java.util.Map;
 
 import k2.m0_2;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import media.MediaItem;
 import h8.MediaKey;
@@ -65,7 +65,7 @@ public final class ThemeLambda implements ya.l_2 {
      */
     @Override
     public final Object k(Object obj) {
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 ScreenArgs setOnce = (ScreenArgs) obj;

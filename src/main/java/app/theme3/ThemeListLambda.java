@@ -5,6 +5,7 @@ import c1.w_2;
 
 import app.media.files.ThemeMode;
 
+import kotlin.Unit;
 import r1.t_2;
 
 import ya.l_2;
@@ -35,6 +36,6 @@ public final class ThemeListLambda implements p_2 {
     public final Object j(Object obj, Object obj2) {
         int updateChangedFlags = w_2.H(24577);
         ThemeOptionsKt.ThemeSelector(this.theme, this.onSelect, this.modifier, this.width, this.options, (v_2) obj, updateChangedFlags);
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

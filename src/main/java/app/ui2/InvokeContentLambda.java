@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ui.FieldState;
+import kotlin.Unit;
 
 /**
  * Replays FileEntryItem with every argument captured from the call that scheduled it. A restart
@@ -74,6 +75,6 @@ public final class InvokeContentLambda implements ya.p_2 {
          updated,
          this.defaults
       );
-      return ka.v_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,7 @@ import h8.MediaKey;
 
 import app.state3.LabelResolver;
 
+import kotlin.Unit;
 import r1.q_2;
 import r1.t_2;
 
@@ -32,7 +33,7 @@ public abstract class NavigatorComponents {
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 TintedIcon(mediaKey, modifier, tint, (Composer) c, c1.w_2.H(changed | 1), defaults);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -49,7 +50,7 @@ public abstract class NavigatorComponents {
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 ToggleRow(modifier, content, (Composer) c, c1.w_2.H(changed | 1));
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -65,13 +66,13 @@ public abstract class NavigatorComponents {
             int changed, int defaults) {
         composer.c0(-601146305);
         boolean allowed = !actionNeedsValue || (Boolean) state.enabledState.getValue();
-        ya.a_2 action = () -> allowed ? onAction.b() : ka.v_2.a;
+        ya.a_2 action = () -> allowed ? onAction.b() : Unit.INSTANCE;
         ya.p_2 trailing = icon == null ? null : (c, flags) -> {
             y0.i5_2.f(0, 0, (v_2) c, (ya.p_2) (c2, f2) -> {
                 u2_2.b(icon, label, null, tint, (v_2) c2, 0, 8);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }, null, null, null, action, allowed);
-            return ka.v_2.a;
+            return Unit.INSTANCE;
         };
         material.TextFields.outlinedTextField((String) state.source.invoke(), new app.serialization.LambdaDispatcher(21, state),
                 modifier, !readOnly, label, placeholder, trailing, supportingText, state.dataState.getValue() != null, action, true, composer);
@@ -102,7 +103,7 @@ public abstract class NavigatorComponents {
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 SearchTextField(icon, titleRes, modifier, subtitle, trailing, (v_2) c, c1.w_2.H(changed | 1), defaults);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             };
         }
         return row;
@@ -122,7 +123,7 @@ public abstract class NavigatorComponents {
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 SubdirectoryArrowIcon(modifier, color, (Composer) c, c1.w_2.H(changed | 1), defaults);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -137,7 +138,7 @@ public abstract class NavigatorComponents {
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 DrawableIcon(iconId, modifier, tint, (Composer) c, c1.w_2.H(changed | 1), defaults);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -151,7 +152,7 @@ public abstract class NavigatorComponents {
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 popupContent(modifier, colors, (Composer) c, c1.w_2.H(changed | 1));
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -162,7 +163,7 @@ public abstract class NavigatorComponents {
         composer.c0(1287210452);
         k1.e_2 content = k1.f_2.e(1287210453, (ya.q_2) (boxScope, c, ch) -> {
             popupContent(null, null, (Composer) c, 0);
-            return ka.v_2.a;
+            return Unit.INSTANCE;
         }, composer);
         y.b_2.a(modifier == null ? y.c2_2.c : modifier, alignment, content, composer, 0, 0);
         b2_2 scope = composer.s();
@@ -195,7 +196,7 @@ public abstract class NavigatorComponents {
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 LabeledIconText(kind, text, modifier, layout, (Composer) c, c1.w_2.H(changed | 1), defaults);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -207,7 +208,7 @@ public abstract class NavigatorComponents {
         composer.c0(-601146307);
         k1.e_2 trailing = k1.f_2.e(-601146308, (ya.p_2) (c, flags) -> {
             y0.o0_2.a(checked, onCheckedChange::invoke, null, true, null, (v_2) c, 0);
-            return ka.v_2.a;
+            return Unit.INSTANCE;
         }, composer);
         android.widget.LinearLayout row = SearchTextField((k1.e_2) icon, titleRes, modifier, subtitle, trailing, composer, 0, defaults);
         // A switch row's icon and switch sit centred on its title, and the row is found by its title.
@@ -225,7 +226,7 @@ public abstract class NavigatorComponents {
         y0.i5_2.b(null, modifier, (c, flags) -> {
             new SnackbarHost(visuals, 1).invoke(c, 0);
             new SnackbarHost(visuals, 0).invoke(c, 0);
-            return ka.v_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         b2_2 scope = composer.s();
         if (scope != null) {
@@ -244,12 +245,12 @@ public abstract class NavigatorComponents {
                 snackbar(visuals.action == null ? visuals : new AppSnackbarVisuals(visuals.message, new SnackbarAction(visuals.actionLabel, () -> {
                     visuals.action.callback.invoke();
                     snackbarData.b();
-                    return ka.v_2.a;
+                    return Unit.INSTANCE;
                 }), visuals.kind, 0), null, (v_2) c, 0);
             } else {
                 y0.i5_2.b(snackbarData, null, null, (v_2) c, 0);
             }
-            return ka.v_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         b2_2 scope = composer.s();
         if (scope != null) {

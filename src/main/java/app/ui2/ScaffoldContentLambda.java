@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.ui3.NavigationComposables;
 
+import kotlin.Unit;
 import y.r1_2;
 
 /**
@@ -56,6 +57,6 @@ public final class ScaffoldContentLambda implements ya.p_2 {
          }
       }
 
-      return ka.v_2.a;
+      return Unit.INSTANCE;
    }
 }

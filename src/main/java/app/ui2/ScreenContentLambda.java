@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import y.m2_2;
 
 import y0.v7_2;
@@ -68,6 +69,6 @@ public final class ScreenContentLambda implements ya.p_2 {
             x4.c_2.d(this.modifier, (k0_2)this.subject, (y0.f0_2)this.detail, (y0.g0_2)this.extra, (k1.e_2)this.trailing, (c1.v_2)composerArg, updated, this.defaults);
       }
 
-      return ka.v_2.a;
+      return Unit.INSTANCE;
    }
 }

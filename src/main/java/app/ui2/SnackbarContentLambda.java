@@ -4,6 +4,7 @@ import actions.ActionLambda;
 import app.headers.HeaderComponents;
 import app.ui3.NavigationComposables;
 
+import kotlin.Unit;
 import y.c2_2;
 import y.h1_2;
 import y.p1_2;
@@ -127,7 +128,7 @@ public final class SnackbarContentLambda implements ya.p_2 {
                composer.U();
             }
 
-            return ka.v_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             c1.v_2 composer = (c1.v_2)composerArg;
@@ -139,6 +140,6 @@ public final class SnackbarContentLambda implements ya.p_2 {
          }
       }
 
-      return ka.v_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.layouts.LayoutComponents;
 import app.ui.compose2.SectionComponents;
+import kotlin.Unit;
 
 /**
  * Replays one of four composables with stored arguments. Tag 0 is Banner, 1 is TitledSection, 2 is
@@ -74,6 +75,6 @@ public final class TextContentLambda implements ya.p_2 {
             y.b_2.a(this.modifier, (r1.e_2)this.subject, (k1.e_2)this.content, (c1.v_2)composerArg, updated, this.defaults);
       }
 
-      return ka.v_2.a;
+      return Unit.INSTANCE;
    }
 }

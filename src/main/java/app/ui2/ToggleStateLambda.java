@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.state.ToggleState;
+import kotlin.Unit;
 
 public final class ToggleStateLambda implements ya.a_2 {
    public final int tag;
@@ -20,7 +21,7 @@ public final class ToggleStateLambda implements ya.a_2 {
       switch (this.tag) {
          case 0:
             this.toggle.state.setValue(Boolean.TRUE);
-            return ka.v_2.a;
+            return Unit.INSTANCE;
          default:
             return !(Boolean)this.toggle.state.getValue();
       }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import d2.i0_2;
 
+import kotlin.Unit;
 import y0.u2_2;
 
 import y1.m0_2;
@@ -59,6 +60,6 @@ public final class WarningIconLambda implements ya.p_2 {
          composer.U();
       }
 
-      return ka.v_2.a;
+      return Unit.INSTANCE;
    }
 }

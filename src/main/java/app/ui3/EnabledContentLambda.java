@@ -2,6 +2,7 @@ package app.ui3;
 
 import c1.v_2;
 
+import kotlin.Unit;
 import navigator.SourceConfig;
 
 /**
@@ -29,6 +30,6 @@ public final class EnabledContentLambda implements ya.q_2 {
         } else {
             composer.U();
         }
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui3;
 
 import c1.v_2;
 
+import kotlin.Unit;
 import r1.q_2;
 
 import y.c2_2;
@@ -28,11 +29,11 @@ public final class NavigationContentLambda implements ya.p_2 {
             if (this.kind != 4) {
                 composer.U();
             }
-            return ka.v_2.a;
+            return Unit.INSTANCE;
         }
         // Icons without art of their own show the placeholder in the content colour.
         float size = this.kind == 1 ? 18 : 24;
         u2_2.b(null, null, c2_2.l(q_2.a, size), 0L, composer, 0, 0);
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import c1.v_2;
 
 import h8.MediaKey;
 
+import kotlin.Unit;
 import lb.ContentProvider;
 
 import r1.t_2;
@@ -39,6 +40,6 @@ public final class SourceSectionLambda implements ya.p_2 {
         NavigationComposables.sourceSection(this.mediaKey, this.onLaunchResult, this.items, this.itemContent,
                 this.trailingContent, this.onHeaderAction, this.modifier, (v_2) object, c1.w_2.H(this.changed | 1),
                 this.defaults);
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import la.a0_2;
 import la.t_2;
 
@@ -478,7 +479,7 @@ public abstract class CompatUtils {
                 effect = new g0.p_2(currentAction, 5);
                 composer.k0(effect);
             }
-            w_2.e(ka.v_2.a, (ya.l_2) effect, composer);
+            w_2.e(Unit.INSTANCE, (ya.l_2) effect, composer);
         } else {
             composer.U();
         }
@@ -830,11 +831,11 @@ public abstract class CompatUtils {
     public static final Object requestSuspended(final o5.o_2 store, final String s, final qa.c_2 continuation) {
         final Object result = store.b(s, new u1_2(16), continuation);
         // The suspension marker must be passed back unchanged so the caller suspends. Any finished
-        // result is replaced by ka.v_2.a.
+        // result is replaced by Unit.INSTANCE.
         if (result == pa.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 
     // Myers diff between the current and the new modifier elements; applies removals, insertions and updates.

@@ -20,7 +20,7 @@ import flow.z1_2;
 
 import k2.g0_2;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import app.coroutines3.n_2;
 
@@ -117,7 +117,7 @@ public final class ComposeContentLambda implements q_2 {
         // A value read with composer.M() that equals this marker makes each branch create a fresh
         // value and store it with k0.
         a1_2 empty = p_2.a;
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (tag) {

@@ -27,7 +27,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.WeakHashMap;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import la.u_2;
 
@@ -104,7 +104,7 @@ public final class ComposeContentLambda2 implements q_2 {
         int changedState = 4;
         a1_2 empty = p_2.a;
         kotlin.Unit noResult = null;
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Stays false except in variant 6. It is also the fallback second argument to composer.R,
         // so in those branches the condition reduces to the mask test alone.
         boolean updated = false;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import b9.h_2;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import ya.l_2;
 
@@ -50,6 +50,6 @@ public final class LazyItemsBuilder implements l_2 {
                     break;
                 }
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import c1.w_2;
 import com.pririzo.filenavigator.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The main screen's frame: the top bar (the app's name and the drawer's button at home, a back
@@ -56,18 +57,18 @@ public abstract class MainScreen {
                         int title = top instanceof SettingsRoute ? R.string.settings : top instanceof ProfileRoute ? R.string.move_history : R.string.app_name;
                         AppComponents.Banner(ka.j.L(title, composer), () -> {
                             backStack.remove(backStack.size() - 1);
-                            return ka.v_2.a;
+                            return Unit.INSTANCE;
                         }, null, composer, 0, 4);
                     }
                     y.b_2.a(y.x_2.a.a(1.0F, true), null, new k1.e_2(-1126468378, (ya.q_2) (box2, c2, ignored2) -> {
                         HomeScreen.Content(state.args, composer, 0);
-                        return ka.v_2.a;
+                        return Unit.INSTANCE;
                     }, true), composer, 0, 2);
                     app.ui2.NavigatorComponents.snackbarHost(null, state.hostState, composer, 0);
                 });
                 DrawerComponents.drawerSheet(state.drawerState, r1.q_2.a, composer, 0);
                 autoMoveIntroduction(scope, composer);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }, true), composer, 0, 2);
         } else {
             composer.U();
@@ -110,7 +111,7 @@ public abstract class MainScreen {
                 new app.moving.DialogButtonContent(() -> {
                     rb.y_2.q(scope, null, (ya.p_2) (s, continuation) ->
                             ((kotlin.jvm.functions.Function2) shown.getSave()).invoke(Boolean.TRUE, continuation), 3);
-                    return ka.v_2.a;
+                    return Unit.INSTANCE;
                 }, 7, (byte) 0).j(composer, 0);
             });
         }

@@ -3,6 +3,7 @@ package app.ui.compose;
 import c1.v_2;
 import c1.w_2;
 
+import kotlin.Unit;
 import r1.t_2;
 
 import ya.p_2;
@@ -41,6 +42,6 @@ public final class ScreenContentLambda implements p_2 {
                     break;
                 }
         }
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

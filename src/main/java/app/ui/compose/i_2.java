@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** LazyItemsBuilder's item content (kind 0 and 1 alike): the item at the index, as its text. */
@@ -18,6 +19,6 @@ public final class i_2 implements Function4 {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = ((List) this.items).get(((Number) index).intValue());
         y0.j7.b(String.valueOf(item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (c1.v_2) composer, 0, 0, 262142);
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

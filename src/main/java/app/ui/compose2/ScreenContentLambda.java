@@ -12,7 +12,7 @@ import d2.i0_2;
 import java.util.ArrayList;
 
 import ka.j;
-import ka.v_2;
+import kotlin.Unit;
 
 import n2.u0;
 
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements p_2 {
         // Used by case 15. A literal 0.0f there gives the same result.
         float zero = 0.0f;
         q_2 companion = q_2.a;
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Always false. The ternaries below that fall back to z therefore equal the plain
         // comparison.
         boolean z = false;

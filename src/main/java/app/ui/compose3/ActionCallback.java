@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import y0.u7_2;
 
@@ -27,6 +27,6 @@ public final class ActionCallback implements ya.a_2 {
                 this.stateHolder.a();
                 break;
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import h8.MediaKey;
 
 import app.history.CombinedAction;
 
+import kotlin.Unit;
 import ya.p_2;
 
 public final class ContentLambda implements p_2 {
@@ -36,7 +37,7 @@ public final class ContentLambda implements p_2 {
                 ((Integer) obj2).getClass();
                 int n2 = w_2.H(1);
                 ComposeHelpersKt.StatusCard(contentScope, key, this.enabled, this.onClick, composer, n2);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) this.argument;
@@ -55,7 +56,7 @@ public final class ContentLambda implements p_2 {
                 } else {
                     composer2.U();
                 }
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

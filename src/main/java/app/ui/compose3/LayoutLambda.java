@@ -3,6 +3,7 @@ package app.ui.compose3;
 import c1.v_2;
 import c1.w_2;
 
+import kotlin.Unit;
 import r1.t_2;
 
 import y0.h6_2;
@@ -34,6 +35,6 @@ public final class LayoutLambda implements p_2 {
         ((Integer) obj2).getClass();
         int n2 = w_2.H(this.changedFlags | 1);
         ComposeHelpersKt.ExpandableRow(this.state, this.body, this.onAction, this.modifier, this.shape, composer, n2, this.defaultFlags);
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

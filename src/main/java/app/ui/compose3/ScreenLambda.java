@@ -5,6 +5,7 @@ import app.content.o_2;
 import c1.v_2;
 import c1.w_2;
 
+import kotlin.Unit;
 import r1.t_2;
 
 import y0.j6_2;
@@ -50,6 +51,6 @@ public final class ScreenLambda implements p_2 {
                 break;
             }
         }
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import navigator.FileTypeConfig;
 import navigator.NavigatorConfig;
 
@@ -35,11 +36,11 @@ public final class ScreenModel {
         this.scope = scope;
         this.actions = item -> {
             store.update(config -> ((NavigatorConfig) config).toggleFileType((MediaKey) item));
-            return ka.v_2.a;
+            return Unit.INSTANCE;
         };
         this.clickActions = item -> {
             this.shown.setValue(item == this.shown.getValue() ? null : item);
-            return ka.v_2.a;
+            return Unit.INSTANCE;
         };
     }
 

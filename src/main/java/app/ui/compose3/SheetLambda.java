@@ -1,6 +1,7 @@
 package app.ui.compose3;
 
 import com.pririzo.filenavigator.R;
+import kotlin.Unit;
 
 /**
  * The tooltip of a file type known by its extensions (ClickableLabel): one button, which runs the
@@ -31,11 +32,11 @@ public final class SheetLambda implements ya.q_2 {
             y0.i5_2.c(0, 6, composer, k1.f_2.e(-514412465, (ya.q_2) (row, c, ignored) -> {
                 y0.j7.b(ka.j.L(R.string.extensions, (c1.v_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         (c1.v_2) c, 0, 0, 262142);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }, composer), null, null, null, (ya.a_2) onClick, true);
         } else {
             composer.U();
         }
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import c1.w_2;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import y.p0_2;
 
@@ -30,7 +30,7 @@ public final class ThemeLambda implements p_2 {
 
     @Override
     public final Object j(Object object, Object obj2) {
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         k1.e_2 content = this.content;
         switch (this.kind) {
             case 0: {

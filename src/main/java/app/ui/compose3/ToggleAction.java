@@ -9,7 +9,7 @@ import app.navigator.CoroutineAction;
 
 import h8.MediaKey;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import la.a0_2;
 
@@ -34,7 +34,7 @@ public final class ToggleAction implements ya.a_2 {
             case 0: {
                 MediaKey item = this.item;
                 this.model.clickActions.k(item);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ScreenModel model = this.model;
@@ -77,7 +77,7 @@ public final class ToggleAction implements ya.a_2 {
                 } else {
                     model.actions.k(item2);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,7 @@ import java.util.List;
 
 import k1.e_2;
 
+import kotlin.Unit;
 import media.StaticMediaKey;
 
 import navigator.NavigatorConfig;
@@ -76,7 +77,7 @@ public final class ItemListLambda implements p_2 {
                 // given to the constructor.
                 int updateChangedFlags = w_2.H(49);
                 ItemList.renderItems(items, itemBody, this.state, dividerContent, modifier, horizontalAlignment, composer, updateChangedFlags);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 StaticMediaKey mediaKey = (StaticMediaKey) this.$items;
@@ -87,7 +88,7 @@ public final class ItemListLambda implements p_2 {
                 v_2 composer = (v_2) composerObject;
                 int updateChangedFlags = w_2.H(49);
                 SectionComposables.showSection(mediaKey, itemKey, action, callback, trailingContent, this.state, composer, updateChangedFlags);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }
             // Handles classId 2 and any other value.
             default: {
@@ -101,7 +102,7 @@ public final class ItemListLambda implements p_2 {
                 // state is passed before sheetState here, although the constructor takes them in
                 // the same order but stores sheetState in scope.
                 NavigationComposables.navigatorList(navigatorConfig, componentHolder, action, callback, this.state, sheetState, composer, updateChangedFlags);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

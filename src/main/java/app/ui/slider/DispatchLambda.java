@@ -5,7 +5,7 @@ import c1.w_2;
 
 import java.util.List;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import q3.u_2;
 import q3.z_2;
@@ -36,7 +36,7 @@ public final class DispatchLambda extends za.j implements ya.p_2 {
                     float floatValue = ((Number) first).floatValue();
                     long packedOffset = ((x1.b_2) second).a;
                     ((ya.l_2) captured).k(floatValue);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -67,7 +67,7 @@ public final class DispatchLambda extends za.j implements ya.p_2 {
                     } else {
                         composer.U();
                     }
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -86,21 +86,21 @@ public final class DispatchLambda extends za.j implements ya.p_2 {
                     } else {
                         composer.U();
                     }
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     c1.v_2 composer = (c1.v_2) first;
                     ((Number) second).intValue();
                     ((u_2) captured).a(w_2.H(1), composer);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     c1.v_2 composer = (c1.v_2) first;
                     ((Number) second).intValue();
                     ((z_2) captured).a(w_2.H(1), composer);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,6 +1,7 @@
 package app.ui.slider;
 
 import c1.g1_2;
+import kotlin.Unit;
 
 public final class DragValueLambda extends za.j implements ya.l_2 {
     public final boolean $enabled;
@@ -52,6 +53,6 @@ public final class DragValueLambda extends za.j implements ya.l_2 {
             long packed = ka.d_2.e(bb.b_2.s(((Number) offsetState.getValue()).floatValue(), startPx.e, maxPx.e), this.$thumbWidth.e);
             seek.j(newValue, new x1.b_2(packed));
         }
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.ui.slider;
 
+import kotlin.Unit;
+
 /**
- * Takes no arguments, does nothing and always returns ka.v_2.a. arity is passed straight to the
+ * Takes no arguments, does nothing and always returns Unit.INSTANCE. arity is passed straight to the
  * superclass.
  */
 public final class EmptyLambda extends za.j implements ya.a_2 {
@@ -11,6 +13,6 @@ public final class EmptyLambda extends za.j implements ya.a_2 {
 
     @Override
     public final Object b() {
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 
 import k2.g0_2;
 
+import kotlin.Unit;
 import q2.j1_2;
 
 import r1.t_2;
@@ -55,7 +56,7 @@ public final class RangeSlider extends za.j implements ya.q_2 {
         scope.getClass();
         // 18 in the masked flags means nothing changed since the last composition
         int dirty = ((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b;
-        kotlin.Unit unit = ka.v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Skips only when the masked flags say unchanged and composer.B() also agrees.
         if (dirty == 18 && composer.B()) {
             composer.U();

@@ -3,6 +3,7 @@ package app.ui.slider;
 import c1.v_2;
 import c1.w_2;
 
+import kotlin.Unit;
 import r1.t_2;
 
 /**
@@ -47,6 +48,6 @@ public final class RangeSliderLambda extends za.j implements ya.p_2 {
         int updatedFlags1 = w_2.H(this.$flags1 | 1);
         int updatedFlags2 = w_2.H(this.$flags2);
         SliderKt.SliderWithRange(this.$value, this.$onValueChange, this.$scope, this.$enabled, this.$valueRange, this.$trackStart, this.$trackEnd, this.$colors, this.$isReversed, this.$showTicks, composer, updatedFlags1, updatedFlags2);
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

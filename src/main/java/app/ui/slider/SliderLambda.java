@@ -2,6 +2,7 @@ package app.ui.slider;
 
 import c1.v_2;
 import c1.w_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one Slider call so that the same call can be repeated later. Only the
@@ -41,6 +42,6 @@ public final class SliderLambda extends za.j implements ya.p_2 {
         // w_2.H before Slider is called.
         int updatedFlags = w_2.H(this.$flags | 1);
         SliderKt.Slider(this.$value, this.$onValueChange, this.$enabled, this.$valueRange, this.$trackStart, this.$trackEnd, this.$colors, this.$isReversed, this.$showTicks, composer, updatedFlags);
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import c1.w_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import r1.t_2;
 
 public final class SliderTrackLambda extends za.j implements ya.p_2 {
@@ -53,6 +54,6 @@ public final class SliderTrackLambda extends za.j implements ya.p_2 {
         int updatedFlags1 = w_2.H(this.$flags1 | 1);
         int updatedFlags2 = w_2.H(this.$flags2);
         SliderKt.SliderWithTicks(this.$enabled, this.$thumbSize, this.$thumbOffset$inlined, this.$thumbWidth$inlined, this.$ticks, this.$colors, this.$trackWidth$inlined, this.$trackHeight$inlined, this.$isStandalone$inlined, this.$isStandalone, this.$modifier, composer, updatedFlags1, updatedFlags2);
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

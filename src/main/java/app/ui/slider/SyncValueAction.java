@@ -1,6 +1,7 @@
 package app.ui.slider;
 
 import c1.g1_2;
+import kotlin.Unit;
 
 public final class SyncValueAction extends za.j implements ya.a_2 {
     public final OffsetScaleFunction $scaleToOffset;
@@ -35,6 +36,6 @@ public final class SyncValueAction extends za.j implements ya.a_2 {
                 valueState.setValue(scaled);
             }
         }
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

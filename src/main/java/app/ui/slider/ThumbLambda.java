@@ -3,6 +3,7 @@ package app.ui.slider;
 import c1.v_2;
 import c1.w_2;
 
+import kotlin.Unit;
 import r1.t_2;
 
 public final class ThumbLambda extends za.j implements ya.p_2 {
@@ -34,6 +35,6 @@ public final class ThumbLambda extends za.j implements ya.p_2 {
         // called.
         int updatedFlags = w_2.H(this.$flags | 1);
         SliderKt.SliderThumb(this.$thumbWidth, this.$size, this.$thumbHeight, this.$colors, this.$enabled, composer, updatedFlags);
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

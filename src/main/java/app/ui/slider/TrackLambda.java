@@ -3,6 +3,7 @@ package app.ui.slider;
 import c1.g1_2;
 import c1.v_2;
 import c1.w_2;
+import kotlin.Unit;
 
 /**
  * Repeats one SliderTrack call with the captured arguments. The changed argument is ignored and
@@ -32,6 +33,6 @@ public final class TrackLambda extends za.j implements ya.p_2 {
         ((Number) changedArg).intValue();
         int updatedFlags = w_2.H(this.$flags | 1);
         SliderKt.SliderTrack(this.$scaleToOffset, this.$valueRange, this.$valueToFit, this.$rangeState, this.$value, composer, updatedFlags);
-        return ka.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import c1.v_2;
 
 import framework.EntryPoints;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
 import ui.splash.SplashScreenCompat;
@@ -38,7 +39,7 @@ public final class MainActivity extends b.o_2 {
         Flow themeSettings = component.preferencesRepository().getThemeSettings();
         c.d_2.a(this, new k1.e_2(-1048950397, (ya.p_2) (composer, changed) -> {
             content(themeSettings, (v_2) composer);
-            return ka.v_2.a;
+            return Unit.INSTANCE;
         }, true));
         reportFullyDrawn();
     }
@@ -57,7 +58,7 @@ public final class MainActivity extends b.o_2 {
         AppTheme.AppTheme(dark, settings != null && settings.useAmoledBlackTheme, settings == null || settings.useDynamicColors, this,
                 new k1.e_2(1553364740, (ya.p_2) (inner, changed) -> {
                     MainScreen.content((v_2) inner);
-                    return ka.v_2.a;
+                    return Unit.INSTANCE;
                 }, true), composer, 0, defaults);
     }
 }

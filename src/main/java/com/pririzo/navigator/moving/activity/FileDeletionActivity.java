@@ -14,6 +14,7 @@ import com.pririzo.filenavigator.R;
 
 import c1.v_2;
 
+import kotlin.Unit;
 import y0.i5_2;
 
 /**
@@ -52,7 +53,7 @@ public final class FileDeletionActivity extends b.o_2 implements k7.b_2 {
         super.onCreate(savedInstanceState);
         c.d_2.a(this, new k1.e_2(-1403622135, (ya.p_2) (composer, changed) -> {
             confirmation((v_2) composer);
-            return ka.v_2.a;
+            return Unit.INSTANCE;
         }, true));
     }
 
@@ -65,11 +66,11 @@ public final class FileDeletionActivity extends b.o_2 implements k7.b_2 {
             new FileDeletionContent(name, 0).j(composer, 6);
             i5_2.c(0, 0, composer, new FileDeletionContent(ka.j.L(R.string.no, composer), 4), null, null, null, () -> {
                 finish();
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }, true);
             i5_2.c(0, 0, composer, new FileDeletionContent(ka.j.L(R.string.yes, composer), 4), null, null, null, () -> {
                 rb.y_2.q(com.google.protobuf.h1_2.B(h()), null, new CoroutineAction(this, null, 2), 3);
-                return ka.v_2.a;
+                return Unit.INSTANCE;
             }, true);
         });
     }
