@@ -7,6 +7,7 @@ package app.dispatch
 import actions.ActionHost
 import android.view.textclassifier.TextClassifier
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 import androidx.lifecycle.q0_2
 import com.pririzo.navigator.FileNavigator
 import com.pririzo.navigator.moving.activity.FileDestinationPickerActivity
@@ -21,7 +22,7 @@ import concurrency.Scope
 import concurrency.TaskJob
 import configsource.ConfigUpdate
 import configsource.DelayedAction
-import continuations.Continuation
+import kotlin.coroutines.Continuation
 import database.ChangeTracker
 import database.DatabaseConnection
 import database.TransactionKey
@@ -46,7 +47,6 @@ import interactions.EventSource
 import interactions.SourceEvent
 import interactions.SourceSignal
 import internals.FlagRef
-import internals.ValueRef
 import intrinsics.SuspendMarkers
 import logging.Logs
 import flow.ResultMapper
@@ -79,7 +79,6 @@ import state.StateActions
 import state.Transactions
 import s7.a_2 as EntryStore
 import storetasks.StoreTask
-import support.Holder
 import app.dispatch.EffectCallback as ValueCollector
 import suspending.SuspendBlock
 import targets.TargetSpec
@@ -115,13 +114,13 @@ class CoroutineTask : SuspendBlock, Invokable {
     @JvmField
     val captured: Any?
 
-    constructor(classifier: TextClassifier?, block: Invokable?, completion: Continuation?) : super(2, completion) {
+    constructor(classifier: TextClassifier?, block: Invokable?, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 25
         owner = classifier
         captured = block
     }
 
-    constructor(owner: Any?, captured: Any?, completion: Continuation?, caseIndex: Int) : super(2, completion) {
+    constructor(owner: Any?, captured: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.owner = owner
         this.captured = captured
@@ -130,12 +129,12 @@ class CoroutineTask : SuspendBlock, Invokable {
     /**
      * owner stays null here. create sets it from the receiver for the cases that need one.
      */
-    constructor(captured: Any?, completion: Continuation?, caseIndex: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.captured = captured
     }
 
-    constructor(block: Invokable?, params: RequestParams?, completion: Continuation?) : super(2, completion) {
+    constructor(block: Invokable?, params: RequestParams?, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 24
         owner = block
         captured = params
@@ -353,7 +352,7 @@ class CoroutineTask : SuspendBlock, Invokable {
                 val suspended = SuspendMarkers.COROUTINE_SUSPENDED
                 if (label == 0) {
                     Results.throwOnFailure(result)
-                    val holder = (owner as Holder).value as Holder
+                    val holder = (owner as Lazy<*>).value as Lazy<*>
                     val entry = captured as MoveEntry
                     label = 1
                     val store = holder.value as EntryStore
@@ -772,7 +771,7 @@ class CoroutineTask : SuspendBlock, Invokable {
                     val block = owner as Invokable
                     // Only the element of the reference is passed to the block, not the reference
                     // itself.
-                    val element = (captured as ValueRef).element
+                    val element = (captured as Ref.ObjectRef<*>).element
                     label = 1
                     outcome = block.invoke(element, this)
                     if (outcome == suspended) {
@@ -921,7 +920,7 @@ class CoroutineTask : SuspendBlock, Invokable {
      * Cases 6, 8, 15, 20 and 21 put the receiver value in owner and copy only captured. All other
      * cases copy both owner and captured unchanged.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (caseIndex) {
             0 -> return CoroutineTask(owner, captured, completion, 0)
             1 -> return CoroutineTask(captured, completion, 1)
@@ -985,7 +984,7 @@ class CoroutineTask : SuspendBlock, Invokable {
     override fun invoke(value: Any?, completion: Any?): Any? {
         // The receiver is only a template. Its label stays 0, so it can be invoked again and again
         // without sharing resume state.
-        val task = create(value, completion as Continuation) as CoroutineTask
+        val task = create(value, completion as Continuation<Any?>) as CoroutineTask
         return when (caseIndex) {
             // these bodies never complete normally
             18, 19, 20 -> {

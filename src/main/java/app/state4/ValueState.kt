@@ -1,19 +1,18 @@
 package app.state4
 
 import app.converters.ConverterFunction
-import app.coroutines2.SuspendLambda
-import app.flow.FlowCollector
 import app.flow.MutableValueFlow
 import app.flow.ValueFlow
 import app.scope.CloseableResource
 import app.state.SharedStateHolder
 import app.util.launchCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class ValueState(
 
     scope: CloseableResource,
     state: SharedStateHolder,
-    handler: SuspendLambda,
+    handler: suspend (Any?) -> Any?,
 
 ): MutableValueFlow<Any> {
 

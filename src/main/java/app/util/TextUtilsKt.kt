@@ -58,8 +58,6 @@ import com.pririzo.filenavigator.R
 import com.pririzo.navigator.moving.MoveBroadcastReceiver
 import convert.RectConverter
 import drawable.DrawableManager
-import flow.SharedValue
-import flow.ValueCollector
 import font.FontWeight
 import geometry.Rect
 import graphics.ColorConversions
@@ -68,6 +66,8 @@ import app.text.HexCodec
 import app.text2.TypedHolder
 import input.OffsetMapping
 import input.TextFieldValue
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import layout.SizeModifiers
 import link.LinkClickableSpan
@@ -726,7 +726,7 @@ fun buildCursorAnchorInfo(
     build()
 }
 
-fun launchCollector(scope: kotlinx.coroutines.CoroutineScope, source: SharedValue, collector: ValueCollector) {
+fun launchCollector(scope: kotlinx.coroutines.CoroutineScope, source: Flow<Any?>, collector: FlowCollector<Any?>) {
     scope.launch {
         source.collect(collector)
     }
