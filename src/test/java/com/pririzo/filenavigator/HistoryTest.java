@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 14: the move history screen. */
+/** The move history screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -39,12 +39,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 15: the home screen (jobs 11, 19 and the UI half of 2), then its guards. */
+/** The home screen, then its guards. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** Job 11: a file type and a source switched off and an auto-move destination picked on the home screen reach the settings store. */
+    /** A file type and a source switched off and an auto-move destination picked on the home screen reach the settings store. */
     @Test
     public void fileTypeSourceAndAutoMoveChangesAreStored() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -71,7 +71,7 @@ public class HomeTest {
         assertEquals(folder, destination(source(AppStart.storedConfig(), "Image", UserHandle.Screenshot)));
     }
 
-    /** Job 19: with a permission missing its card shows; granted, the card goes when the screen resumes. */
+    /** With a permission missing its card shows; granted, the card goes when the screen resumes. */
     @Test
     public void missingPermissionCardGoesOnceGranted() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
@@ -95,7 +95,7 @@ public class HomeTest {
         assertNull(maybeText(controller.get(), title));
     }
 
-    /** Job 2 (UI half): the home screen's switch starts the watching service, and stops it. */
+    /** The home screen's switch starts the watching service, and stops it. */
     @Test
     public void navigatorSwitchStartsAndStopsTheService() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -54,7 +54,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 13: the notification's other actions (pick a destination, batch move, delete, view). */
+/** The notification's other actions (pick a destination, batch move, delete, view). */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationActionsTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -44,13 +44,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The settings screen (job 13) and the custom file-type editor (job 12), started from MainActivity,
- * then the editor's rules.
+ * The settings screen and the custom file-type editor, started from MainActivity, then the
+ * editor's rules.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
-    /** Job 13: each setting flipped and the dark theme picked from the drawer's settings screen are stored, and the app turns dark. */
+    /** Each setting flipped and the dark theme picked from the drawer's settings screen are stored, and the app turns dark. */
     @Test
     public void settingsAreStoredAndTheThemeApplies() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -73,7 +73,7 @@ public class SettingsTest {
                 && ((TextView) v).getCurrentTextColor() == Color.WHITE);
     }
 
-    /** Job 12: a custom type with a name, two extensions and a colour, applied, is in the settings store and on the home screen. */
+    /** A custom type with a name, two extensions and a colour, applied, is in the settings store and on the home screen. */
     @Test
     public void customFileTypeIsStoredAndListed() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -14,11 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10: the app starts as Android starts it, and its main screen's frame works. */
+/** The app starts as Android starts it, and its main screen's frame works. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    /** Job 1: the home screen under the app's name; settings open from the drawer, and back returns home. */
+    /** The home screen under the app's name; settings open from the drawer, and back returns home. */
     @Test
     public void opensHomeAndReturnsFromSettings() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -43,7 +43,7 @@ public class StartTest {
         assertFalse(activity.isFinishing());
     }
 
-    /** Job 20: the top bar's button opens the drawer, which shows the version and closes again; a UI event shows a snackbar. */
+    /** The top bar's button opens the drawer, which shows the version and closes again; a UI event shows a snackbar. */
     @Test
     public void drawerOpensAndClosesAndEventShowsSnackbar() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowContentResolver;
 
-/** Issue 11: the watching service, its notifications, the tile, boot and power-save. */
+/** The watching service, its notifications, the tile, boot and power-save. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchingTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -115,7 +115,7 @@ public class WatchingTest {
     }
 
     @Test
-    public void job2_startFromAppRunsInForeground_stopEndsIt() throws Exception {
+    public void startFromAppRunsInForeground_stopEndsIt() throws Exception {
         ServiceController<FileNavigator> controller = startFromApp();
         FileNavigator service = controller.get();
         Notification ongoing = shadowOf(service).getLastForegroundNotification();
@@ -132,7 +132,7 @@ public class WatchingTest {
     }
 
     @Test
-    public void job3_newFileOfEnabledTypeIsNotified_disabledTypeIsNot() throws Exception {
+    public void newFileOfEnabledTypeIsNotified_disabledTypeIsNot() throws Exception {
         mediaStore();
         ServiceController<FileNavigator> controller = startFromApp();
         assertTrue(AppStart.await(() -> !shadowOf(app.getContentResolver()).getContentObservers(IMAGES).isEmpty(), 5000));
@@ -200,7 +200,7 @@ public class WatchingTest {
     }
 
     @Test
-    public void job15_tileShowsStateAndClickStops() throws Exception {
+    public void tileShowsStateAndClickStops() throws Exception {
         startFromApp();
         ServiceController<FileNavigatorTileService> tile = Robolectric.buildService(FileNavigatorTileService.class).create();
         tile.get().onStartListening();
@@ -210,7 +210,7 @@ public class WatchingTest {
     }
 
     @Test
-    public void job16_bootStartsServiceOnlyWhenSet() throws Exception {
+    public void bootStartsServiceOnlyWhenSet() throws Exception {
         // The boot checks: all-files access and the notification permission.
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS, android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
@@ -225,7 +225,7 @@ public class WatchingTest {
     }
 
     @Test
-    public void job17_powerSaveStopsRunningService() throws Exception {
+    public void powerSaveStopsRunningService() throws Exception {
         AppStart.setConfig(c -> new NavigatorConfig(c.fileTypeConfigMap, c.showBatchMoveNotification, true, c.startOnBoot));
         startFromApp();
         shadowOf(app.getSystemService(PowerManager.class)).setIsPowerSaveMode(true);
