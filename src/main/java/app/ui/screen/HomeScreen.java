@@ -40,7 +40,6 @@ import runtime.EmptyMarker;
 import runtime.RestartScope;
 import runtime.StateFunctions;
 import runtime.UiComposer;
-import runtime.ValueState;
 
 import saveable.SaveableHolder;
 import saveable.Saveables;
@@ -109,7 +108,7 @@ public abstract class HomeScreen {
             }
             Producer navigateBackAction = (Producer) backAction;
             // The entry below is rebuilt only when the back action or the store owner changes.
-            ValueState backActionState = StateFunctions.rememberUpdated(navigateBackAction, composer);
+            StateFunctions.rememberUpdated(navigateBackAction, composer);
             boolean ownerChanged = composer.changed(viewModelStore);
             // Bitwise | so both changed() calls always run, keeping the sequence of composer calls
             // the same on every pass.
