@@ -2,7 +2,7 @@
 // one, with the code's get(); reflection.PropertyReference extends it.
 package jvm;
 
-public abstract class PropertyReference extends kotlin.jvm.internal.PropertyReference0 implements gb.d_2 {
+public abstract class PropertyReference extends kotlin.jvm.internal.PropertyReference0 {
     public PropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }

@@ -3,7 +3,7 @@
 package x2;
 
 public class w_2 {
-    public static gb.d_2[] a;
+    public static kotlin.reflect.KProperty[] a;
     public static void d(Object p0, String p1) {}
     public static void e(Object p0, int p1) {}
     public static void h(Object p0) {}

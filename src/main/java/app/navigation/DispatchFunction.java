@@ -41,6 +41,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 import app.coroutines3.m_2;
 
@@ -1065,7 +1066,7 @@ public final class DispatchFunction implements l_2 {
                     u7_2 tooltipState = (u7_2) this.arg2;
                     x2.y_2 semantics = (x2.y_2) receiver;
                     y8.h_2 onClick = new y8.h_2(coroutineScope, tooltipState, 1);
-                    gb.d_2[] properties = x2.w_2.a;
+                    KProperty[] properties = x2.w_2.a;
                     // The label is passed with the click action so it is exposed alongside it.
                     semantics.b(x2.l_2.c, new x2.a_2(label, onClick));
                     return unit;

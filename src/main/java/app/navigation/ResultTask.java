@@ -20,6 +20,8 @@ import android.view.textclassifier.TextClassification;
 
 import app.browser.BrowserState;
 import kotlin.Unit;
+import kotlin.jvm.internal.markers.KMutableList;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import navigator.NavigatorConfig;
 import app.theme.IoDispatcher;
 import app.media.MediaGroup;
@@ -518,7 +520,7 @@ public final class ResultTask implements ya.a_2 {
                     l_2 predicate = new j0_2(4, data);
                     arrayList.getClass();
                     if (!(arrayList instanceof RandomAccess)) {
-                        if (arrayList instanceof ab.a_2 && !(arrayList instanceof ab.b_2)) {
+                        if (arrayList instanceof KMappedMarker && !(arrayList instanceof KMutableList)) {
                             w_2.g(arrayList, "kotlin.collections.MutableIterable");
                             throw null;
                         }

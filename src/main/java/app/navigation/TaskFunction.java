@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 import la.a0_2;
 
@@ -106,13 +107,13 @@ public final class TaskFunction implements l_2 {
                 y_2 semantics = (y_2) application;
                 // Flag adds one extra property before the action and the text are set.
                 if (flagValue) {
-                    gb.d_2[] properties = w_2.a;
+                    KProperty[] properties = w_2.a;
                     x2.x_2 key = t_2.j;
-                    gb.d_2 property = w_2.a[3];
+                    KProperty property = w_2.a[3];
                     semantics.b(key, x2.f_2.a(0));
                 }
                 z4_2 action = new z4_2(2, data);
-                gb.d_2[] properties = w_2.a;
+                KProperty[] properties = w_2.a;
                 semantics.b(x2.l_2.v, new x2.a_2(null, action));
                 w_2.d(semantics, text);
                 return unit;

@@ -4,14 +4,14 @@ import checks.Failures;
 
 import java.util.Iterator;
 
-import markers.ReadOnly;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Splits text into lines on "\n", "\r" or "\r\n", leaving the delimiters out. Text after the last
  * delimiter is a final line even when empty, so "" yields one empty line and "a\n" yields "a" and
  * "".
  */
-public final class LineIterator implements Iterator, ReadOnly {
+public final class LineIterator implements Iterator, KMappedMarker {
     public int index;
     public int lineEnd;
     public int delimiterLength;
