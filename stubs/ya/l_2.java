@@ -2,7 +2,7 @@
 // also each of the code's readable names for Function1.
 package ya;
 
-public interface l_2 extends ka.b_2, app.functions.Invokable, functions.Transform, functions.UnaryInvokable,
+public interface l_2 extends kotlin.Function<Object>, app.functions.Invokable, functions.Transform, functions.UnaryInvokable,
         app.converters.ConverterFunction, functions.Invokable {
     Object k(Object p1);
 

@@ -2,7 +2,7 @@
 // also each of the code's readable names for Function2.
 package ya;
 
-public interface p_2 extends ka.b_2, app.functions.Invokable2, functions.BiInvokable, configsource.DelayedAction {
+public interface p_2 extends kotlin.Function<Object>, app.functions.Invokable2, functions.BiInvokable, configsource.DelayedAction {
     Object j(Object p1, Object p2);
 
     @Override

@@ -2,7 +2,7 @@
 // also the code's readable name for Function3.
 package ya;
 
-public interface q_2 extends ka.b_2, functions.Invokable3 {
+public interface q_2 extends kotlin.Function<Object>, functions.Invokable3 {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

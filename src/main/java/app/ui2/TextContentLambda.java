@@ -13,7 +13,7 @@ public final class TextContentLambda implements ya.p_2 {
    public final int tag;
    public final Object subject;
    public final r1.t_2 modifier;
-   public final ka.b_2 content;
+   public final kotlin.Function content;
    public final int changed;
    public final int defaults;
 

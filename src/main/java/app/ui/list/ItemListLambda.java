@@ -42,7 +42,7 @@ public final class ItemListLambda implements p_2 {
     public final int classId;
     public final Object $items;
     public final Object content;
-    public final ka.b_2 key;
+    public final kotlin.Function key;
     public final Object modifier;
     public final t_2 state;
     public final Object scope;
