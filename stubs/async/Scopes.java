@@ -13,7 +13,7 @@ public final class Scopes {
         return rb.y_2.a(context);
     }
 
-    public static SupervisorHandle createJob() {
+    public static kotlinx.coroutines.Job createJob() {
         return rb.i1_2.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
 
-open class i1_2(@JvmField val real: Job) : b1_2, async.CancellableJob, async.SupervisorHandle, concurrency.TaskJob, Job by real {
+open class i1_2(@JvmField val real: Job) : b1_2, concurrency.TaskJob, Job by real {
     /** Completes a completable job with a value, or exceptionally with a p_2. */
     @Suppress("UNCHECKED_CAST")
     fun V(state: Any?): Boolean = when (val job = real) {

@@ -17,11 +17,9 @@ import app.converters.Unsupported;
 
 import app.coroutines.CoroutineBlock;
 
-import async.CancellableJob;
 import async.CoroutineDispatchers;
 import async.LaunchedJob;
 import async.Scopes;
-import async.SupervisorHandle;
 
 import base.Contexts;
 
@@ -36,6 +34,8 @@ import generated.GeneratedComponentManager;
 
 import injection.AppComponent;
 import injection.ServiceComponent;
+
+import kotlinx.coroutines.Job;
 
 import logging.DebugLog;
 
@@ -69,7 +69,7 @@ public final class FileNavigatorTileService extends TileService implements Gener
         }
         lock = new Object();
         injected = false;
-        SupervisorHandle supervisor = Scopes.createJob();
+        Job supervisor = Scopes.createJob();
         DefaultDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
         // The supervisor job keeps one failed child from cancelling the scope. Immediate main
         // dispatch runs work inline when the caller is already on the main thread.
@@ -94,7 +94,7 @@ public final class FileNavigatorTileService extends TileService implements Gener
         callSuperOnStartListening();
         // onStartListening can run repeatedly. Cancelling the previous job first keeps at most one
         // state job alive.
-        CancellableJob job = this.stateJob;
+        Job job = this.stateJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -182,7 +182,7 @@ public final class FileNavigatorTileService extends TileService implements Gener
     public final void onStopListening() {
         // super runs before the job is cancelled, matching the order in onStartListening.
         callSuperOnStopListening();
-        CancellableJob job = this.stateJob;
+        Job job = this.stateJob;
         if (job != null) {
             // Cancelling here stops tile updates while the tile is not shown. A new job starts on
             // the next onStartListening.

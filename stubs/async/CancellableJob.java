@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.Job, under the name the code uses (see rb.i1_2).
-package async;
-
-public interface CancellableJob extends kotlinx.coroutines.Job {
-}
