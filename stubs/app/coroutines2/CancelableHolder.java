@@ -2,5 +2,5 @@
 package app.coroutines2;
 
 public class CancelableHolder {
-    public jobs.CompletionSink completion;
+    public kotlinx.coroutines.CompletableDeferred<Object> completion;
 }

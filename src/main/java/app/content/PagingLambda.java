@@ -81,13 +81,13 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
-import jobs.CompletionSink;
 import jobs.JobScope;
 import jobs.Launcher;
 import jvm.Equality;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import lang.Pair;
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
 import layout.Placeable;
 import layout.PlacementScope;
 import logging.LogTrees;
@@ -281,7 +281,7 @@ public final class PagingLambda implements Invokable {
                         handle.release();
                     }
                     handleHolder.handle = null;
-                    CompletionSink completion = cancelableHolder.completion;
+                    CompletableDeferred completion = cancelableHolder.completion;
                     if (completion != null) {
                         completion.complete(unit);
                     }
