@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow, under the name the code uses: the real
-// one seen through the code's names for it (ub.c0_2, flows.StateFlowCell, app.flows.EventSource).
+// one seen through the code's names for it (ub.c0_2, flows.StateFlowCell).
 package app.flows;
 
 import kotlin.coroutines.Continuation;
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class MutableValueFlow implements ub.c0_2, EventSource, flows.StateFlowCell {
+public class MutableValueFlow implements ub.c0_2, flows.StateFlowCell {
     public final MutableStateFlow<Object> real;
 
     public MutableValueFlow(MutableStateFlow<?> real) {

@@ -1,9 +1,7 @@
 package app.media;
 
 import app.navigator.MappingCollector;
-import app.source.SourceFlow;
 import app.flow.coroutines.ConvertingFlow;
-import app.repository.RepositoryFlow;
 import flow.CollectingLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,16 +39,16 @@ public final class FlowMapper implements Flow {
             case 1: {
                 // A new r_2 is created on each collect, so separate collections never share it.
                 final r_2 mutability = new r_2();
-                final Object collect = ((RepositoryFlow) upstream).collect(new CollectingLambda(6, mutability, flowCollector), continuation);
+                final Object collect = upstream.collect(new CollectingLambda(6, mutability, flowCollector), continuation);
                 if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect;
                 }
                 return Unit.INSTANCE;
             }
 
-            // Any mode other than 0 or 1 is treated as a SourceFlow upstream.
+            // Any mode other than 0 or 1 is treated as a plain Flow upstream.
             default: {
-                final Object collect = ((SourceFlow) upstream).collect(new MappingCollector(ub.g_2.of(flowCollector), 5), continuation);
+                final Object collect = upstream.collect(new MappingCollector(ub.g_2.of(flowCollector), 5), continuation);
                 if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect;
                 }

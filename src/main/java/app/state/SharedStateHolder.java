@@ -1,6 +1,5 @@
 package app.state;
 
-import app.source.SourceFlow;
 
 import kotlin.coroutines.Continuation;
 
@@ -9,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.flows.Flows;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.flows.ReadonlyValueFlow;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -22,7 +22,7 @@ import app.functions.Extra;
 public final class SharedStateHolder implements StateFlow {
     public final ReadonlyValueFlow state;
 
-    public SharedStateHolder(SourceFlow source, Object initialValue, CoroutineScope scope, SharingStarted started, Extra extra) {
+    public SharedStateHolder(Flow source, Object initialValue, CoroutineScope scope, SharingStarted started, Extra extra) {
         // Only source and scope are null-checked. The other arguments are passed on or ignored as
         // given.
         source.getClass();

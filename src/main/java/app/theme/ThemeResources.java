@@ -41,8 +41,8 @@ import app.storage.StorageRoot;
 import kotlin.enums.EnumEntries;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
-import app.flows.EventSource;
 import app.flows.Flows;
 import app.flows.MutableValueFlow;
 
@@ -168,8 +168,8 @@ public final class ThemeResources implements ObserverDependencies {
         return (SettingsStore) this.settings;
     }
     @Override
-    public final EventSource getEvents() {
-        return (EventSource) this.repository;
+    public final Flow getEvents() {
+        return (Flow) this.repository;
     }
     @Override
     public final CoroutineScope getScope() {
@@ -181,7 +181,7 @@ public final class ThemeResources implements ObserverDependencies {
             CoroutineScope coroutineScope,
             SettingsStore cache,
             StorageRoot repository,
-            EventSource events,
+            Flow events,
             TypedHolder preferences) {
         // Only these three are null-checked; context, events and preferences may be null.
         coroutineScope.getClass();
@@ -321,6 +321,6 @@ public final class ThemeResources implements ObserverDependencies {
         // both. tintProvider must come after this line, since it wraps this state.
         this.repository = Flows.createState(getMissingPermissions());
         Buffer buffer = new Buffer(18);
-        this.tintProvider = new CombinedFlow(new ResultTask(8, buffer, this.repository), new ConvertingFlow((EventSource) this.repository, buffer, 0));
+        this.tintProvider = new CombinedFlow(new ResultTask(8, buffer, this.repository), new ConvertingFlow((Flow) this.repository, buffer, 0));
     }
 }
