@@ -2,7 +2,7 @@
 // also each of the code's readable names for Function0.
 package ya;
 
-public interface a_2 extends kotlin.Function<Object>, functions.Action, functions.Producer, app.functions.Invokable0, values.ValueFunction {
+public interface a_2 extends kotlin.Function<Object>, functions.Action, functions.Producer, app.functions.Invokable0 {
     Object b();
 
     @Override

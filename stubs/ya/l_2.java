@@ -3,7 +3,7 @@
 package ya;
 
 public interface l_2 extends kotlin.Function<Object>, app.functions.Invokable, functions.Transform, functions.UnaryInvokable,
-        app.converters.ConverterFunction, functions.Invokable {
+        functions.Invokable {
     Object k(Object p1);
 
     @Override

@@ -124,7 +124,6 @@ import tracking.Node;
 import tracking.Tracker;
 import util.Errors;
 import util.InlinePlacements;
-import values.ValueFunction;
 
 /**
  * Single function object whose behaviour is selected by {@code kind}; each variant works on the
@@ -209,9 +208,9 @@ public final class PagingLambda implements Invokable {
                     PermissionState permissionState = (PermissionState) extra;
                     Context context = (Context) arg;
                     context.getClass();
-                    boolean requestedBefore = (Boolean) ((ValueFunction) prompt.requestedBefore).invoke();
+                    boolean requestedBefore = (Boolean) prompt.requestedBefore.invoke();
                     if (!requestedBefore) {
-                        ((ValueFunction) prompt.markRequested).invoke();
+                        prompt.markRequested.invoke();
                     }
                     permissionState.getClass();
                     PermissionStatus status = permissionState.status();

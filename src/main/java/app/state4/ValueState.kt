@@ -1,6 +1,5 @@
 package app.state4
 
-import app.converters.ConverterFunction
 import app.flow.MutableValueFlow
 import app.flow.ValueFlow
 import app.scope.CloseableResource
@@ -26,8 +25,8 @@ class ValueState(
     private val value = ValueFlow(state.getValue())
     private val source = state
     private val handler = handler
-    private val lock: ConverterFunction = ValueError(7)
-    private val queue: ConverterFunction = InvokableQueue(10)
+    private val lock: (Any?) -> Any? = ValueError(7)
+    private val queue: (Any?) -> Any? = InvokableQueue(10)
 
     //------------------------------ initializer -------------------------------
 
