@@ -197,21 +197,21 @@ public final class SwitchingLambda implements Invokable {
                         int count = fonts.size();
                         for (int i = 0; i < count; i++) {
                             Object font = fonts.get(i);
-                            // A font counts as an exact match only when its weight equals the
-                            // requested one and the requested style is 0. A non-zero style goes
-                            // straight to the nearest-weight search.
-                            if (Intrinsics.areEqual(((FontItem) font).weight, weight) && style == 0) {
+                            // A font counts as an exact match only when its weight and its style
+                            // equal the requested ones.
+                            if (Intrinsics.areEqual(((FontItem) font).weight, weight) && ((FontItem) font).style == style) {
                                 matches.add(font);
                             }
                         }
-                        // With no exact match, the list may be narrowed first. Then one nearest
-                        // weight is chosen and every font with that weight is kept.
+                        // With no exact match, the list is narrowed to the fonts of the requested
+                        // style, if any. Then one nearest weight is chosen and every font with that
+                        // weight is kept.
                         if (matches.isEmpty()) {
                             ArrayList styleMatches = new ArrayList<>(fonts.size());
                             int styleCount = fonts.size();
                             for (int i = 0; i < styleCount; i++) {
                                 Object font = fonts.get(i);
-                                if (style == 0) {
+                                if (((FontItem) font).style == style) {
                                     styleMatches.add(font);
                                 }
                             }
